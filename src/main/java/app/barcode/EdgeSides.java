@@ -1,0 +1,11 @@
+package app.barcode;
+
+/**
+ * Which edges apply: none, start only, end only, or both.
+ */
+public enum EdgeSides {
+    NONE,
+    START,
+    END,
+    BOTH;
+}

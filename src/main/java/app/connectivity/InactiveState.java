@@ -1,0 +1,8 @@
+package app.connectivity;
+
+public final class InactiveState implements NetworkState {
+    /**
+     * Has no fields and no equals override, so compare by identity with INSTANCE.
+     */
+    public static final InactiveState INSTANCE = new InactiveState();
+}

@@ -1,0 +1,36 @@
+package app.container;
+
+import dk.Continuation;
+
+import ok.Function1;
+
+import zj.Unit;
+
+/**
+ * Gives access to the state of a container and reduces it.
+ */
+public final class ContainerStore {
+    public final ContainerContext containerContext;
+
+    public ContainerStore(ContainerContext containerContext) {
+        this.containerContext = containerContext;
+    }
+
+    /**
+     * Returns the current state of the container.
+     */
+    public final Object getState() {
+        // Reads the latest value directly and does not wait for updates.
+        return containerContext.stateFlow.X.getValue();
+    }
+
+    /**
+     * Passes the reducer, wrapped to receive an {@link IntentContext}, to the container's reduce function.
+     */
+    public final Object dispatch(Function1 reducer, Continuation continuation) {
+        // The Continuation is passed through unchanged. Whatever reduce returns is ignored, and
+        // the caller always gets Unit.
+        containerContext.reduce.invoke(new ActionAdapter(0, reducer), continuation);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import app.tunnel5.TunnelTrigger;
+
+public final class ObserveContinuation extends fk.c_2 {
+    public int result;
+    public Object retVal;
+    public int started;
+    public TunnelTrigger starterRunnable;
+    public Object state;
+    public final TunnelFeatureHolder this$0;
+
+    public ObserveContinuation(TunnelFeatureHolder tunnelFeatureHolder, fk.c_2 continuation) {
+        super(continuation);
+        this.this$0 = tunnelFeatureHolder;
+    }
+
+    @Override
+    public final Object Q(Object obj) {
+        this.retVal = obj;
+        // Setting the sign bit of started flags a re-entry; handleServer then gets this frame back
+        // with placeholder arguments 0 and null.
+        this.started |= 0x80000000;
+        return this.this$0.handleServer(0, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings3;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.ui.lambdas.AppConfig;
+
+public final class ContextHolder {
+    public final Context context;
+    public final AppConfig config;
+    /**
+     * The constructor does not set this; it stays null until a caller assigns it.
+     */
+    public ArrayList entries;
+
+    public ContextHolder(Context context, AppConfig config) {
+        this.context = context;
+        this.config = config;
+    }
+}

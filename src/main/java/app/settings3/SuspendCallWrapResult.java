@@ -1,0 +1,27 @@
+package app.settings3;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation для reportWarpGeneration; готовый результат оборачивается в Result
+public final class SuspendCallWrapResult extends ContinuationImpl {
+    public SuspendCallWrapResult(StatisticsService target, ContinuationImpl continuation) {
+        super(continuation);
+        this.target = target;
+    }
+    public final StatisticsService target;
+    public int label;
+    public Object result;
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit flags this call to reportWarpGeneration as a resume.
+        this.label |= Integer.MIN_VALUE;
+        Object res = this.target.reportWarpGeneration(this);
+        // The suspension marker must pass through unwrapped; wrapping it in Result would hide the
+        // suspension from the caller.
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
+        return new Result(res);
+    }
+}

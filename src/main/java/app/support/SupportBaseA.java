@@ -1,0 +1,10 @@
+package app.support;
+
+import app.contracts.SupportContract;
+import app.markers.SupportMarker;
+
+/**
+ * Abstract base combining SupportContract and SupportMarker; declares no members.
+ */
+public abstract class SupportBaseA implements SupportContract, SupportMarker {
+}

@@ -1,0 +1,27 @@
+package app.warp;
+
+import tunnel.recovery.TunnelStateMapper;
+import coroutine.SuspendContinuation;
+import suspending.Continuation;
+
+/**
+ * Continuation for a TunnelStateMapper.emit call, keeping the resume result and label.
+ */
+public final class ApplyServiceContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final TunnelStateMapper service;
+
+    public ApplyServiceContinuation(TunnelStateMapper tunnelStateMapper, SuspendContinuation completion) {
+        super(completion);
+        this.service = tunnelStateMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resumption for emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.emit(null, this);
+    }
+}

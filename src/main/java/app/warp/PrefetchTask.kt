@@ -1,0 +1,23 @@
+package app.warp
+
+import app.event.Snackbar
+import app.event.Toast2
+import app.tunnel4.ResourceString
+
+/**
+ * Sends [config] to the tunnel repository's sink, as a snackbar for variant 0
+ * and as a toast otherwise.
+ */
+class PrefetchTask(private val service: WarpViewModel2, private val config: ResourceString, private val variant: Int) {
+  /**
+   * Any variant other than 0, negatives included, sends a toast rather than a snackbar.
+   */
+  suspend fun run() {
+    when (variant) {
+      0 ->
+        service.tunnelRepository.sink.send(Snackbar(config))
+
+      else -> service.tunnelRepository.sink.send(Toast2(config))
+    }
+  }
+}

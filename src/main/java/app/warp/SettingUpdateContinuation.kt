@@ -1,0 +1,78 @@
+package app.warp
+
+import java.util.UUID
+import model.NetworkRules
+import mvi.IntentScope
+import state.SettingsUiState
+
+class SettingUpdateContinuation(
+    private val viewModel: SettingsViewModel,
+    private val enabled: Boolean,
+    private val caseId: Int,
+) : suspend (IntentScope<SettingsUiState>) -> Unit {
+    /**
+     * Defaults to case 8, the root mode toggle.
+     */
+    constructor(enabled: Boolean, viewModel: SettingsViewModel) : this(viewModel, enabled, 8)
+
+    override suspend fun invoke(syntax: IntentScope<SettingsUiState>) {
+    when (caseId) {
+        0 -> viewModel.appSettingsRepository.save(
+            syntax.state.appSettings.copy(isTunnelStatsEnabled = enabled),
+        )
+        1 -> viewModel.appSettingsRepository.save(
+            syntax.state.appSettings.copy(isShortcutsEnabled = enabled),
+        )
+        2 -> viewModel.appSettingsRepository.save(
+            syntax.state.appSettings.copy(isRestoreOnBootEnabled = enabled),
+        )
+        3 -> {
+                viewModel.appSettingsRepository.save(
+                    syntax.state.appSettings.copy(isZenreNiaEnabled = enabled),
+                )
+                // Network rules are created on first use
+                if (syntax.state.networkRules == null) {
+                    viewModel.networkRulesRepository.save(NetworkRules())
+                }
+}
+        4 -> viewModel.monitoringSettingsRepository.save(
+            syntax.state.monitoringSettings.copy(isPingEnabled = enabled),
+        )
+        5 -> viewModel.monitoringSettingsRepository.save(
+            syntax.state.monitoringSettings.copy(isLocalLogsEnabled = enabled),
+        )
+        // A new random key is made on every toggle, disabling included, so the old key is always
+        // replaced.
+        6 -> viewModel.appSettingsRepository.save(
+            syntax.state.appSettings.copy(
+                remoteKey = UUID.randomUUID().toString(),
+                isRemoteControlEnabled = enabled,
+            ),
+        )
+        7 -> viewModel.appSettingsRepository.save(
+            syntax.state.appSettings.copy(isAlwaysOnEnabled = enabled),
+        )
+        // Root is requested or stopped before the setting is saved; if that call throws, the flag
+        // stays unchanged.
+        8 -> {
+                val rootShell = viewModel.rootShell
+                if (enabled) {
+                    rootShell.requestRoot()
+                } else {
+                    rootShell.stop()
+                }
+                // Saved from the state as it was when the intent started, not re-read after the
+                // root call.
+                viewModel.appSettingsRepository.save(
+                    syntax.state.appSettings.copy(isRootModeEnabled = enabled),
+                )
+}
+        9 -> viewModel.appSettingsRepository.save(
+            syntax.state.appSettings.copy(isLanOnKillSwitchEnabled = enabled),
+        )
+        else -> viewModel.appSettingsRepository.save(
+            syntax.state.appSettings.copy(isKillSwitchEnabled = enabled),
+        )
+    }
+}
+}

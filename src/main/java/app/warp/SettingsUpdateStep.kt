@@ -1,0 +1,28 @@
+package app.warp
+
+import app.container.ContainerStore
+import app.settings3.SettingsRepository2
+
+class SettingsUpdateStep(
+    private val portal: PortalSession,
+    private val enabled: Boolean,
+    private val caseId: Int) {
+
+    // caseId selects which auto-tunnel flag is set to `enabled`
+    suspend operator fun invoke(store: ContainerStore) {
+        // Only the flag chosen by caseId changes. Every other auto-tunnel setting keeps its
+        // current value.
+        val current = store.getState().zenreNiaSettings
+
+        // Any caseId outside 0 to 4, negative values included, sets the unsecure-network flag.
+        val updated = when (caseId) {
+            0 -> current.copy(isTunnelOnWifiEnabled = enabled)
+            1 -> current.copy(startOnBoot = enabled)
+            2 -> current.copy(isTunnelOnRoamingEnabled = enabled)
+            3 -> current.copy(isTunnelOnMobileDataEnabled = enabled)
+            4 -> current.copy(isTunnelOnEthernetEnabled = enabled)
+            else -> current.copy(isTunnelOnUnsecureEnabled = enabled)
+        }
+        (portal.settingsSource as SettingsRepository2).saveSettings(updated)
+    }
+}

@@ -1,0 +1,79 @@
+package app.warp
+
+import collectors.TunnelEventCollector
+import com.norlefen.wgt.R
+import converter.ItemConverter
+import dao.TunnelConfigDaoCallable
+import data.DataStoreAppStateRepository
+import data.RoomTunnelRepository
+import datastore.DataStoreManager
+import app.event.Snackbar
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import logging.AppLog
+import app.tunnel4.ResourceString
+
+// Never returns: collects the tunnel manager's tunnel events for as long as the caller runs.
+internal suspend fun WarpViewModel2.collectTunnelEvents(): Nothing {
+    tunnelManager.tunnelEvents.collect(TunnelEventCollector(15, this))
+}
+
+// Never returns: collects the tunnel manager's service events for as long as the caller runs.
+internal suspend fun WarpViewModel2.collectServiceEvents(): Nothing {
+    tunnelManager.serviceEvents.collect(ServiceEventCollector())
+}
+
+// Toggles the selection of the tunnel with the given id.
+internal suspend fun WarpViewModel2.pruneTunnels(tunnelId: Int) {
+    val value = uiState.value
+    val selectedTunnels = value.selectedTunnels
+    val tunnels = value.tunnels
+    val mutableList = selectedTunnels.toMutableList()
+    // removeIf returns false when the id was not selected, so it is appended from all tunnels.
+    // With selected [1, 2], id 2 gives [1] and id 3 gives [1, 2, 3].
+    if (!mutableList.removeIf { it.id == tunnelId }) {
+        mutableList.addAll(tunnels.filter { it.id == tunnelId })
+    }
+    stateSource.tunnels.update { mutableList }
+}
+
+internal suspend fun WarpViewModel2.deleteActiveTunnelConfirm() {
+    // first() suspends until activeTunnels emits; a null emission leaves activeIds null, so no
+    // tunnel counts as active.
+    val activeIds = tunnelManager.activeTunnels.first()?.map { it.key }
+    val selectedTunnels = uiState.value.selectedTunnels
+    // If any selected tunnel is active, nothing is deleted, not even the inactive ones.
+    if (selectedTunnels.any { activeIds != null && activeIds.contains(it.id) }) {
+        eventBus.events.o(Snackbar(ResourceString(R.string.delete_active_message)))
+        return
+    }
+    val tunnelDao = (tunnelRepository as RoomTunnelRepository).tunnelConfigDao
+    val entities = selectedTunnels.map { ItemConverter.toEntity(it) }
+    ItemConverter.runSuspending(tunnelDao.db, false, true, TunnelConfigDaoCallable(tunnelDao, entities, 1))
+    // Reloads state so the deleted tunnels drop out of the list.
+    refresh()
+}
+
+internal suspend fun WarpViewModel2.reportWarpGeneration() {
+    // Failures inside the Result and exceptions thrown by the call are both only logged, never
+    // rethrown.
+    try {
+        warpStatsReporter.reportGeneration()
+            .onSuccess { AppLog.logger.i("WARP generation statistics reported successfully") }
+            .onFailure { AppLog.logger.e(it, "Failed to report WARP generation statistics") }
+    } catch (e: Exception) {
+        AppLog.logger.e(e, "Failed to report WARP generation statistics")
+    }
+}
+
+internal suspend fun WarpViewModel2.saveSelectedAppSettings() {
+    (appStateRepository as DataStoreAppStateRepository).dataStoreManager.save(DataStoreManager.SELECTED_APP_SETTINGS_SAVED, true)
+}
+
+internal suspend fun WarpViewModel2.syncSettings() {
+    dataStoreManager.save(DataStoreManager.SETTINGS_SYNCED, true)
+}
+
+internal suspend fun WarpViewModel2.clearTunnels() {
+    tunnelManager.reset()
+}

@@ -1,0 +1,28 @@
+package app.warp;
+
+import app.zenrenia.StateMachineCollector;
+import coroutine.SuspendContinuation;
+import suspending.Continuation;
+
+/**
+ * Continuation for one StateMachineCollector.collect call, holding the resume result and state
+ * label.
+ */
+public final class UpdateRepositoryContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final StateMachineCollector repository;
+
+    public UpdateRepositoryContinuation(StateMachineCollector stateMachineCollector, SuspendContinuation completion) {
+        super(completion);
+        this.repository = stateMachineCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit signals a resumption, so collect picks up from this object's label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.collect(null, this);
+    }
+}
