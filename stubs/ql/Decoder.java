@@ -1,0 +1,110 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder under the renamed package ql; Bridge shows a
+// real decoder under this name.
+package ql;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
+public interface Decoder extends c_2 {
+
+    @Override
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    final class Bridge implements Decoder {
+        private final kotlinx.serialization.encoding.Decoder real;
+
+        private Bridge(kotlinx.serialization.encoding.Decoder real) {
+            this.real = real;
+        }
+
+        public static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
+            return decoder instanceof Decoder ? (Decoder) decoder : new Bridge(decoder);
+        }
+
+        @Override
+        public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+            return CompositeDecoder.Bridge.of(real.beginStructure(descriptor));
+        }
+
+        @Override
+        public SerializersModule getSerializersModule() {
+            return real.getSerializersModule();
+        }
+
+        @Override
+        public boolean decodeNotNullMark() {
+            return real.decodeNotNullMark();
+        }
+
+        @Override
+        public Void decodeNull() {
+            return real.decodeNull();
+        }
+
+        @Override
+        public boolean decodeBoolean() {
+            return real.decodeBoolean();
+        }
+
+        @Override
+        public byte decodeByte() {
+            return real.decodeByte();
+        }
+
+        @Override
+        public short decodeShort() {
+            return real.decodeShort();
+        }
+
+        @Override
+        public char decodeChar() {
+            return real.decodeChar();
+        }
+
+        @Override
+        public int decodeInt() {
+            return real.decodeInt();
+        }
+
+        @Override
+        public long decodeLong() {
+            return real.decodeLong();
+        }
+
+        @Override
+        public float decodeFloat() {
+            return real.decodeFloat();
+        }
+
+        @Override
+        public double decodeDouble() {
+            return real.decodeDouble();
+        }
+
+        @Override
+        public String decodeString() {
+            return real.decodeString();
+        }
+
+        @Override
+        public int decodeEnum(SerialDescriptor descriptor) {
+            return real.decodeEnum(descriptor);
+        }
+
+        @Override
+        public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor descriptor) {
+            return real.decodeInline(descriptor);
+        }
+
+        @Override
+        public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
+            return real.decodeSerializableValue(deserializer);
+        }
+
+        @Override
+        public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) {
+            return real.decodeNullableSerializableValue(deserializer);
+        }
+    }
+}
