@@ -2,9 +2,5 @@
 package runtime;
 
 public final class Wrapper {
-    public final Object data;
-
-    public Wrapper(Object data) {
-        this.data = data;
-    }
+    public Object data;
 }

@@ -9,10 +9,6 @@ public final class EnumValueSerializer extends nl.a_2.Of {
     public final Enum<?>[] values;
     public final SerialDescriptor customDescriptor;
 
-    public EnumValueSerializer(String serialName, Enum<?>[] values) {
-        this(serialName, values, null);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public EnumValueSerializer(String serialName, Enum<?>[] values, SerialDescriptor descriptor) {
         super(descriptor == null ? new EnumSerializer(serialName, (Enum[]) values)
