@@ -1,5 +1,4 @@
-// Stand-in for a JsonBuilder configuration lambda chosen by index: 16 encodes defaults and skips
-// unknown keys.
+// Stand-in for a JsonBuilder configuration lambda chosen by index: 16 encodes defaults and skips unknown keys.
 package common;
 
 import kotlin.Unit;

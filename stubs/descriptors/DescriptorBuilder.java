@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder: elementNames is the
-// live list of names added so far.
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder: elementNames is the live list of names added so far.
 package descriptors;
 
 import java.util.List;

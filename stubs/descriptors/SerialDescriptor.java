@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the renamed package
-// descriptors; Of shows another descriptor under every alias name.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the renamed package descriptors; Of shows another descriptor under every alias name.
 package descriptors;
 
 import java.lang.annotation.Annotation;

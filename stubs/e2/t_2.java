@@ -1,5 +1,4 @@
-// Stand-in for a merged initializer lambda chosen by index; 25 to 29 give the List<String>
-// serializer of InterfaceSection's script and application lists.
+// Stand-in for a merged initializer lambda chosen by index; 25 to 29 give the List<String> serializer of InterfaceSection's script and application lists.
 package e2;
 
 import kotlin.jvm.functions.Function0;

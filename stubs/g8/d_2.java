@@ -1,5 +1,4 @@
-// Stand-in for navigation3's back stack serializer (object c): a list of keys, each written with
-// its class name ("type") and its value by that class's own serializer ("value").
+// Stand-in for navigation3's back stack serializer (object c): a list of keys written as class name and value.
 package g8;
 
 import java.util.ArrayList;

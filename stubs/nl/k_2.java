@@ -1,5 +1,4 @@
-// Stand-in for the serializer caches of kotlinx.serialization (SerializersCache.kt) under an
-// obfuscated name: a, b plain and nullable; c, d parametrized and nullable parametrized.
+// Stand-in for the serializer caches of kotlinx.serialization (SerializersCache.kt): a, b plain; c, d parametrized (b, d nullable).
 package nl;
 
 import rl.m1_2;

@@ -1,5 +1,4 @@
-// Stand-in for a helper reading a number from a key/value map: the value at key as a Long, 0 when
-// absent or not a number.
+// Stand-in for a helper reading a number from a key/value map: the value at key as a Long, 0 when absent or not a number.
 package parsing;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under an obfuscated
-// name: b is annotations, a(builder, name, descriptor) is element.
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (obfuscated): b is annotations, a adds an element.
 package pl;
 
 import java.lang.annotation.Annotation;

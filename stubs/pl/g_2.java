@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under an obfuscated name: b is
-// serialName, e(i) is getElementName(i).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under an obfuscated name: b is serialName, e(i) is getElementName(i).
 package pl;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

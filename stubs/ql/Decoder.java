@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under the renamed package ql; Bridge shows a
-// real decoder under this name.
+// Stand-in for kotlinx.serialization.encoding.Decoder under the renamed package ql; Bridge shows a real decoder under this name.
 package ql;
 
 import kotlinx.serialization.DeserializationStrategy;

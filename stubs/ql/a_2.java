@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under an obfuscated name: l is
-// decodeElementIndex, k decodeStringElement, a endStructure.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under an obfuscated name: l is decodeElementIndex, k decodeStringElement, a endStructure.
 package ql;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

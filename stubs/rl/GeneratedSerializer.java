@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the renamed package rl,
-// whose deserialize takes a ql.Decoder.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the renamed package rl, whose deserialize takes a ql.Decoder.
 package rl;
 
 import kotlinx.serialization.encoding.Decoder;

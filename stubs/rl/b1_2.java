@@ -1,5 +1,4 @@
-// Stand-in for helpers of kotlinx.serialization.internal (PluginExceptions, Enums, Platform) under
-// an obfuscated name.
+// Stand-in for helpers of kotlinx.serialization.internal (PluginExceptions, Enums, Platform) under an obfuscated name.
 package rl;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an obfuscated name: a is
-// childSerializers, e the descriptor, d deserialize.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an obfuscated name: a is childSerializers, e the descriptor, d deserialize.
 package rl;
 
 import kotlinx.serialization.KSerializer;

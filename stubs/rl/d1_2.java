@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under an obfuscated
-// name: l is addElement.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under an obfuscated name: l is addElement.
 package rl;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -1,5 +1,4 @@
-// Stand-in for the collection serializers of kotlinx.serialization.internal: kind 0 ArrayList,
-// 1 HashSet, 2 LinkedHashSet.
+// Stand-in for the collection serializers of kotlinx.serialization.internal: kind 0 ArrayList, 1 HashSet, 2 LinkedHashSet.
 package rl;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,4 @@
-// Stand-in for the serializer caches of kotlinx.serialization (SerializersCache.kt): d looks up a
-// class, j a class with type arguments (a Result).
+// Stand-in for the serializer caches of kotlinx.serialization (SerializersCache.kt): d looks up a class, j a class with type arguments (a Result).
 package rl;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under an obfuscated name: a is the
-// serializer, b its descriptor.
+// Stand-in for kotlinx.serialization.internal.StringSerializer under an obfuscated name: a is the serializer, b its descriptor.
 package rl;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

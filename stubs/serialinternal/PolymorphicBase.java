@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.AbstractPolymorphicSerializer: the find methods give
-// the module's serializer for a value or a class name.
+// Stand-in for kotlinx.serialization.internal.AbstractPolymorphicSerializer: the find methods give the module's serializer for a value or a class name.
 package serialinternal;
 
 import kotlinx.serialization.KSerializer;

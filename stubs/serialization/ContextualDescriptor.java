@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.ContextDescriptor: original tagged with the class
-// whose serializer is looked up in the module.
+// Stand-in for kotlinx.serialization.descriptors.ContextDescriptor: original tagged with the class whose serializer is looked up in the module.
 package serialization;
 
 import kotlin.jvm.JvmClassMappingKt;

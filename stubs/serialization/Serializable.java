@@ -1,5 +1,4 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation under a renamed package: with
-// names the serializer class.
+// Stand-in for the kotlinx.serialization.Serializable annotation under a renamed package: with names the serializer class.
 package serialization;
 
 import java.lang.annotation.Retention;

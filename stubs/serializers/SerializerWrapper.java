@@ -1,5 +1,4 @@
-// Stand-in for a list serializer over an element serializer (the back stack's): written and read
-// as a JSON-style list.
+// Stand-in for a list serializer over an element serializer (the back stack's): written and read as a JSON-style list.
 package serializers;
 
 import kotlinx.serialization.internal.ArrayListSerializer;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under an obfuscated name: d is Json.Default, a
-// decodeFromString (string first), b encodeToString.
+// Stand-in for kotlinx.serialization.json.Json under an obfuscated name: d is Json.Default, a decodeFromString (string first), b encodeToString.
 package sl;
 
 import app.modules.ContentModules;

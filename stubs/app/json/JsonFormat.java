@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under a renamed name: settings is its configuration,
-// module its serializers module; the work is done by the real Json built from them.
+// Stand-in for kotlinx.serialization.json.Json under a renamed name: settings and module build the real Json that does the work.
 package app.json;
 
 import app.modules.ContentModules;

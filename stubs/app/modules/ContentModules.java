@@ -1,5 +1,4 @@
-// Stand-in for a kotlinx.serialization.modules.SerializersModule (EMPTY is EmptySerializersModule);
-// collectInto is dumpTo.
+// Stand-in for a kotlinx.serialization.modules.SerializersModule (EMPTY is EmptySerializersModule); collectInto is dumpTo.
 package app.modules;
 
 import kotlinx.serialization.modules.SerializersModule;

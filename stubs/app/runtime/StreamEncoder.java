@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.AbstractEncoder (shouldEncode is
-// shouldEncodeElementDefault) that shows a format's real encoder: value calls go to encoder,
-// element calls to the structure begun on it.
+// Stand-in for kotlinx.serialization.encoding.AbstractEncoder that passes a format's real encoder and its structures through.
 package app.runtime;
 
 import kotlinx.serialization.SerializationStrategy;

@@ -1,5 +1,4 @@
-// Stand-in for the serializer lookup helpers of kotlinx.serialization (Serializers.kt) under an
-// obfuscated name: N by class, O for type arguments, J for a class with argument serializers.
+// Stand-in for the serializer lookups of kotlinx.serialization (Serializers.kt): N by class, O for type arguments, J parametrized.
 package app.util;
 
 import java.util.ArrayList;

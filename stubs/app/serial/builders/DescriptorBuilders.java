@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.buildSerialDescriptor under a renamed name; a
-// CLASS kind goes through buildClassSerialDescriptor.
+// Stand-in for kotlinx.serialization.descriptors.buildSerialDescriptor under a renamed name; a CLASS kind goes through buildClassSerialDescriptor.
 package app.serial.builders;
 
 import kotlin.jvm.functions.Function1;

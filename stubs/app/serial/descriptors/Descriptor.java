@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor with its properties read as
-// plain methods (elementsCount, kind, elementName, elementAnnotations).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor with its properties read as plain methods.
 package app.serial.descriptors;
 
 import java.lang.annotation.Annotation;

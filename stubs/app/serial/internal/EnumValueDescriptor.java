@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumDescriptor: an ENUM descriptor whose elements
-// are object descriptors named after the constants.
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor: an ENUM descriptor whose elements are object descriptors named after the constants.
 package app.serial.internal;
 
 import kotlin.Unit;

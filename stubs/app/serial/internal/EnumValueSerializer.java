@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumSerializer: values are the constants,
-// customDescriptor the descriptor given at construction, if any.
+// Stand-in for kotlinx.serialization.internal.EnumSerializer: values are the constants, customDescriptor the descriptor given at construction, if any.
 package app.serial.internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

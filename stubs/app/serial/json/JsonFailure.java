@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.JsonException under a renamed name: message is
-// the formatted text.
+// Stand-in for kotlinx.serialization.json.internal.JsonException under a renamed name: message is the formatted text.
 package app.serial.json;
 
 import kotlinx.serialization.SerializationException;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under the renamed package app.serial.json:
-// configuration is its settings.
+// Stand-in for kotlinx.serialization.json.Json under the renamed package app.serial.json: configuration is its settings.
 package app.serial.json;
 
 import app.modules.ContentModules;

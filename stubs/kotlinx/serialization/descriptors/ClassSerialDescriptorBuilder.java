@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, the library class
-// with the same members, whose annotations field the code sets directly and whose element takes
-// three arguments there.
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder with a public annotations field and a 3-argument element$default.
 package kotlinx.serialization.descriptors;
 
 import java.lang.annotation.Annotation;

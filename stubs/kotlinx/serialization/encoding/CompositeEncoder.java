@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder, the library interface with the
-// same members, plus b: shouldEncodeElementDefault as the obfuscated code calls it (no index).
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder with the library's members plus b, shouldEncodeElementDefault without index.
 package kotlinx.serialization.encoding;
 
 import kotlinx.serialization.SerializationStrategy;

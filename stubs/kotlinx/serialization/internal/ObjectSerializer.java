@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ObjectSerializer, the library class with the same
-// members, whose _annotations the code reads.
+// Stand-in for kotlinx.serialization.internal.ObjectSerializer, the library class with the same members, whose _annotations the code reads.
 package kotlinx.serialization.internal;
 
 import java.lang.annotation.Annotation;

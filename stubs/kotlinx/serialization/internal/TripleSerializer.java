@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.TripleSerializer, the library class with the same
-// members, whose element serializers the code reads.
+// Stand-in for kotlinx.serialization.internal.TripleSerializer, the library class with the same members, whose element serializers the code reads.
 package kotlinx.serialization.internal;
 
 import kotlin.Triple;

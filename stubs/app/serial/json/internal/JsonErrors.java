@@ -1,5 +1,4 @@
-// Stand-in for helpers of kotlinx.serialization.json.internal (JsonExceptions, JsonNamesMap) under
-// a renamed name.
+// Stand-in for helpers of kotlinx.serialization.json.internal (JsonExceptions, JsonNamesMap) under a renamed name.
 package app.serial.json.internal;
 
 import app.serial.json.JsonFormat;
