@@ -24,6 +24,7 @@ public class StreamEncoder extends AbstractEncoder implements ql.CompositeEncode
         return new StreamEncoder(encoder, structure);
     }
 
+    // shouldEncodeElementDefault as the obfuscated code calls it, without the index.
     public boolean shouldEncode(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
