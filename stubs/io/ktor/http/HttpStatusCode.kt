@@ -1,0 +1,8 @@
+// Stand-in for io.ktor.http.HttpStatusCode.
+package io.ktor.http
+
+data class HttpStatusCode(val value: Int, val description: String) {
+    override fun toString(): String = "$value $description"
+}
+
+fun HttpStatusCode.isSuccess(): Boolean = value in 200..299
