@@ -3,7 +3,7 @@ package io.ktor.http
 
 import java.nio.charset.Charset
 
-class ContentType(val contentType: String, val contentSubtype: String, val parameters: List<Pair<String, String>> = emptyList()) {
+open class ContentType(val contentType: String, val contentSubtype: String, val parameters: List<Pair<String, String>> = emptyList()) {
     fun parameter(name: String): String? = parameters.firstOrNull { it.first.equals(name, ignoreCase = true) }?.second
 
     fun withoutParameters(): ContentType = ContentType(contentType, contentSubtype)

@@ -1,0 +1,5 @@
+// Stand-in for ListenableFuture under a renamed name.
+package concurrent;
+
+public interface FutureHandle<V> extends listenable.PendingResult<V> {
+}

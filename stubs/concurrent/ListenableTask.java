@@ -1,0 +1,5 @@
+// Stand-in for ListenableFuture under a renamed name.
+package concurrent;
+
+public interface ListenableTask<V> extends ListenableFuture<V> {
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged helper class: J is listOf(element), A is CallbackToFutureAdapter.getFuture(resolver).
+package y8;
+
+import futures.CompleterFuture;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static <T> List<T> J(T element) {
+        return Collections.singletonList(element);
+    }
+
+    // The resolver is a CallbackToFutureAdapter.Resolver under one of its names.
+    public static <V> CompleterFuture<V> A(Object resolver) {
+        if (resolver instanceof concurrent.Resolver) return CompleterFuture.getFuture((concurrent.Resolver) resolver);
+        if (resolver instanceof completion.Layout) {
+            return CompleterFuture.getFuture(completer -> ((completion.Layout) resolver).setResult((completion.Result) completer));
+        }
+        throw new IllegalArgumentException("Not a CallbackToFutureAdapter.Resolver: " + resolver);
+    }
+}
