@@ -6,7 +6,7 @@ import jj.HttpMethod
 import jj.i0_2
 import registry.Registry2
 
-class RequestData(
+open class RequestData(
     val url: i0_2,
     val method: HttpMethod,
     val headers: message.Headers,

@@ -1,17 +1,25 @@
 // Stand-in for io.ktor.client.plugins.HttpTimeout's plugin key under a renamed name.
 package app.client;
 
-import app.httpclient.HttpClientConfig;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RequestTimeoutKey implements HttpClientConfig.Plugin {
+public final class RequestTimeoutKey implements plugins.Definition {
     public static final RequestTimeoutKey INSTANCE = new RequestTimeoutKey();
 
     @Override
-    public Object configure(Object previous, Function1<Object, Unit> block) {
-        TimeoutConfig config = previous instanceof TimeoutConfig ? (TimeoutConfig) previous : new TimeoutConfig();
+    public Object getKey() {
+        return this;
+    }
+
+    @Override
+    public Object create(Function1 block) {
+        app.client.TimeoutConfig config = new app.client.TimeoutConfig();
         block.invoke(config);
         return config;
+    }
+
+    @Override
+    public void bind(Object plugin, io.ktor.client.HttpClient scope) {
+        scope.installed.put(this, plugin);
     }
 }

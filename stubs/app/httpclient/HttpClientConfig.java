@@ -1,22 +1,27 @@
-// Stand-in for io.ktor.client.HttpClientConfig under a renamed name: the engine block and installed plugins.
+// Stand-in for io.ktor.client.HttpClientConfig under a renamed name: the engine block and, per plugin key,
+// the plugin and its configuration blocks.
 package app.httpclient;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import plugins.Definition;
 
 public class HttpClientConfig {
     // The engine configuration block (Ktor's engineConfig), run on an app.engine.EngineConfig.
     public Function1<Object, Unit> interceptor = it -> Unit.INSTANCE;
-    public final Map<Object, Object> plugins = new LinkedHashMap<>();
+    public final Map<Object, Definition> plugins = new LinkedHashMap<>();
+    public final Map<Object, Function1<Object, Unit>> installers = new LinkedHashMap<>();
 
-    public void install(Plugin key, Function1<Object, Unit> block) {
-        plugins.put(key, key.configure(plugins.get(key), block));
-    }
-
-    // A plugin key: makes (or reuses) its configuration object and runs the block on it.
-    public interface Plugin {
-        Object configure(Object previous, Function1<Object, Unit> block);
+    // A second install of the same plugin runs both blocks, in order.
+    public void install(Definition plugin, Function1<Object, Unit> block) {
+        Object key = plugin.getKey();
+        Function1<Object, Unit> previous = installers.get(key);
+        plugins.put(key, plugin);
+        installers.put(key, previous == null ? block : config -> {
+            previous.invoke(config);
+            return block.invoke(config);
+        });
     }
 }

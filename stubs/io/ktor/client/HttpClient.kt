@@ -41,8 +41,25 @@ import streams.InputStreamSource
 import time.Timestamp
 import kotlin.coroutines.CoroutineContext
 
-open class HttpClient(val config: HttpClientConfig = HttpClientConfig()) : CoroutineScope, Closeable {
+open class HttpClient(@JvmField val config: HttpClientConfig = HttpClientConfig()) : CoroutineScope, Closeable {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
+
+    @JvmField val attributes = registry.Registry2()
+
+    @JvmField val engine = yi.f_2(yi.b_2())
+
+    // Installed plugins by key: each plugin's configuration object, made from its blocks.
+    @JvmField val installed = java.util.concurrent.ConcurrentHashMap<Any, Any>()
+
+    // The response pipeline (HttpResponsePipeline) that plugins intercept.
+    @JvmField val f0 = gj.b_2()
+
+    init {
+        for ((key, block) in config.installers) {
+            val plugin = config.plugins.getValue(key)
+            plugin.bind(plugin.create(block), this)
+        }
+    }
 
     private val engineTimeouts = TimeoutBuilder().also { timeouts ->
         val engine = EngineConfig()
@@ -51,10 +68,10 @@ open class HttpClient(val config: HttpClientConfig = HttpClientConfig()) : Corou
     }
 
     // The Json installed through ContentNegotiation, else the default one.
-    fun jsonFormat(): Json = (config.plugins[HttpPluginKey.INSTANCE] as? HttpConfigBuilder)?.json as? Json ?: Json
+    fun jsonFormat(): Json = (installed[HttpPluginKey.INSTANCE] as? HttpConfigBuilder)?.json as? Json ?: Json
 
     private fun timeouts(): TimeoutConfig {
-        val plugin = config.plugins[RequestTimeoutKey.INSTANCE] as? TimeoutConfig
+        val plugin = installed[RequestTimeoutKey.INSTANCE] as? TimeoutConfig
         return TimeoutConfig().apply {
             connectTimeoutMillis = plugin?.connectTimeoutMillis ?: TimeoutBuilder.millis(engineTimeouts.connectTimeout)
             socketTimeoutMillis = plugin?.socketTimeoutMillis ?: TimeoutBuilder.millis(engineTimeouts.socketTimeout)
@@ -78,52 +95,20 @@ open class HttpClient(val config: HttpClientConfig = HttpClientConfig()) : Corou
         }
     }
 
-    private fun requestData(builder: HttpRequestBuilder): RequestData {
-        val defaults = config.plugins[PluginKey.INSTANCE] as? DefaultRequestBuilder
+    private fun requestData(builder: HttpRequestBuilder): fj.d_2 {
+        val defaults = installed[PluginKey.INSTANCE] as? DefaultRequestBuilder
         val headers = io.ktor.http.HeadersBuilder()
         defaults?.headers()?.build()?.let { headers.appendAll(it) }
         headers.appendAll(builder.headers.build())
         val body = content(builder)
-        return RequestData(builder.url.b(), builder.method, headers.build(), body, builder.attributes, timeouts())
+        return fj.d_2(builder.url.b(), builder.method, headers.build(), body, builder.attributes, timeouts())
     }
 
     // Sends the request and returns the call with a response whose body is still streaming.
-    suspend fun execute(builder: HttpRequestBuilder): ClientCall = withContext(Dispatchers.IO) {
+    suspend fun execute(builder: HttpRequestBuilder): ClientCall {
         val request = requestData(builder)
-        val timeouts = request.timeoutSettings()!!
-        val requestTime = Timestamp.now()
-        val connection = URL(request.url.toString()).openConnection() as HttpURLConnection
-        connection.requestMethod = request.method.value
-        connection.instanceFollowRedirects = true
-        timeouts.connectTimeoutMillis?.let { connection.connectTimeout = it.coerceAtMost(Int.MAX_VALUE.toLong()).toInt() }
-        listOfNotNull(timeouts.socketTimeoutMillis, timeouts.requestTimeoutMillis).minOrNull()?.let {
-            connection.readTimeout = it.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
-        }
-        for ((name, values) in request.headers.entries()) values.forEach { connection.addRequestProperty(name, it) }
-        val body = request.body
-        val bytes = body.bytes()
-        if (body.contentType != null && request.headers["Content-Type"] == null) {
-            connection.setRequestProperty("Content-Type", body.contentType.toString())
-        }
-        try {
-            if (bytes != null && body !is EmptyContent) {
-                connection.doOutput = true
-                connection.setFixedLengthStreamingMode(bytes.size)
-                connection.outputStream.use { it.write(bytes) }
-            }
-            val code = connection.responseCode
-            val headers = HeadersImpl(connection.headerFields.filterKeys { it != null }.mapValues { it.value.toList() })
-            val stream = (if (code >= 400) connection.errorStream else connection.inputStream) ?: java.io.ByteArrayInputStream(ByteArray(0))
-            val channel = InputStreamChannel(InputStreamSource(stream), coroutineContext)
-            val status = HttpStatusCode(code, connection.responseMessage ?: "")
-            val data = ResponseData(status, requestTime, headers, message.Version.HTTP_1_1, channel, coroutineContext)
-            ClientCall(this@HttpClient, request).also { Responses.live(it, data) }
-        } catch (e: SocketTimeoutException) {
-            if (e.message?.contains("connect", ignoreCase = true) == true) {
-                throw ConnectTimeoutException("Connect timeout has expired [url=${request.url}, connect_timeout=${timeouts.connectTimeoutMillis ?: "unknown"} ms]", e)
-            }
-            throw timeout.TimeoutErrors.socketTimeout(request, e)
-        }
+        val data = engine.f(request)
+        return ClientCall(this, request).also { Responses.live(it, data) }
     }
 
     // Sends the request and reads the whole body, so the response can be read any number of times.
@@ -135,6 +120,7 @@ open class HttpClient(val config: HttpClientConfig = HttpClientConfig()) : Corou
     }
 
     override fun close() {
+        engine.close()
         coroutineContext.cancel()
     }
 }

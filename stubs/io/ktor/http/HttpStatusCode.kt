@@ -2,6 +2,9 @@
 package io.ktor.http
 
 data class HttpStatusCode(val value: Int, val description: String) {
+    // The value under its obfuscated field name.
+    @JvmField val X: Int = value
+
     override fun toString(): String = "$value $description"
 }
 
