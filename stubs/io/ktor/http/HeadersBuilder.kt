@@ -20,6 +20,10 @@ open class HeadersBuilder {
         values.remove(key(name))
     }
 
+    fun addAll(name: String, values: List<String>) {
+        values.forEach { append(name, it) }
+    }
+
     fun appendAll(headers: Headers) {
         for ((name, list) in headers.entries()) list.forEach { append(name, it) }
     }

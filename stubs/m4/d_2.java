@@ -1,0 +1,78 @@
+// Stand-in for an R8-merged helper class: E is MaterialResources.getColorStateList, H a charset's name,
+// K/L Ktor's header name/value checks, S an immutable copy of a map, D OkHttp's MediaType parse.
+package m4;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import java.nio.charset.Charset;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class d_2 {
+    private static final Pattern TYPE_SUBTYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+    private static final Pattern PARAMETER = Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
+
+    private d_2() {
+    }
+
+    public static ColorStateList E(Context context, TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList value = context.getColorStateList(resourceId);
+                if (value != null) return value;
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
+
+    public static String H(Charset charset) {
+        return charset.name();
+    }
+
+    public static void K(String name) {
+        for (int i = 0; i < name.length(); i++) {
+            char ch = name.charAt(i);
+            if (ch <= ' ' || "\"(),/:;<=>?@[\\]{}".indexOf(ch) >= 0) {
+                throw new IllegalArgumentException("Header name '" + name + "' contains illegal character '" + ch + "' (code " + (int) ch + ")");
+            }
+        }
+    }
+
+    public static void L(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char ch = value.charAt(i);
+            if (ch < ' ' && ch != '\t') {
+                throw new IllegalArgumentException("Header value '" + value + "' of '" + name + "' contains illegal character (code " + (int) ch + ")");
+            }
+        }
+    }
+
+    public static <K, V> Map<K, V> S(Map<K, V> map) {
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
+
+    // MediaType.parse: null when the text is not "type/subtype" with well-formed parameters.
+    public static xl.n_2 D(String text) {
+        Matcher typeSubtype = TYPE_SUBTYPE.matcher(text);
+        if (!typeSubtype.lookingAt()) return null;
+        String type = typeSubtype.group(1).toLowerCase(Locale.US);
+        String subtype = typeSubtype.group(2).toLowerCase(Locale.US);
+        String charset = null;
+        Matcher parameter = PARAMETER.matcher(text);
+        for (int s = typeSubtype.end(); s < text.length(); s = parameter.end()) {
+            parameter.region(s, text.length());
+            if (!parameter.lookingAt()) return null;
+            String name = parameter.group(1);
+            if (name == null) continue;
+            String value = parameter.group(2) != null ? parameter.group(2) : parameter.group(3);
+            if (name.equalsIgnoreCase("charset")) charset = value;
+        }
+        return new xl.n_2(text, type, subtype, charset);
+    }
+}
