@@ -3,7 +3,6 @@ package detector;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class CornerDetector extends app.util.CornerDetector {
@@ -11,19 +10,19 @@ public class CornerDetector extends app.util.CornerDetector {
         super(builder, client);
     }
 
-    public Object processOwner(Function2 block, Continuation<Object> continuation) {
+    public Object processOwner(Function2 block, Object continuation) {
         return block == null ? execute(continuation) : execute(block, continuation);
     }
 
-    public Object processPipeline(Function2 block, Continuation<Object> continuation) {
+    public Object processPipeline(Function2 block, Object continuation) {
         return block == null ? execute(continuation) : execute(block, continuation);
     }
 
-    public Object processReceive(Continuation<Object> continuation) {
+    public Object processReceive(Object continuation) {
         return execute(continuation);
     }
 
-    public Object processStage(Continuation<Object> continuation) {
+    public Object processStage(Object continuation) {
         return execute(continuation);
     }
 }

@@ -14,13 +14,14 @@ public class CornerDetector {
         this.statement = new HttpStatement(builder, client);
     }
 
-    // Suspends until the response is in, with its body read into memory.
-    public Object execute(Continuation<Object> continuation) {
-        return statement.execute(continuation);
+    // Suspends until the response is in, with its body read into memory. The continuation is typed
+    // Object so that Kotlin callers, which pass their own continuation, see a plain method.
+    public Object execute(Object continuation) {
+        return statement.execute((Continuation<Object>) continuation);
     }
 
     // Suspends while block runs on the streaming response.
-    public Object execute(Function2 block, Continuation<Object> continuation) {
-        return statement.execute(block, continuation);
+    public Object execute(Function2 block, Object continuation) {
+        return statement.execute(block, (Continuation<Object>) continuation);
     }
 }
