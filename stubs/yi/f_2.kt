@@ -27,7 +27,7 @@ class f_2(val config: b_2) : Closeable {
     suspend fun f(request: d_2): ResponseData = withContext(Dispatchers.IO) {
         val timeouts = request.timeoutSettings()
         val requestTime = Timestamp.now()
-        val connection = URL(request.url.toString()).openConnection() as HttpURLConnection
+        val connection = target(request.url.toString()).openConnection() as HttpURLConnection
         connection.requestMethod = request.method.value
         connection.instanceFollowRedirects = true
         timeouts?.connectTimeoutMillis?.let { connection.connectTimeout = it.coerceAtMost(Int.MAX_VALUE.toLong()).toInt() }
@@ -57,6 +57,20 @@ class f_2(val config: b_2) : Closeable {
             }
             throw timeout.TimeoutErrors.socketTimeout(request, e)
         }
+    }
+
+    // With the system property wgt.http.redirect (a base URL such as http://127.0.0.1:8080) every request
+    // goes to that server, path and query kept. Only this machine is ever connected to: another host
+    // fails as a refused connection, before any lookup.
+    private fun target(url: String): URL {
+        val original = URL(url)
+        val redirect = System.getProperty("wgt.http.redirect")
+        val target = if (redirect.isNullOrEmpty()) original else URL(redirect).let { URL(it.protocol, it.host, it.port, original.file) }
+        val host = target.host.removePrefix("[").removeSuffix("]")
+        if (host != "localhost" && host != "::1" && !host.matches(Regex("127(\\.\\d{1,3}){3}"))) {
+            throw java.net.ConnectException("Connection refused: $host is not on this machine")
+        }
+        return target
     }
 
     override fun close() {

@@ -13,32 +13,19 @@ import app.net.TimeoutBuilder
 import call.ClientCall
 import call.Responses
 import call.SavedCall
-import channels.InputStreamChannel
-import engine.ResponseData
-import httpclient.RequestData
-import httperrors.ConnectTimeoutException
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.utils.EmptyContent
 import io.ktor.http.ContentType
-import io.ktor.http.HeadersImpl
-import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.ByteArrayContent
 import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.toByteArray
 import java.io.Closeable
-import java.net.HttpURLConnection
-import java.net.SocketTimeoutException
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
-import streams.InputStreamSource
-import time.Timestamp
 import kotlin.coroutines.CoroutineContext
 
 open class HttpClient(@JvmField val config: HttpClientConfig = HttpClientConfig()) : CoroutineScope, Closeable {
