@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class: E is MaterialResources.getColorStateList, H a charset's name,
-// K/L Ktor's header name/value checks, S an immutable copy of a map, D OkHttp's MediaType parse.
+// K/L header name/value checks, h Headers.Builder.addLenient, S an immutable copy of a map, D OkHttp's MediaType parse.
 package m4;
 
 import android.content.Context;
@@ -51,6 +51,12 @@ public final class d_2 {
                 throw new IllegalArgumentException("Header value '" + value + "' of '" + name + "' contains illegal character (code " + (int) ch + ")");
             }
         }
+    }
+
+    // Headers.Builder.addLenient on its names-and-values list: the name, then the trimmed value.
+    public static void h(java.util.List namesAndValues, String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
     }
 
     public static <K, V> Map<K, V> S(Map<K, V> map) {
