@@ -1,5 +1,4 @@
-// Makes the response objects for a call: the app's own app.http2.HttpResponse when it is on the
-// class path (the class Ktor's DefaultHttpResponse/SavedHttpResponse became in this app), else a plain one.
+// Stand-in for Ktor's DefaultHttpResponse/SavedHttpResponse construction: the app's own app.http2.HttpResponse when present, else a plain response.
 package call
 
 import engine.ResponseData
