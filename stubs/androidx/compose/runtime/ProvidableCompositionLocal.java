@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a CompositionLocal that can be given a value for a subtree.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final ProvidedValueImpl provides(Object value) {
+        return new ProvidedValueImpl(this, value);
+    }
+}

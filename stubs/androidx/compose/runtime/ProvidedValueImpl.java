@@ -1,0 +1,8 @@
+// The one concrete ProvidedValue, below every ProvidedValue alias so provides(...) fits each of them.
+package androidx.compose.runtime;
+
+public final class ProvidedValueImpl extends ProvidedValue {
+    ProvidedValueImpl(CompositionLocal local, Object value) {
+        super(local, value);
+    }
+}
