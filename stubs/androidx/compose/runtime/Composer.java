@@ -26,12 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class Composer {
-    public static final Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object Empty = EmptyValue.INSTANCE;
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -105,6 +100,20 @@ public abstract class Composer {
         root.locals = locals;
     }
 
+    // Live copies of the composer's state under the field names callers read.
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long keyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+
+    /** Copies inserting and the compound key hash into the alias fields; alias classes add their own. */
+    protected void syncFields() {
+        boolean ins = !frames.isEmpty() && top().inserting;
+        inserting = ins;
+        compoundKeyHash = keyHash = compositeKeyHash = compositionKey = compound;
+    }
+
     // ---- composition entry points -------------------------------------------------------------------------------
 
     /** Composes content (a Function2 of composer and changed flags) into the root, reusing what an earlier pass left. */
@@ -126,6 +135,7 @@ public abstract class Composer {
             compound = 0;
             Frame f = new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), false);
             frames.add(f);
+            syncFields();
             RecomposeScopeImpl scope = root.scope;
             scope.invalid = false;
             scopes.add(scope);
@@ -159,6 +169,7 @@ public abstract class Composer {
             frames.add(f);
             locals = g.locals;
             compound = parent.compoundKey;
+            syncFields();
             try {
                 block.invoke(this, 1);
             } finally {
@@ -188,7 +199,7 @@ public abstract class Composer {
         for (Runnable r : pending) r.run();
     }
 
-    final void invokeComposable(Object content, int changed) {
+    public final void invokeComposable(Object content, int changed) {
         if (content == null) return;
         ((Function2) content).invoke(this, changed);
     }
@@ -247,6 +258,7 @@ public abstract class Composer {
         nf.providersInvalid = f.providersInvalid;
         nf.savedLocals = locals;
         frames.add(nf);
+        syncFields();
         return found;
     }
 
@@ -256,6 +268,7 @@ public abstract class Composer {
         Group p = f.group.parent;
         compound = p == null ? 0 : p.compoundKey;
         if (f.savedLocals != null) locals = f.savedLocals;
+        if (!frames.isEmpty()) syncFields();
     }
 
     private void finishGroup(Frame f) {
@@ -380,6 +393,38 @@ public abstract class Composer {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroupImpl();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroupImpl();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroupImpl();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroupImpl();
+    }
+
+    public boolean isInserting() {
+        return getInserting();
+    }
+
     // ---- slots --------------------------------------------------------------------------------------------------
 
     public Object rememberedValue() {
@@ -446,6 +491,38 @@ public abstract class Composer {
         return false;
     }
 
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public Object currentHash() {
+        return rememberedValue();
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(long value) {
+        return changed(value);
+    }
+
     /** Remembers calc's value, computed again when invalid or when nothing is stored yet. */
     public final Object cache(boolean invalid, Function0<?> calc) {
         Object v = rememberedValue();
@@ -473,6 +550,9 @@ public abstract class Composer {
     }
 
     public void useNode() {
+    }
+
+    public void reuseNode() {
     }
 
     public void endNode() {
@@ -517,6 +597,30 @@ public abstract class Composer {
 
     public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap getCurrentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Object readLocal(CompositionLocal local) {
+        return consume(local);
     }
 
     public Object consume(CompositionLocal local) {

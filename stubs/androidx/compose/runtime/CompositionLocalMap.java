@@ -4,9 +4,9 @@ package androidx.compose.runtime;
 import java.util.Map;
 
 public abstract class CompositionLocalMap {
-    final Map<Object, Object> map;
+    protected final Map<Object, Object> map;
 
-    CompositionLocalMap(Map<Object, Object> map) {
+    protected CompositionLocalMap(Map<Object, Object> map) {
         this.map = map;
     }
 

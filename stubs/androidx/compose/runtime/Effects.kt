@@ -22,16 +22,22 @@ internal class LaunchedEffectImpl(private val task: suspend CoroutineScope.() ->
     }
 }
 
-internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var result: DisposableEffectResult? = null
+internal class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) : RememberObserver {
+    private var result: Any? = null
 
     override fun onRemembered() {
         result = effect(DisposableEffectScope())
     }
 
+    // Results under another library's alias of DisposableEffectResult are disposed through their dispose().
     override fun onForgotten() {
-        result?.dispose()
+        val r = result
         result = null
+        when (r) {
+            null -> {}
+            is DisposableEffectResult -> r.dispose()
+            else -> r.javaClass.getMethod("dispose").invoke(r)
+        }
     }
 }
 
@@ -64,6 +70,11 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(*keys) { DisposableEffectImpl(effect) }
+}
+
+/** DisposableEffect for Java callers whose effect returns an alias of DisposableEffectResult. */
+fun disposableEffectOf(keys: Array<out Any?>, effect: kotlin.jvm.functions.Function1<Any?, Any?>) {
+    remember(*keys) { DisposableEffectImpl { effect.invoke(it) } }
 }
 
 fun SideEffect(effect: () -> Unit) {

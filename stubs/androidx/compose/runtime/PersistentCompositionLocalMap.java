@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap extends CompositionLocalMap {
+public final class PersistentCompositionLocalMap extends runtime.LocalsMap {
     PersistentCompositionLocalMap(Map<Object, Object> map) {
         super(map);
     }

@@ -5,7 +5,7 @@ public abstract class ProvidedValue {
     final CompositionLocal local;
     final Object value;
 
-    ProvidedValue(CompositionLocal local, Object value) {
+    protected ProvidedValue(CompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -1,7 +1,7 @@
 // The one concrete ProvidedValue, below every ProvidedValue alias so provides(...) fits each of them.
 package androidx.compose.runtime;
 
-public final class ProvidedValueImpl extends ProvidedValue {
+public final class ProvidedValueImpl extends locals.ProvidedValue {
     ProvidedValueImpl(CompositionLocal local, Object value) {
         super(local, value);
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScopeImpl extends RecomposeScope {
+public final class RecomposeScopeImpl extends app.dispatch4.RecomposeScopeHandle {
     Composer composer;
     Composer.Group group;
     Object rootContent;
@@ -25,15 +25,16 @@ public final class RecomposeScopeImpl extends RecomposeScope {
         return d;
     }
 
-    private Function2 coreBlock;
-
-    /** Sets the block that re-runs this scope (what updateScope does). */
-    public void restartWith(Function2 block) {
-        coreBlock = block;
-    }
-
     /** The block a caller stored through restartWith or any of the scope aliases' update fields. */
     Function2 restartBlock() {
+        if (((app.dispatch4.RecomposeScope) this).block != null) return ((app.dispatch4.RecomposeScope) this).block;
+        if (((app.dispatch4.RecomposeScope) this).updateBlock != null) return ((app.dispatch4.RecomposeScope) this).updateBlock;
+        if (((app.dispatch4.RecomposeScope) this).updateScope != null) return ((app.dispatch4.RecomposeScope) this).updateScope;
+        if (((app.dispatch4.p1_2) this).d != null) return ((app.dispatch4.p1_2) this).d;
+        if (((runtime.RestartScope) this).block != null) return ((runtime.RestartScope) this).block;
+        if (((runtime.RestartScope) this).updateBlock != null) return ((runtime.RestartScope) this).updateBlock;
+        if (((app.dispatch4.RestartScope) this).block != null) return ((app.dispatch4.RestartScope) this).block;
+        if (((runtime.RecomposeScopeImpl) this).block != null) return ((runtime.RecomposeScopeImpl) this).block;
         return coreBlock;
     }
 }

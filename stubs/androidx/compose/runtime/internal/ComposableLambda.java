@@ -48,6 +48,10 @@ public abstract class ComposableLambda implements Function2<Object, Object, Obje
         return result;
     }
 
+    public Object invoke(Composer composer, int changed) {
+        return run(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return run((Composer) composer, (Integer) changed);

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed name; ProvidableCompositionLocal, at the bottom of this chain, is every alias.
+package app.dispatch4;
+
+public abstract class ComposeLocalKey extends app.dispatch4.ProvidableLocal {
+    protected ComposeLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under a renamed name: the marker of a slot with nothing remembered.
+package app.dispatch4;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer under a renamed name; ComposerImpl, at the bottom of this chain, is every alias.
+package app.dispatch4;
+
+public abstract class SlotComposer extends app.dispatch4.UiComposer {
+    protected SlotComposer(androidx.compose.runtime.Applier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer under a renamed name; ComposerImpl, at the bottom of this chain, is every alias.
+package runtime;
+
+public abstract class ComposerImpl extends app.dispatch4.Composer {
+    protected ComposerImpl(androidx.compose.runtime.Applier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+
+}
