@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed name; ProvidableCompositionLocal, at the bottom of this chain, is every alias.
 package runtime;
 
-public abstract class ProvidableCompositionLocal extends app.dispatch4.ComposeLocalKey {
-    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+public class ProvidableCompositionLocal extends app.dispatch4.ComposeLocalKey {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed name; ProvidableCompositionLocal, at the bottom of this chain, is every alias.
 package app.dispatch4;
 
-public abstract class ComposeLocalKey extends app.dispatch4.ProvidableLocal {
-    protected ComposeLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+public class ComposeLocalKey extends app.dispatch4.ProvidableLocal {
+    public ComposeLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 

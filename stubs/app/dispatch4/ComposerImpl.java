@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under a renamed name; ComposerImpl, at the bottom of this chain, is every alias.
 package app.dispatch4;
 
-public abstract class ComposerImpl extends state.ComposerHandle {
+public abstract class ComposerImpl extends androidx.compose.runtime.Composer {
     protected ComposerImpl(androidx.compose.runtime.Applier applier, Object rootNode) {
         super(applier, rootNode);
     }

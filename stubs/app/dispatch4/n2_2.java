@@ -1,9 +1,16 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed name; ProvidableCompositionLocal, at the bottom of this chain, is every alias.
 package app.dispatch4;
 
-public abstract class n2_2 extends androidx.compose.runtime.CompositionLocal {
-    protected n2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+public class n2_2 extends androidx.compose.runtime.CompositionLocal {
+    public n2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 
+    public final androidx.compose.runtime.ProvidedValueImpl provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValueImpl(this, value);
+    }
+
+    public final androidx.compose.runtime.ProvidedValueImpl a(Object value) {
+        return provides(value);
+    }
 }

@@ -578,6 +578,16 @@ public abstract class Composer {
         }
     }
 
+    /** The compound-key-hash update of a layout node: stores hash, runs setter(node, value) when inserting or changed. */
+    public final void setNodeKeyHash(Object hash, Object value, Function2 setter) {
+        Object old = rememberedValue();
+        if (getInserting() || !Objects.equals(old, hash)) {
+            updateRememberedValue(hash);
+            setter.invoke(currentNode(), value);
+            changedInPass = true;
+        }
+    }
+
     /** Updater.init / reconcile: runs block on the node (a Function1 of node or a Function2 of node and Unit). */
     public final void applyToNode(Object block, boolean onlyWhenInserting) {
         if (onlyWhenInserting && !getInserting()) return;

@@ -7,8 +7,4 @@ public class ProvidableCompositionLocal extends p2.u_2 {
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
-
-    public final ProvidedValueImpl provides(Object value) {
-        return new ProvidedValueImpl(this, value);
-    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class ProvidedValueImpl extends locals.ProvidedValue {
-    ProvidedValueImpl(CompositionLocal local, Object value) {
+    public ProvidedValueImpl(CompositionLocal local, Object value) {
         super(local, value);
     }
 }

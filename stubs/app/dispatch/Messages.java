@@ -1,0 +1,15 @@
+// Stand-in for the compound-key-hash part of androidx.compose.runtime.Updater under a renamed name.
+package app.dispatch;
+
+public final class Messages {
+    private Messages() {
+    }
+
+    public static void updateKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composer.setNodeKeyHash(hash, value, setter);
+    }
+
+    public static void applyHashKey(Object hash, androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composer.setNodeKeyHash(hash, value, setter);
+    }
+}

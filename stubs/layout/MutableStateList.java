@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under a renamed name.
+package layout;
+
+public class MutableStateList extends androidx.compose.runtime.snapshots.SnapshotStateList {
+}
