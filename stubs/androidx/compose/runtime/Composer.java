@@ -129,6 +129,16 @@ public abstract class Composer {
         composeRoot();
     }
 
+    /** Drops the whole composition: remembered observers are forgotten, effects cancelled, the root loses its children. */
+    public final void dispose() {
+        runPass(() -> {
+            for (int i = root.children.size() - 1; i >= 0; i--) dispose(root.children.get(i));
+            root.children.clear();
+            while (!root.slots.isEmpty()) forget(root.slots.remove(root.slots.size() - 1));
+            if (root.scope != null) root.scope.disposed = true;
+        });
+    }
+
     final void composeRoot() {
         runPass(() -> {
             locals = root.locals;
