@@ -9,4 +9,8 @@ public final class Utils {
         composer.setNodeKeyHash(hash, hash, setter);
         composer.applyToNode(block, false);
     }
+
+    public static String concat(String a, String b, StringBuilder out) {
+        return out.append(a).append(b).toString();
+    }
 }

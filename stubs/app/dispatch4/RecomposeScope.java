@@ -5,6 +5,7 @@ public abstract class RecomposeScope extends androidx.compose.runtime.RecomposeS
     public kotlin.jvm.functions.Function2 block;
     public kotlin.jvm.functions.Function2 updateBlock;
     public kotlin.jvm.functions.Function2 updateScope;
+    public kotlin.jvm.functions.Function2 updater;
 
     public final void updateScope(kotlin.jvm.functions.Function2 block) {
         restartWith(block);

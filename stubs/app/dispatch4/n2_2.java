@@ -6,10 +6,6 @@ public class n2_2 extends androidx.compose.runtime.CompositionLocal {
         super(defaultFactory);
     }
 
-    public final androidx.compose.runtime.ProvidedValueImpl provides(Object value) {
-        return new androidx.compose.runtime.ProvidedValueImpl(this, value);
-    }
-
     public final androidx.compose.runtime.ProvidedValueImpl a(Object value) {
         return provides(value);
     }

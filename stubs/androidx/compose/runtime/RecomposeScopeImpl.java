@@ -30,6 +30,7 @@ public final class RecomposeScopeImpl extends app.dispatch4.RecomposeScopeHandle
         if (((app.dispatch4.RecomposeScope) this).block != null) return ((app.dispatch4.RecomposeScope) this).block;
         if (((app.dispatch4.RecomposeScope) this).updateBlock != null) return ((app.dispatch4.RecomposeScope) this).updateBlock;
         if (((app.dispatch4.RecomposeScope) this).updateScope != null) return ((app.dispatch4.RecomposeScope) this).updateScope;
+        if (((app.dispatch4.RecomposeScope) this).updater != null) return ((app.dispatch4.RecomposeScope) this).updater;
         if (((app.dispatch4.p1_2) this).d != null) return ((app.dispatch4.p1_2) this).d;
         if (((runtime.RestartScope) this).block != null) return ((runtime.RestartScope) this).block;
         if (((runtime.RestartScope) this).updateBlock != null) return ((runtime.RestartScope) this).updateBlock;

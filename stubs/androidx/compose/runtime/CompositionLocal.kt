@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value is provided down the composition, with a lazy default.
+package androidx.compose.runtime
+
+abstract class CompositionLocal(private val defaultFactory: (() -> Any?)?) {
+    class Holder(@JvmField val value: Any?)
+
+    private var defaultHolder: Holder? = null
+
+    @Synchronized
+    fun defaultHolder(): Holder = defaultHolder ?: Holder(defaultFactory?.invoke()).also { defaultHolder = it }
+
+    fun readFrom(locals: Map<Any?, Any?>?): Any? = ((locals?.get(this) as Holder?) ?: defaultHolder()).value
+
+    fun holderFor(provided: ProvidedValue): Holder = Holder(provided.value)
+
+    /** The value in effect where the current composer is composing. */
+    val current: Any?
+        get() = Composer.current().consume(this)
+
+    infix fun provides(value: Any?): ProvidedValueImpl = ProvidedValueImpl(this, value)
+}
