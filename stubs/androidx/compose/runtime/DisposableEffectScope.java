@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements runtime.ConfigDraft {
     public final DisposableEffectResult onDispose(Function0<?> onDisposeEffect) {
         return onDisposeEffect::invoke;
     }
