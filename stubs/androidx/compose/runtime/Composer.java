@@ -13,7 +13,6 @@ package androidx.compose.runtime;
  *   scope's block on Recomposer.mainExecutor (the main looper). Kotlin composables (no compiler plugin) use Composer.current().
  */
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -484,14 +483,6 @@ public abstract class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
@@ -701,9 +692,5 @@ public abstract class Composer {
     /** Runs after the current pass (SideEffect). */
     public final void afterPass(Runnable r) {
         afterPass.add(r);
-    }
-
-    static boolean isComposableLambda(Object o) {
-        return o instanceof ComposableLambda;
     }
 }
