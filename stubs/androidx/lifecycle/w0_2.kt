@@ -1,0 +1,62 @@
+// Stand-in for obfuscated lifecycle helpers: i = viewModelScope, g = lifecycleScope, j = repeatOnLifecycle, k = ViewTreeLifecycleOwner.set.
+package androidx.lifecycle
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import java.util.WeakHashMap
+import kotlin.coroutines.resume
+
+object w0_2 {
+    private val viewOwners = WeakHashMap<View, Any?>()
+
+    @JvmStatic
+    fun i(viewModel: ViewModel): k7.a_2 = closeableScope(viewModel)
+
+    @JvmStatic
+    fun g(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
+
+    @JvmStatic
+    fun k(view: View, owner: Any?) {
+        synchronized(viewOwners) { viewOwners[view] = owner }
+    }
+
+    // Runs block each time the lifecycle reaches state and cancels it when it falls below; returns at DESTROYED.
+    @JvmStatic
+    suspend fun j(lifecycle: y_2, state: p_2, block: suspend (CoroutineScope) -> Any?) {
+        val target = Lifecycle.State.values()[state.ordinal]
+        require(target != Lifecycle.State.INITIALIZED) { "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state." }
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        coroutineScope {
+            withContext(MainDispatchers.main) {
+                var job: Job? = null
+                var observer: LifecycleEventObserver? = null
+                try {
+                    suspendCancellableCoroutine<Unit> { cont ->
+                        val up = Lifecycle.Event.upFrom(Lifecycle.State.values()[target.ordinal - 1])
+                        val down = Lifecycle.Event.downFrom(target)
+                        observer = object : LifecycleEventObserver {
+                            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                                if (event == up) {
+                                    job = this@coroutineScope.launch { block(this) }
+                                } else if (event == down) {
+                                    job?.cancel(); job = null
+                                } else if (event == Lifecycle.Event.ON_DESTROY && cont.isActive) {
+                                    cont.resume(Unit)
+                                }
+                            }
+                        }
+                        lifecycle.addObserver(observer!!)
+                    }
+                } finally {
+                    job?.cancel()
+                    observer?.let { lifecycle.removeObserver(it) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.koin.core.scope.Scope under a renamed name: resolve(parameters, qualifier, class) is get.
+package app.inject.scope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import qualifier.Qualifier;
+
+public interface InjectionScope extends pn.a_2 {
+    Object resolve(Function0<?> parameters, Qualifier qualifier, KClass<?> clazz);
+}

@@ -1,0 +1,15 @@
+// Stand-in for orbit's ContainerHost.intent(registerIdling, transformer) under a renamed name: returns the intent's Job.
+package app.runtime;
+
+import kotlin.jvm.functions.Function2;
+import org.orbitmvi.orbit.ContainerHost;
+
+public final class StateBinder {
+    private StateBinder() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <J> J bind(ContainerHost host, boolean registerIdling, Function2 transformer) {
+        return (J) host.getContainer().orbit(transformer);
+    }
+}

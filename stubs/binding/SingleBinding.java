@@ -1,0 +1,26 @@
+// Stand-in for org.koin.core.instance.SingleInstanceFactory under a renamed name: creates its instance once.
+package binding;
+
+import definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class SingleBinding extends Binding {
+    private Object value;
+    private boolean created;
+
+    public SingleBinding(BeanDefinition definition) {
+        super(definition);
+    }
+
+    @Override
+    public Object get(Scope scope, ParametersHolder parameters) {
+        synchronized (this) {
+            if (!created) {
+                value = create(scope, parameters);
+                created = true;
+            }
+            return value;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for org.orbitmvi.orbit.syntax.simple.SimpleContext under an obfuscated name: a is the state a reducer sees.
+package co;
+
+public final class d_2<S> {
+    public final S a;
+
+    public d_2(S state) {
+        this.a = state;
+    }
+
+    public S getState() {
+        return a;
+    }
+}

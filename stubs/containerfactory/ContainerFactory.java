@@ -1,0 +1,16 @@
+// Stand-in for org.orbitmvi.orbit.viewmodel.container under a renamed name.
+package containerfactory;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.orbitmvi.orbit.internal.RealContainer;
+
+public final class ContainerFactory {
+    private ContainerFactory() {
+    }
+
+    public static containers.Container container(ViewModel viewModel, Object initialState, Function1 buildSettings, Function2 onCreate) {
+        return RealContainer.ofViewModel(viewModel, initialState, buildSettings, onCreate);
+    }
+}

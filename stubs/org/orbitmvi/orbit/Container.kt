@@ -1,0 +1,15 @@
+// Stand-in for org.orbitmvi.orbit.Container: a state flow, a side-effect flow and the intents run on them.
+package org.orbitmvi.orbit
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+
+interface Container<STATE : Any, SIDE_EFFECT : Any> {
+    val settings: xn.c_2
+    val stateFlow: StateFlow<STATE>
+    val sideEffectFlow: Flow<SIDE_EFFECT>
+
+    fun orbit(orbitIntent: suspend SimpleSyntax<STATE, SIDE_EFFECT>.() -> Unit): Job
+}

@@ -1,0 +1,74 @@
+// Stand-in for orbit's RealContainer: state in a StateFlow, side effects through a Channel, intents on a scope.
+package org.orbitmvi.orbit.internal
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import java.util.concurrent.atomic.AtomicBoolean
+
+class RealContainer<S : Any, SE : Any>(
+    initialState: S,
+    private val scope: CoroutineScope,
+    override val settings: xn.c_2,
+    private val onCreate: (suspend SimpleSyntax<S, SE>.() -> Unit)?,
+) : ao.h_2<S, SE>, container.StateContainer<S, SE>, containers.Container<S, SE> {
+    private val state = MutableStateFlow(initialState)
+    private val sideEffects = Channel<SE>(settings.sideEffectBufferSize)
+    private val reduceMutex = Mutex()
+    private val created = AtomicBoolean(false)
+
+    // onCreate runs once, on the first use of the container.
+    private fun ensureCreated() {
+        if (onCreate != null && created.compareAndSet(false, true)) launchIntent(onCreate)
+    }
+
+    override val stateFlow: StateFlow<S>
+        get() = state.also { ensureCreated() }
+
+    override val sideEffectFlow: Flow<SE>
+        get() = sideEffects.receiveAsFlow().also { ensureCreated() }
+
+    override fun orbit(orbitIntent: suspend SimpleSyntax<S, SE>.() -> Unit): Job {
+        ensureCreated()
+        return launchIntent(orbitIntent)
+    }
+
+    private fun launchIntent(block: suspend SimpleSyntax<S, SE>.() -> Unit): Job =
+        scope.launch(Dispatchers.Unconfined, CoroutineStart.DEFAULT) { SimpleSyntax(this@RealContainer).block() }
+
+    suspend fun reduce(reducer: (S) -> S) {
+        reduceMutex.withLock { state.value = reducer(state.value) }
+    }
+
+    suspend fun postSideEffect(sideEffect: SE) {
+        sideEffects.send(sideEffect)
+    }
+
+    companion object {
+        // Builds the container of a view model: its intents run on the view model's scope.
+        @JvmStatic
+        fun <S : Any, SE : Any> ofViewModel(
+            viewModel: androidx.lifecycle.ViewModel,
+            initialState: S,
+            buildSettings: Function1<*, *>?,
+            onCreate: Function2<*, *, *>?,
+        ): RealContainer<S, SE> {
+            val builder = app.mvi.ContainerScope()
+            @Suppress("UNCHECKED_CAST")
+            (buildSettings as Function1<Any?, Any?>?)?.invoke(builder)
+            @Suppress("UNCHECKED_CAST")
+            return RealContainer(initialState, androidx.lifecycle.w0_2.i(viewModel), builder.settings,
+                onCreate as (suspend SimpleSyntax<S, SE>.() -> Unit)?)
+        }
+    }
+}
