@@ -1,0 +1,16 @@
+// Stand-in for org.koin.compose.viewmodel.koinViewModel's resolver under a renamed name.
+package helpers;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class ViewModelHelper {
+    private ViewModelHelper() {
+    }
+
+    public static ViewModel resolveViewModel(KClass<?> vmClass, ViewModelStore store, Object extras, pn.a_2 scope, Function0<?> parameters) {
+        return org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, null, scope, parameters);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult.
+package im;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static d.l y(ActivityResultContract contract, Function1 onResult, Object composer) {
+        return androidx.activity.compose.Launchers.remember(contract, onResult);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for koin-compose's current Koin scope (LocalKoinScope) under a renamed name: the started Koin's root scope.
+package inject;
+
+public final class KoinScopes {
+    private KoinScopes() {
+    }
+
+    public static scope.Scope currentScope(Object composer) {
+        return dn.a_2.a().c.d;
+    }
+}

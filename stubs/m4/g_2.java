@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated R8-merged helper class: w is Koin's enum qualifier, x resolves a view model through Koin.
+package m4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static qualifier.QualifierValue w(Enum<?> value) {
+        return app.support.SharedHelpers.qualifierOf(value);
+    }
+
+    public static ViewModel x(KClass<?> vmClass, ViewModelStore store, Object extras, pn.a_2 scope, Function0<?> parameters) {
+        return org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, null, scope, parameters);
+    }
+}

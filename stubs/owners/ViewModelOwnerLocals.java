@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a renamed name.
+package owners;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelOwnerLocals {
+    private ViewModelOwnerLocals() {
+    }
+
+    public static ViewModelStoreOwner current(Object composer) {
+        return viewmodel.LocalViewModelStoreOwner.current(composer);
+    }
+}

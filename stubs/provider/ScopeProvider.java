@@ -1,0 +1,11 @@
+// Stand-in for koin-compose's current Koin scope (LocalKoinScope) under a renamed name: the started Koin's root scope.
+package provider;
+
+public final class ScopeProvider {
+    private ScopeProvider() {
+    }
+
+    public static scope.Scope currentScope(Object composer) {
+        return dn.a_2.a().c.d;
+    }
+}

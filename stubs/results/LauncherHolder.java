@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder under a renamed name.
+package results;
+
+public final class LauncherHolder {
+    public launch.Launcher launcher;
+}

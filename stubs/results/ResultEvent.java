@@ -1,0 +1,5 @@
+// Stand-in for the event a renamed result listener receives.
+package results;
+
+public class ResultEvent {
+}
