@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public class ViewModelStore {
+public class ViewModelStore extends f1_2 {
     private final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
 
     public final void put(String key, Object viewModel) {
@@ -23,6 +23,7 @@ public class ViewModelStore {
         return new HashSet<>(map.keySet());
     }
 
+    @Override
     public final void clear() {
         for (Object vm : map.values()) {
             if (vm instanceof ViewModel) {

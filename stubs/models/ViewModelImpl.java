@@ -1,0 +1,5 @@
+// Stand-in for a plain androidx.lifecycle.ViewModel instance under a renamed name.
+package models;
+
+public final class ViewModelImpl extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a renamed name.
+package viewmodel.extras;
+
+public interface CreationExtras {
+    Object get(c8.e_2 key);
+}
