@@ -3,7 +3,7 @@ package binding;
 
 import definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pn.a_2;
 
 public abstract class Binding {
     public final BeanDefinition definition;
@@ -12,9 +12,9 @@ public abstract class Binding {
         this.definition = definition;
     }
 
-    protected final Object create(Scope scope, ParametersHolder parameters) {
+    protected final Object create(a_2 scope, ParametersHolder parameters) {
         return scope.runDefinition(definition.definition, parameters);
     }
 
-    public abstract Object get(Scope scope, ParametersHolder parameters);
+    public abstract Object get(a_2 scope, ParametersHolder parameters);
 }

@@ -3,7 +3,7 @@ package binding;
 
 import definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pn.a_2;
 
 public final class SingleBinding extends Binding {
     private Object value;
@@ -14,7 +14,7 @@ public final class SingleBinding extends Binding {
     }
 
     @Override
-    public Object get(Scope scope, ParametersHolder parameters) {
+    public Object get(a_2 scope, ParametersHolder parameters) {
         synchronized (this) {
             if (!created) {
                 value = create(scope, parameters);

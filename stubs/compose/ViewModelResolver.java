@@ -10,7 +10,7 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static ViewModel resolveViewModel(KClass<?> vmClass, ViewModelStore store, Object extras, pn.a_2 scope, Function0<?> parameters) {
+    public static ViewModel resolveViewModel(KClass<?> vmClass, ViewModelStore store, Object extras, pn.Scope scope, Function0<?> parameters) {
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, null, scope, parameters);
     }
 }

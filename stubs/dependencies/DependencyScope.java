@@ -1,5 +1,5 @@
 // Stand-in for org.koin.core.scope.Scope under a renamed name.
 package dependencies;
 
-public interface DependencyScope extends pn.a_2 {
+public interface DependencyScope extends pn.Scope {
 }

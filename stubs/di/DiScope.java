@@ -1,5 +1,5 @@
 // Stand-in for org.koin.core.scope.Scope under a renamed name.
 package di;
 
-public interface DiScope extends pn.a_2 {
+public interface DiScope extends pn.Scope {
 }

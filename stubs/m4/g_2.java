@@ -14,7 +14,7 @@ public final class g_2 {
         return app.support.SharedHelpers.qualifierOf(value);
     }
 
-    public static ViewModel x(KClass<?> vmClass, ViewModelStore store, Object extras, pn.a_2 scope, Function0<?> parameters) {
+    public static ViewModel x(KClass<?> vmClass, ViewModelStore store, Object extras, pn.Scope scope, Function0<?> parameters) {
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, null, scope, parameters);
     }
 }

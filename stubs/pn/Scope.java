@@ -1,5 +1,10 @@
-// Stand-in for org.koin.core.scope.Scope under a renamed name.
+// Stand-in for org.koin.core.scope.Scope under a renamed name (the interface every scope name shares): a(parameters, qualifier, class) is get.
 package pn;
 
-public interface Scope extends a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import qualifier.Qualifier;
+
+public interface Scope {
+    Object a(Function0<?> parameters, Qualifier qualifier, KClass<?> clazz);
 }

@@ -1,9 +1,9 @@
 // Stand-in for org.koin.core.registry.ScopeRegistry (its companion's root scope qualifier) under a renamed name.
 package registry;
 
-import org.koin.core.qualifier.StringQualifier;
+
 import qualifier.Qualifier;
 
 public class ScopeRegistry {
-    public static final Qualifier ROOT_KEY = new StringQualifier("_root_");
+    public static final Qualifier ROOT_KEY = new mn.b_2("_root_");
 }

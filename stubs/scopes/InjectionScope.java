@@ -1,5 +1,5 @@
 // Stand-in for org.koin.core.scope.Scope under a renamed name.
 package scopes;
 
-public interface InjectionScope extends pn.a_2 {
+public interface InjectionScope extends pn.Scope {
 }

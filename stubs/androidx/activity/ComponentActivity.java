@@ -18,6 +18,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final navigation.EventDispatcher navigationEventDispatcher = new navigation.EventDispatcher();
     private ViewModelStore viewModelStore;
 
     // The most recently created or resumed activity that is not destroyed (what composables find as theirs).
@@ -37,6 +38,18 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    public final navigation.EventDispatcher getNavigationEventDispatcher() {
+        return navigationEventDispatcher;
+    }
+
+    // Back goes to the enabled navigation handlers first, and finishes the activity only when none takes it.
+    @Override
+    public void onBackPressed() {
+        if (!navigationEventDispatcher.dispatchOnBackCompleted()) {
+            super.onBackPressed();
+        }
     }
 
     public final ActivityResultRegistry getActivityResultRegistry() {

@@ -2,13 +2,13 @@
 package app.support;
 
 import java.util.Locale;
-import org.koin.core.qualifier.StringQualifier;
+
 
 public final class SharedHelpers {
     private SharedHelpers() {
     }
 
     public static qualifier.QualifierValue qualifierOf(Enum<?> value) {
-        return new StringQualifier(value.toString().toLowerCase(Locale.ROOT));
+        return new mn.b_2(value.toString().toLowerCase(Locale.ROOT));
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import qualifier.Qualifier;
 
-public interface InjectionScope extends pn.a_2 {
+public interface InjectionScope extends pn.Scope {
     Object resolve(Function0<?> parameters, Qualifier qualifier, KClass<?> clazz);
 }

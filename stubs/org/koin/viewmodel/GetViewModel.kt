@@ -11,7 +11,7 @@ fun resolveViewModel(
     viewModelStore: ViewModelStore,
     key: String?,
     qualifier: qualifier.Qualifier?,
-    scope: pn.a_2,
+    scope: pn.Scope,
     parameters: Function0<*>?,
 ): ViewModel {
     val storeKey = key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" +

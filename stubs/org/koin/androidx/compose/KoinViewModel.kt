@@ -12,6 +12,6 @@ inline fun <reified T : ViewModel> koinViewModel(
     qualifier: qualifier.Qualifier? = null,
     viewModelStoreOwner: ViewModelStoreOwner = currentViewModelStoreOwner(),
     key: String? = null,
-    scope: pn.a_2 = bn.b_2.a(null),
+    scope: pn.Scope = bn.b_2.a(null),
     noinline parameters: (() -> ParametersHolder)? = null,
 ): T = resolveViewModel(T::class, viewModelStoreOwner.viewModelStore, key, qualifier, scope, parameters) as T

@@ -16,13 +16,13 @@ inline fun <reified T : ViewModel> koinViewModel(
     qualifier: qualifier.Qualifier? = null,
     viewModelStoreOwner: ViewModelStoreOwner = currentViewModelStoreOwner(),
     key: String? = null,
-    scope: pn.a_2 = bn.b_2.a(null),
+    scope: pn.Scope = bn.b_2.a(null),
     noinline parameters: (() -> ParametersHolder)? = null,
 ): T = resolveViewModel(T::class, viewModelStoreOwner.viewModelStore, key, qualifier, scope, parameters) as T
 
 inline fun <reified T : ViewModel> koinActivityViewModel(
     qualifier: qualifier.Qualifier? = null,
     key: String? = null,
-    scope: pn.a_2 = bn.b_2.a(null),
+    scope: pn.Scope = bn.b_2.a(null),
     noinline parameters: (() -> ParametersHolder)? = null,
 ): T = koinViewModel(qualifier, ComponentActivity.current() as ViewModelStoreOwner, key, scope, parameters)

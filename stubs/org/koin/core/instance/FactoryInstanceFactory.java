@@ -4,7 +4,7 @@ package org.koin.core.instance;
 import binding.Binding;
 import definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pn.a_2;
 
 public final class FactoryInstanceFactory extends Binding {
     public FactoryInstanceFactory(BeanDefinition definition) {
@@ -12,7 +12,7 @@ public final class FactoryInstanceFactory extends Binding {
     }
 
     @Override
-    public Object get(Scope scope, ParametersHolder parameters) {
+    public Object get(a_2 scope, ParametersHolder parameters) {
         return create(scope, parameters);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for org.koin.core.qualifier.StringQualifier: a qualifier named by a string.
-package org.koin.core.qualifier;
+// Stand-in for mn.b_2 under an obfuscated name: a qualifier named by a string.
+package mn;
 
 import qualifier.QualifierValue;
 
-public final class StringQualifier implements QualifierValue {
+public final class b_2 implements QualifierValue {
     public final String value;
 
-    public StringQualifier(String value) {
+    public b_2(String value) {
         this.value = value;
     }
 
@@ -17,7 +17,7 @@ public final class StringQualifier implements QualifierValue {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof StringQualifier && ((StringQualifier) o).value.equals(value);
+        return o instanceof b_2 && ((b_2) o).value.equals(value);
     }
 
     @Override
