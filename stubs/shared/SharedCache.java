@@ -1,0 +1,6 @@
+// Stand-in for a lazily created shared singleton of androidx.core under a renamed name.
+package shared;
+
+public final class SharedCache {
+    public static volatile SharedCache instance;
+}
