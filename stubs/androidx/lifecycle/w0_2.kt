@@ -27,7 +27,9 @@ object w0_2 {
 
     // Runs block each time the lifecycle reaches state and cancels it when it falls below; returns at DESTROYED.
     @JvmStatic
-    suspend fun j(lifecycle: y_2, state: p_2, block: suspend (CoroutineScope) -> Any?) {
+    suspend fun j(lifecycle: y_2, state: p_2, block: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend (CoroutineScope) -> Any?
         val target = Lifecycle.State.values()[state.ordinal]
         require(target != Lifecycle.State.INITIALIZED) { "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state." }
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
@@ -42,7 +44,7 @@ object w0_2 {
                         observer = object : LifecycleEventObserver {
                             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                                 if (event == up) {
-                                    job = this@coroutineScope.launch { block(this) }
+                                    job = this@coroutineScope.launch { body(this) }
                                 } else if (event == down) {
                                     job?.cancel(); job = null
                                 } else if (event == Lifecycle.Event.ON_DESTROY && cont.isActive) {
