@@ -28,14 +28,23 @@ public final class ProcessLifecycleOwner implements LifecycleOwner, v_2 {
         }
     };
 
+    private Application attachedTo;
+
     private ProcessLifecycleOwner() {
+        attachIfReady();
+    }
+
+    // Attached to the application's activities once there is an application.
+    private synchronized void attachIfReady() {
         Application app = currentApplication();
-        if (app != null) {
+        if (app != null && attachedTo == null) {
+            attachedTo = app;
             attach(app);
         }
     }
 
     public static LifecycleOwner get() {
+        g0.attachIfReady();
         return g0;
     }
 
