@@ -1,0 +1,7 @@
+// Stand-in for androidx.work.BackoffPolicy.
+package androidx.work;
+
+public enum BackoffPolicy implements work.db.BackoffPolicy {
+    EXPONENTIAL,
+    LINEAR
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.room.util.DBUtil.performSuspending under a renamed name (runInDatabase).
+package app.convert
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+object ItemConverter {
+    suspend fun <R> runInDatabase(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(db, isReadOnly, inTransaction, block)
+}

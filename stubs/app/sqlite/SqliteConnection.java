@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under a renamed name.
+package app.sqlite;
+
+public interface SqliteConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    SqliteStatement prepare(String sql);
+}

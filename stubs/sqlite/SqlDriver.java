@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.driver.SupportSQLiteDriver under a renamed name.
+package sqlite;
+
+public interface SqlDriver {
+    SqlDatabase openDatabase(String fileName);
+}
