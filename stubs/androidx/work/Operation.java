@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.Operation: completes when an enqueue or cancel has been written.
+package androidx.work;
+
+import java.util.concurrent.CompletableFuture;
+
+public interface Operation {
+    CompletableFuture<Object> getResult();
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.work.WorkerParameters: what a worker is created with.
+package androidx.work;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+public final class WorkerParameters {
+    private final UUID id;
+    private final Data inputData;
+    private final Set<String> tags;
+    private final int runAttemptCount;
+    private final int generation;
+    private final Executor backgroundExecutor;
+    private final WorkerFactory workerFactory;
+
+    public WorkerParameters(UUID id, Data inputData, Collection<String> tags, int runAttemptCount, int generation,
+            Executor backgroundExecutor, WorkerFactory workerFactory) {
+        this.id = id;
+        this.inputData = inputData;
+        this.tags = new HashSet<>(tags);
+        this.runAttemptCount = runAttemptCount;
+        this.generation = generation;
+        this.backgroundExecutor = backgroundExecutor;
+        this.workerFactory = workerFactory;
+    }
+
+    public UUID getId() {
+        return id;
+    }
+
+    public Data getInputData() {
+        return inputData;
+    }
+
+    public Set<String> getTags() {
+        return tags;
+    }
+
+    public int getRunAttemptCount() {
+        return runAttemptCount;
+    }
+
+    public int getGeneration() {
+        return generation;
+    }
+
+    public Executor getBackgroundExecutor() {
+        return backgroundExecutor;
+    }
+
+    public WorkerFactory getWorkerFactory() {
+        return workerFactory;
+    }
+}
