@@ -1,0 +1,7 @@
+// Stand-in for the holder of a pending callback and where its result goes, under a renamed name.
+package app.dispatch4;
+
+public class DispatchState {
+    public kotlin.jvm.functions.Function1<Object, Object> function;
+    public app.ui.lambdas.ResultSink sink;
+}
