@@ -99,7 +99,9 @@ public class WorkManagerImpl extends androidx.work.WorkManager {
     @Override
     public Operation enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy,
             PeriodicWorkRequest request) {
-        ExistingWorkPolicy mapped = policy == ExistingPeriodicWorkPolicy.KEEP ? ExistingWorkPolicy.KEEP : ExistingWorkPolicy.REPLACE;
+        // UPDATE keeps the running schedule of an unfinished periodic work, as KEEP does; the others replace it.
+        ExistingWorkPolicy mapped = policy == ExistingPeriodicWorkPolicy.KEEP || policy == ExistingPeriodicWorkPolicy.UPDATE
+                ? ExistingWorkPolicy.KEEP : ExistingWorkPolicy.REPLACE;
         return enqueue(new WorkContinuationImpl(this, uniqueWorkName, mapped, Collections.singletonList(request), null));
     }
 
