@@ -2,17 +2,18 @@
 package org.koin.androidx.workmanager.factory;
 
 import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+
 import org.koin.core.parameter.ParametersHolder;
 
-
-public class KoinWorkerFactory {
-    public Object createWorker(Context appContext, String workerClassName, Object workerParameters) {
-        try {
-            Class<?> worker = Class.forName("androidx.work.ListenableWorker");
-            return dn.a_2.a().getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(worker),
-                    new mn.b_2(workerClassName), () -> new ParametersHolder(workerParameters));
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
+public class KoinWorkerFactory extends WorkerFactory {
+    @Override
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        return (ListenableWorker) dn.a_2.a().getOrNull(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListenableWorker.class),
+                new mn.b_2(workerClassName), () -> new ParametersHolder(workerParameters));
     }
 }
