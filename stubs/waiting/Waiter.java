@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation under a renamed name: resume(value) resumes it with the value.
+package waiting;
+
+import kotlin.coroutines.Continuation;
+
+public interface Waiter extends Continuation<Object> {
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+}
