@@ -1,0 +1,65 @@
+// Bridge for the renamed kotlinx-coroutines flow stand-ins: real state and shared flows under the renamed interfaces.
+package kxbridge
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class MutableStateFlowRef(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow,
+    app.flow.o1_2, dl.o1_2, flow.MutableStateFlow, app.flow.y0_2, dl.y0_2, flow.DerivedFlow {
+    override fun equals(other: Any?) = other === this || (other is MutableStateFlowRef && other.flow == flow)
+    override fun hashCode() = flow.hashCode()
+    override fun toString() = flow.toString()
+}
+
+class StateFlowRef(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, app.flow.y0_2, dl.y0_2, flow.DerivedFlow {
+    override fun equals(other: Any?) = other === this || (other is StateFlowRef && other.flow == flow)
+    override fun hashCode() = flow.hashCode()
+    override fun toString() = flow.toString()
+}
+
+class SharedFlowRef(val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow, flow.SharedFlowSource {
+    override fun equals(other: Any?) = other === this || (other is SharedFlowRef && other.flow == flow)
+    override fun hashCode() = flow.hashCode()
+    override fun toString() = flow.toString()
+}
+
+object Flows {
+    @JvmStatic
+    fun mutable(value: Any?): MutableStateFlowRef = MutableStateFlowRef(MutableStateFlow(value))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun state(flow: StateFlow<*>): StateFlowRef = flow as? StateFlowRef ?: StateFlowRef(flow as StateFlow<Any?>)
+
+    @JvmField
+    val defaultAreEquivalent: Function2<Any?, Any?, Boolean> = { old, new -> old == new }
+
+    // distinctUntilChangedBy with the equivalence the callers give.
+    @JvmStatic
+    fun distinctBy(upstream: Flow<Any?>, key: Function1<Any?, Any?>, areEquivalent: Function2<Any?, Any?, Boolean>): Flow<Any?> = flow {
+        var seen = false
+        var previous: Any? = null
+        upstream.collect { value ->
+            val k = key.invoke(value)
+            if (!seen || !areEquivalent.invoke(previous, k)) {
+                seen = true
+                previous = k
+                emit(value)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun stateIn(upstream: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlowRef =
+        state(upstream.stateIn(scope, started, initial))
+
+    @JvmStatic
+    fun launchIn(upstream: Flow<Any?>, scope: CoroutineScope): JobRef = Bridge.job(upstream.launchIn(scope))
+}
