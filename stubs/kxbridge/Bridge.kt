@@ -77,3 +77,16 @@ object Bridge {
         return (f as Function1<Continuation<Any?>, Any?>).invoke(cont as Continuation<Any?>)
     }
 }
+
+class ProducerRef(val scope: kotlinx.coroutines.channels.ProducerScope<Any?>) :
+    kotlinx.coroutines.CoroutineScope by scope, app.channels.EventChannel {
+    override fun trySend(element: Any?): Any? = scope.trySend(element)
+    override fun h(element: Any?): Any? = scope.trySend(element)
+    override suspend fun emit(element: Any?) = scope.send(element)
+    override fun toString() = scope.toString()
+}
+
+class ChannelRef(val channel: kotlinx.coroutines.channels.Channel<Any?>) :
+    kotlinx.coroutines.channels.Channel<Any?> by channel, cl.h_2, app.ui.lambdas.Sink {
+    override fun toString() = channel.toString()
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.ProduceKt under a renamed name: await is awaitClose on the producer scope.
+package app.coroutines
+
+import kotlinx.coroutines.channels.awaitClose
+
+object Mapper {
+    @JvmStatic
+    suspend fun await(scope: app.channels.EventChannel, block: () -> Unit) = (scope as kxbridge.ProducerRef).scope.awaitClose(block)
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a renamed name: collect takes the renamed collector; a real collector is wrapped.
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+
+public interface FlowCollector extends kotlinx.coroutines.flow.Flow<Object> {
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        if (collector instanceof FlowCollector2) return collect((FlowCollector2) collector, continuation);
+        return collect(new FlowCollector2() {
+            @Override
+            public Object emit(Object value, Continuation c) {
+                return collector.emit(value, c);
+            }
+        }, continuation);
+    }
+
+    default Object collect(FlowCollector2 collector, Continuation continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not collectable");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.ProducerScope under a renamed name (the scope part; Java cannot reach the real trySend, so sending goes through the renamed send interfaces).
+package channels;
+
+public interface EventChannel extends kotlinx.coroutines.CoroutineScope {
+}
