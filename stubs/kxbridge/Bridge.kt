@@ -90,3 +90,7 @@ class ChannelRef(val channel: kotlinx.coroutines.channels.Channel<Any?>) :
     kotlinx.coroutines.channels.Channel<Any?> by channel, cl.h_2, app.ui.lambdas.Sink {
     override fun toString() = channel.toString()
 }
+
+object NonCancellableRef : Job by kotlinx.coroutines.NonCancellable, app.ui.lambdas.t1_2 {
+    override fun toString() = "NonCancellable"
+}

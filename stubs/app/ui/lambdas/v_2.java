@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under an obfuscated name (thrown by exhaustive switches).
+package app.ui.lambdas;
+
+public class v_2 extends kotlin.NoWhenBranchMatchedException {
+}
