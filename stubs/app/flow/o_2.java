@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt/StateFlowKt under an obfuscated name: b is MutableStateFlow(value), f asStateFlow.
 package app.flow;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class o_2 {
     private o_2() {
     }
@@ -11,7 +9,7 @@ public final class o_2 {
         return kxbridge.Flows.mutable(value);
     }
 
-    public static kxbridge.StateFlowRef f(kotlinx.coroutines.flow.MutableStateFlow flow) {
-        return kxbridge.Flows.state(FlowKt.asStateFlow(flow));
+    public static y0_2 f(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new y0_2(flow);
     }
 }
