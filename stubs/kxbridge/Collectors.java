@@ -18,17 +18,12 @@ public final class Collectors {
                 try {
                     return m.invoke(collector, value, continuation);
                 } catch (InvocationTargetException e) {
-                    throw sneaky(e.getCause());
+                    throw Sneaky.rethrow(e.getCause());
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
             }
         }
         throw new UnsupportedOperationException(collector.getClass().getName() + " has no emit");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt/JobKt/ExceptionsKt under an obfuscated name: A is launch, E runBlocking, t the context's job, j cancel, a CancellationException(message, cause), w invokeOnCompletion.
+// Stand-in for kotlinx.coroutines.BuildersKt/JobKt/ExceptionsKt under an obfuscated name: A is launch, E runBlocking, t the context's job, j cancel, a CancellationException(message, cause), w invokeOnCompletion, b/z a blocking run.
 package app.ui.lambdas;
 
 import java.util.concurrent.CancellationException;
@@ -32,6 +32,19 @@ public class f0_2 {
 
     public static CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static al.r_2 b() {
+        return new al.r_2();
+    }
+
+    // Runs the coroutine's block on the dispatcher, blocking this thread; the outcome goes to its event loop.
+    public static void z(Object receiver, CoroutineContext dispatcher, Object start, runner.DeferredRunner coroutine) {
+        try {
+            coroutine.eventLoop.complete(Bridge.runBlocking(dispatcher, coroutine.block), null);
+        } catch (Throwable t) {
+            coroutine.eventLoop.complete(null, t);
+        }
     }
 
     public static DisposableHandle w(Job job, boolean onCancelling, Function1<? super Throwable, Unit> handler) {
