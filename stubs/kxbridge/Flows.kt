@@ -1,7 +1,10 @@
 // Bridge for the renamed kotlinx-coroutines flow stand-ins: real state and shared flows under the renamed interfaces.
 package kxbridge
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -62,4 +65,25 @@ object Flows {
 
     @JvmStatic
     fun launchIn(upstream: Flow<Any?>, scope: CoroutineScope): JobRef = Bridge.job(upstream.launchIn(scope))
+
+    // Runs a suspending block with the caller's continuation, in the compiled calling form.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun start(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+        (block as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
+
+    // Calls a suspending function object (a compiled suspend lambda) with its arguments.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(function: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+        when (args.size) {
+            1 -> (function as Function2<Any?, Continuation<Any?>, Any?>).invoke(args[0], c)
+            2 -> (function as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(args[0], args[1], c)
+            else -> (function as Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>).invoke(args[0], args[1], args[2], c)
+        }
+    }
+
+    // The renamed sharing commands, as the real ones.
+    @JvmStatic
+    fun commands(flow: Flow<Any?>): Flow<kotlinx.coroutines.flow.SharingCommand> =
+        flow.map { kotlinx.coroutines.flow.SharingCommand.valueOf((it as Enum<*>).name) }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kxbridge.Flows
 import kxbridge.MutableStateFlowRef
@@ -75,4 +76,21 @@ object FlowBuilders {
     fun mutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): SharedFlowRef =
         SharedFlowRef(MutableSharedFlow(if (mask and 1 != 0) 0 else replay, if (mask and 2 != 0) 0 else extraBufferCapacity,
             if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow))
+
+    // The marker of a taken collector slot.
+    @JvmField
+    val TAKEN: Any = Any()
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun transformLatest(flow: Flow<Any?>, transform: Function3<*, *, *, *>): app.flow.core.TransformedFlow =
+        app.flow.core.TransformedFlow(flow.transformLatest { value -> Flows.call(transform, this, value) })
+
+    // distinctUntilChanged, as the renamed flow interface.
+    @JvmStatic
+    fun asFlow(flow: Flow<Any?>): app.flow.FlowCollector = FlowRef(flow.distinctUntilChanged())
+
+    private class FlowRef(private val flow: Flow<Any?>) : app.flow.FlowCollector {
+        override suspend fun collect(collector: FlowCollector2): Any? = flow.collect(collector)
+    }
 }

@@ -9,12 +9,26 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.merge as mergeFlows
 import kotlinx.coroutines.flow.take
 import kxbridge.Flows
 
-class DataFlowRef(private val flow: Flow<Any?>) : DataFlow {
+// A real flow that is also a DataFlow.
+open class DataFlowRef(private val flow: Flow<Any?>) : Flow<Any?>, DataFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun collect(collector: Any?, continuation: Continuation<*>): Any? =
+        Flows.start(continuation) { flow.collect(collector as FlowCollector<Any?>) }
+
+    companion object {
+        // A DataFlow or a real flow, as a real flow.
+        @JvmStatic
+        fun of(flow: Any?): Flow<Any?> = flow as? Flow<Any?> ?: DataFlowRef(kotlinx.coroutines.flow.flow {
+            val out = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> (flow as DataFlow).collect(out, c) }
+        })
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -26,36 +40,27 @@ object ConfigMapper {
     val defaultAreEquivalent: Function2<Any?, Any?, Boolean> = Flows.defaultAreEquivalent
 
     @JvmStatic
-    fun distinctUntilChangedBy(flow: Flow<Any?>, keySelector: Function1<*, *>, areEquivalent: Function2<*, *, *>): DataFlow =
-        DataFlowRef(Flows.distinctBy(flow, keySelector as Function1<Any?, Any?>, areEquivalent as Function2<Any?, Any?, Boolean>))
+    fun distinctUntilChangedBy(flow: Any?, keySelector: Function1<*, *>, areEquivalent: Function2<*, *, *>): DataFlow =
+        DataFlowRef(Flows.distinctBy(DataFlowRef.of(flow), keySelector as Function1<Any?, Any?>, areEquivalent as Function2<Any?, Any?, Boolean>))
 
     @JvmStatic
-    fun limit(flow: Flow<Any?>, count: Int): DataFlow = DataFlowRef(flow.take(count))
+    fun limit(flow: Any?, count: Int): DataFlow = DataFlowRef(DataFlowRef.of(flow).take(count))
 
     @JvmStatic
-    fun merge(first: Flow<Any?>, second: Flow<Any?>): DataFlow = DataFlowRef(merge(first, second))
+    fun merge(first: Any?, second: Any?): DataFlow = DataFlowRef(mergeFlows(DataFlowRef.of(first), DataFlowRef.of(second)))
 
     @JvmStatic
-    fun collectAll(flow: Flow<Any?>, continuation: Continuation<*>): Any? {
-        val f: suspend () -> Unit = { flow.collect() }
-        return (f as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
-    }
+    fun collectAll(flow: Any?, continuation: Continuation<*>): Any? = Flows.start(continuation) { DataFlowRef.of(flow).collect() }
 }
 
-class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Function3<*, *, *, *>) : DataFlow {
-    @Suppress("UNCHECKED_CAST")
-    private val flow = combine(first, second) { a, b ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> (transform as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(a, b, c) }
-    }
-
-    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
-}
+class CombinedFlow(first: Any?, second: Any?, transform: Function3<*, *, *, *>) :
+    DataFlowRef(combine(DataFlowRef.of(first), DataFlowRef.of(second)) { a, b -> Flows.call(transform, a, b) })
 
 class FixedTimeout(@Suppress("UNUSED_PARAMETER") kind: Int, private val millis: Long) : Function1<Any?, Long> {
     override fun invoke(p1: Any?): Long = millis
 }
 
-class DebounceOperator(private val timeout: Function1<Any?, Long>, private val upstream: Flow<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
+class DebounceOperator(private val timeout: Function1<Any?, Long>, private val upstream: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
     @OptIn(FlowPreview::class)
-    fun flow(): Flow<Any?> = upstream.debounce(timeout)
+    fun flow(): Flow<Any?> = DataFlowRef.of(upstream).debounce(timeout)
 }
