@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.dropWhile
 import kxbridge.Flows
 
-class Peer(upstream: Flow<Any?>, predicate: Function2<*, *, *>, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector {
+class Peer(upstream: Flow<Any?>, predicate: Any, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector {
     private val flow = upstream.dropWhile { Flows.call(predicate, it) as Boolean }
 
     fun run(collector: FlowCollector2, continuation: Continuation<*>): Any? = Flows.start(continuation) { flow.collect(collector) }

@@ -12,7 +12,7 @@ object FlowMerger {
     val EMPTY: Array<Continuation<Unit>?> = arrayOfNulls(0)
 
     @JvmStatic
-    fun merge(completion: Continuation<*>, collector: FlowCollector<Any?>, arrayFactory: Function0<*>, transform: Function3<*, *, *, *>,
+    fun merge(completion: Continuation<*>, collector: FlowCollector<Any?>, @Suppress("UNUSED_PARAMETER") arrayFactory: Any?, transform: Function3<*, *, *, *>,
               flows: Array<out Flow<Any?>>): Any? = Flows.start(completion) {
         combineTransform<Any?, Any?>(flows.asList()) { values -> Flows.call(transform, this, values) }.collect(collector)
     }
