@@ -5,5 +5,5 @@ import kotlinx.coroutines.channels.awaitClose
 
 object Mapper {
     @JvmStatic
-    suspend fun await(scope: app.channels.EventChannel, block: () -> Unit) = (scope as kxbridge.ProducerRef).scope.awaitClose(block)
+    suspend fun await(scope: app.channels.EventChannel, block: Function0<*>) = (scope as kxbridge.ProducerRef).scope.awaitClose { block.invoke() }
 }
