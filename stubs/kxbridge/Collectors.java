@@ -1,10 +1,8 @@
 // Bridge for the renamed kotlinx-coroutines collectors: the callers' collectors name their emit emit, handle or invoke; the real emit reaches whichever the class has, with the continuation under the type it declares.
 package kxbridge;
 
-import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import kotlin.coroutines.Continuation;
 
 public final class Collectors {
@@ -18,7 +16,7 @@ public final class Collectors {
                     && (n.equals("emit") || n.equals("handle") || n.equals("invoke"))
                     && Continuation.class.isAssignableFrom(m.getParameterTypes()[1])) {
                 try {
-                    return m.invoke(collector, value, as(m.getParameterTypes()[1], continuation));
+                    return m.invoke(collector, value, Aliases.as(m.getParameterTypes()[1], continuation));
                 } catch (InvocationTargetException e) {
                     throw Sneaky.rethrow(e.getCause());
                 } catch (IllegalAccessException e) {
@@ -27,16 +25,5 @@ public final class Collectors {
             }
         }
         throw new UnsupportedOperationException(collector.getClass().getName() + " has no emit");
-    }
-
-    // A real continuation under a renamed continuation interface: its own methods go to the real one, the renamed defaults run as written.
-    static Object as(Class<?> type, Continuation<?> continuation) {
-        if (type.isInstance(continuation)) return continuation;
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            if (method.getDeclaringClass() == Continuation.class || method.getDeclaringClass() == Object.class) {
-                return method.invoke(continuation, args);
-            }
-            return InvocationHandler.invokeDefault(proxy, method, args);
-        });
     }
 }
