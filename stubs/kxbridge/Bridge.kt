@@ -16,9 +16,19 @@ import kotlinx.coroutines.withContext
 class ScopeRef(val scope: CoroutineScope) : CoroutineScope by scope,
     app.ui.lambdas.CoroutineScope, app.ui.lambdas.c0_2, async.TaskScope, async.Scope, concurrency.TaskScope
 
-class JobRef(val job: Job) : Job by job,
+// A real job under the renamed job interfaces; in a context it stands as its own element, so context[Job] gives it back.
+open class JobRef(val job: Job) : Job by job,
     app.ui.lambdas.q1_2, app.ui.lambdas.x1_2, app.ui.lambdas.i1_2, al.i1_2, app.ui.lambdas.StateSubscription,
     jobs.CancellableJob, tasks.CancellableTask, jobs.LaunchedJob, jobs.Job {
+    @Suppress("UNCHECKED_CAST")
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = if (this.key == key) this as E else null
+
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation(initial, this)
+
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = if (this.key == key) EmptyCoroutineContext else this
+
+    override fun plus(context: CoroutineContext): CoroutineContext = super<Job>.plus(context)
+
     override fun equals(other: Any?) = other === this || (other is JobRef && other.job == job) || other == job
     override fun hashCode() = job.hashCode()
     override fun toString() = job.toString()
@@ -91,6 +101,4 @@ class ChannelRef(val channel: kotlinx.coroutines.channels.Channel<Any?>) :
     override fun toString() = channel.toString()
 }
 
-object NonCancellableRef : Job by kotlinx.coroutines.NonCancellable, app.ui.lambdas.t1_2 {
-    override fun toString() = "NonCancellable"
-}
+object NonCancellableRef : JobRef(kotlinx.coroutines.NonCancellable), app.ui.lambdas.t1_2
