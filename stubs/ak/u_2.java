@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (CollectionsKt/ArraysKt/MapsKt/EmptyList...)).
+package ak;
+
+public class u_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.Continuation under a renamed name; of() adapts a continuation made by Kotlin code.
+package continuation;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+    static Object of(Object value) {
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof Resumable)) {
+            return new Adapter((kotlin.coroutines.Continuation) value);
+        }
+        return value;
+    }
+
+    final class Adapter implements Resumable {
+        private final kotlin.coroutines.Continuation delegate;
+
+        Adapter(kotlin.coroutines.Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}

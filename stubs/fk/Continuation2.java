@@ -1,0 +1,22 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: create takes the completion (dk.Continuation) first.
+package fk;
+
+public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements dk.Continuation {
+    public Continuation2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public dk.Continuation create(dk.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create((dk.Continuation) dk.Continuation.of(completion), value);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create((dk.Continuation) dk.Continuation.of(completion), (Object) null);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name: invoke, apply, transitionFor, accept and B (ok.c_2) are one method.
+package functions;
+
+public interface Consumer2 extends ok.c_2, ok.Function1 {
+    // Each name hands on to the next, so an implementation of any one of them serves all.
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return transitionFor(p1);
+    }
+
+    default Object transitionFor(Object p1) {
+        return accept(p1);
+    }
+
+    default Object accept(Object p1) {
+        return B(p1);
+    }
+
+    @Override
+    default Object B(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
+package functions;
+
+public interface Func3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

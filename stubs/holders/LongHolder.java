@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-stdlib class under a renamed name (ref holders).
+package holders;
+
+public class LongHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.jvm.internal (renamed)).
+package internal;
+
+public class FloatRef {
+}

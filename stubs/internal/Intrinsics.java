@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed package.
+package internal;
+
+public final class Intrinsics extends pk.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.ClassReference under a renamed package (made by pk.e_2.of).
+package intrinsics;
+
+public interface ClassReference extends pk.e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result (the boxed form) under a renamed package.
+package lang;
+
+public final class Result extends zj.m {
+    public Result(Object value) {
+        super(value);
+    }
+}

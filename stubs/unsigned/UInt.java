@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-stdlib class under a renamed name (UInt/ULong).
+package unsigned;
+
+public class UInt {
+}

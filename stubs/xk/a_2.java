@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text (StringsKt, Regex, Charsets)).
+package xk;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.time (Duration, DurationUnit, TimeSource)).
+package yk;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a renamed package.
+package zj;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}
