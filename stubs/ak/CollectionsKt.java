@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (CollectionsKt/ArraysKt/MapsKt/EmptyList...)).
+// Stand-in for kotlin.collections.CollectionsKt under a renamed package.
 package ak;
 
-public class CollectionsKt {
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return o_2.o0(items, separator, prefix, postfix, transform, mask);
+    }
 }

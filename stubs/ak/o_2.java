@@ -1,5 +1,30 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (CollectionsKt/ArraysKt/MapsKt/EmptyList...)).
+// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name (k0=firstOrNull, l0=getOrNull, o0=joinToString$default, q0=last, v0=toList).
 package ak;
 
-public class o_2 {
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static Object k0(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object l0(int index, java.util.List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object q0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static java.util.List v0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    // mask bit 1 leaves the separator at its default ", ".
+    @SuppressWarnings("unchecked")
+    public static String o0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, (mask & 1) != 0 ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

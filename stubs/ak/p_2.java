@@ -1,5 +1,15 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (CollectionsKt/ArraysKt/MapsKt/EmptyList...)).
+// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt under an obfuscated name (O=listOf, T=mutableListOf).
 package ak;
 
-public class p_2 {
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static <T> java.util.List<T> O(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static <T> java.util.ArrayList<T> T(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

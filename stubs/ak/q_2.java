@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (CollectionsKt/ArraysKt/MapsKt/EmptyList...)).
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt under an obfuscated name: W is collectionSizeOrDefault.
 package ak;
 
-public class q_2 {
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static int W(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (message helper (obfuscated)).
+// Stand-in for an outlined Kotlin string template under an obfuscated name.
 package capture;
 
-public class x_2 {
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=kotlin.text.Charsets).
+// Stand-in for kotlin.text.Charsets under a renamed package (DEFAULT is UTF-8).
 package charsets;
 
-public class Charsets {
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+    public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
+
+    private Charsets() {
+    }
 }

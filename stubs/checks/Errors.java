@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.jvm.internal.Intrinsics / Ref / preconditions (renamed)).
+// Stand-in for the check() failure helper under a renamed name.
 package checks;
 
-public class Errors {
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

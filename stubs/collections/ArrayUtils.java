@@ -1,5 +1,15 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.ArraysKt under a renamed name.
 package collections;
 
-public class ArrayUtils {
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static Iterable<Integer> asIterable(int[] items) {
+        return kotlin.collections.ArraysKt.asIterable(items);
+    }
+
+    public static <T> T getOrNull(int index, T[] items) {
+        return index >= 0 && index < items.length ? items[index] : null;
+    }
 }

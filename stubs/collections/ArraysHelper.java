@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.ArraysKt.asList under a renamed name.
 package collections;
 
-public class ArraysHelper {
+public final class ArraysHelper {
+    private ArraysHelper() {
+    }
+
+    public static <T> java.util.List<T> asList(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

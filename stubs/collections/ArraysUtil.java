@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.ArraysKt.toList under a renamed name.
 package collections;
 
-public class ArraysUtil {
+public final class ArraysUtil {
+    private ArraysUtil() {
+    }
+
+    public static <T> java.util.List<T> toList(T[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

@@ -1,5 +1,27 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.CollectionsKt under a renamed package.
 package collections;
 
-public class CollectionsKt {
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ak.o_2.o0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> java.util.Set<T> toMutableSet(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    public static <T> T lastOrNull(java.util.List<T> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    public static <T> java.util.List<T> distinct(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static <T> java.util.List<T> reversed(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.EmptyList under a renamed name.
 package collections;
 
-public class EmptyListObject {
+public final class EmptyListObject extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyListObject INSTANCE = new EmptyListObject();
+
+    private EmptyListObject() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under a renamed name.
 package collections;
 
-public class IndexHelper {
+public final class IndexHelper {
+    private IndexHelper() {
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

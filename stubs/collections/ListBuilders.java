@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.CollectionsKt.listOf under a renamed name.
 package collections;
 
-public class ListBuilders {
+public final class ListBuilders {
+    private ListBuilders() {
+    }
+
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.CollectionsKt.listOf under a renamed name.
 package collections;
 
-public class ListFactory {
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static <T> java.util.List<T> asList(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.EmptyMap under a renamed name.
 package collections;
 
-public class NoEntries {
+public final class NoEntries extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final NoEntries INSTANCE = new NoEntries();
+
+    private NoEntries() {
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

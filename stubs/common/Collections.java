@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (collections helpers).
+// Stand-in for kotlin.collections.CollectionsKt.listOf under a renamed name.
 package common;
 
-public class Collections {
+public final class Collections {
+    private Collections() {
+    }
+
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (collections helpers).
+// Stand-in for kotlin.collections.CollectionsKt under a renamed package.
 package common;
 
-public class CollectionsKt {
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

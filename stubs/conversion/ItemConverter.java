@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=CloseableKt.closeFinally).
+// Stand-in for kotlin.io.CloseableKt.closeFinally under a renamed name.
 package conversion;
 
-public class ItemConverter {
+public final class ItemConverter {
+    private ItemConverter() {
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

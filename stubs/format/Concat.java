@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (string helpers (renamed)).
+// Stand-in for an outlined Kotlin string template under a renamed name.
 package format;
 
-public class Concat {
+public final class Concat {
+    private Concat() {
+    }
+
+    public static String join(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

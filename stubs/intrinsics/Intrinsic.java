@@ -1,5 +1,15 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin intrinsics (renamed)).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (requireNonNull is checkNotNull with a message).
 package intrinsics;
 
-public class Intrinsic {
+public final class Intrinsic {
+    private Intrinsic() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void requireNonNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

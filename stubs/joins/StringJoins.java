@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (join).
+// Stand-in for an outlined Kotlin string template under a renamed name.
 package joins;
 
-public class StringJoins {
+public final class StringJoins {
+    private StringJoins() {
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.jvm.internal (renamed)).
+// Stand-in for kotlin.jvm.internal.CollectionToArray under a renamed name.
 package jvm;
 
-public class ArrayHelper {
+public final class ArrayHelper {
+    private ArrayHelper() {
+    }
+
+    public static Object[] toArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

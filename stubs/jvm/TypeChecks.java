@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.jvm.internal (renamed)).
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity under a renamed name.
 package jvm;
 
-public class TypeChecks {
+public final class TypeChecks {
+    private TypeChecks() {
+    }
+
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }

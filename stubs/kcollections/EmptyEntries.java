@@ -1,5 +1,19 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.EmptyMap under a renamed name.
 package kcollections;
 
-public class EmptyEntries {
+public final class EmptyEntries extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyEntries instance = new EmptyEntries();
+
+    private EmptyEntries() {
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.CollectionsKt.getLastIndex under a renamed name.
 package kcollections;
 
-public class ListIndices {
+public final class ListIndices {
+    private ListIndices() {
+    }
+
+    public static int lastIndex(java.util.List<?> items) {
+        return items.size() - 1;
+    }
 }

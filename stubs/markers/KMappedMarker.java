@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=kotlin.jvm.internal.markers.KMappedMarker).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under a renamed package.
 package markers;
 
-public class KMappedMarker {
+public interface KMappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

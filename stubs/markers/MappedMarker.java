@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=kotlin.jvm.internal.markers.KMappedMarker).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under a renamed name.
 package markers;
 
-public class MappedMarker {
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -1,5 +1,15 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (sequences).
+// Stand-in for kotlin.sequences.SequencesKt under a renamed name.
 package sequences;
 
-public class Sequences {
+public final class Sequences {
+    private Sequences() {
+    }
+
+    public static <T> kotlin.sequences.Sequence<T> asSequence(java.util.Iterator<T> iterator) {
+        return kotlin.sequences.SequencesKt.asSequence(iterator);
+    }
+
+    public static <T> java.util.List<T> toList(kotlin.sequences.Sequence<T> sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=readText).
+// Stand-in for kotlin.io.TextStreamsKt.readText under a renamed name.
 package streams;
 
-public class StreamUtils {
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

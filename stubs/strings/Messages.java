@@ -1,5 +1,15 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text (renamed)).
+// Stand-in for the string-building helpers the compiler outlines from Kotlin string templates, under a renamed name.
 package strings;
 
-public class Messages {
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String withPrefix(byte value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=Charsets).
+// Stand-in for kotlin.text.Charsets under a renamed package.
 package text;
 
-public class Charsets {
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF8 = java.nio.charset.StandardCharsets.UTF_8;
+
+    private Charsets() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (string builder).
+// Stand-in for an outlined Kotlin string template under a renamed name.
 package textutil;
 
-public class Messages {
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String builder(String first, String second, String third) {
+        return first + second + third;
+    }
 }

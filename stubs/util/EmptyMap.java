@@ -1,5 +1,19 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=EmptyMap).
+// Stand-in for kotlin.collections.EmptyMap under a renamed package.
 package util;
 
-public class EmptyMap {
+public final class EmptyMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=Intrinsics.areEqual).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed name.
 package util;
 
-public class Equality {
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

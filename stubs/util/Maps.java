@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=mapCapacity).
+// Stand-in for kotlin.collections.MapsKt.mapCapacity under a renamed name.
 package util;
 
-public class Maps {
+public final class Maps {
+    private Maps() {
+    }
+
+    public static int capacity(int expectedSize) {
+        return ak.c0_2.z(expectedSize);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (string helpers).
+// Stand-in for outlined Kotlin string templates and Result.Failure unwrapping, under a renamed name.
 package util;
 
-public class Messages {
+public final class Messages {
+    private Messages() {
+    }
+
+    public static StringBuilder startBuilder(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static Throwable toThrowable(Object value) {
+        Throwable exception = zj.l.exceptionOf(value);
+        return exception != null ? exception : (Throwable) value;
+    }
 }

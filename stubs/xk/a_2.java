@@ -1,5 +1,9 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text (StringsKt, Regex, Charsets)).
+// Stand-in for kotlin.text.Charsets under an obfuscated name: a is UTF_8.
 package xk;
 
-public class a_2 {
+public final class a_2 {
+    public static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
+
+    private a_2() {
+    }
 }

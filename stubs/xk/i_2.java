@@ -1,5 +1,44 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text (StringsKt, Regex, Charsets)).
+// Stand-in for kotlin.text.StringsKt under an obfuscated name (O=drop, S=indexOf, W=isBlank, e0=removePrefix, k0/l0=split, p0=substringAfterLast, y0=trim, z0=trimEnd).
 package xk;
 
-public class i_2 {
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static String O(int count, String text) {
+        return kotlin.text.StringsKt.drop(text, count);
+    }
+
+    // mask bit 2 leaves startIndex at 0.
+    public static int S(CharSequence text, char value, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, value, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static boolean W(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String e0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static java.util.List<String> k0(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static java.util.List<String> l0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String p0(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static CharSequence y0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String z0(String text, char value) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {value});
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text (StringsKt, Regex, Charsets)).
+// Stand-in for kotlin.text.StringsKt__StringNumberConversionsKt under an obfuscated name: B is toIntOrNull.
 package xk;
 
-public class p_2 {
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static Integer B(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

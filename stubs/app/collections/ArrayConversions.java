@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections helpers (renamed)).
+// Stand-in for kotlin.collections.ArraysKt.toList under a renamed name.
 package app.collections;
 
-public class ArrayConversions {
+public final class ArrayConversions {
+    private ArrayConversions() {
+    }
+
+    public static <T> java.util.List<T> toCollection(T[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections helpers (renamed)).
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a renamed name.
 package app.collections;
 
-public class CollectionSizes {
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return ak.q_2.W(items, defaultSize);
+    }
 }

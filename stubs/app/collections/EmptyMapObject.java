@@ -1,5 +1,19 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections helpers (renamed)).
+// Stand-in for kotlin.collections.EmptyMap under a renamed name.
 package app.collections;
 
-public class EmptyMapObject {
+public final class EmptyMapObject extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMapObject INSTANCE = new EmptyMapObject();
+
+    private EmptyMapObject() {
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

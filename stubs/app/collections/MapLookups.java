@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections helpers (renamed)).
+// Stand-in for kotlin.collections.MapsKt.getValue under a renamed name.
 package app.collections;
 
-public class MapLookups {
+public final class MapLookups {
+    private MapLookups() {
+    }
+
+    public static Object getValue(Object key, java.util.Map<?, ?> map) {
+        return kotlin.collections.MapsKt.getValue((java.util.Map<Object, ?>) map, key);
+    }
 }

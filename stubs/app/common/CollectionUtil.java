@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=CollectionsKt.joinToString).
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under a renamed name.
 package app.common;
 
-public class CollectionUtil {
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ak.o_2.o0(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text helpers (renamed)).
+// Stand-in for the string-building helpers the compiler outlines from Kotlin string templates, under a renamed name.
 package app.strings;
 
-public class Messages {
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String concat(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (string concat helpers).
+// Stand-in for the string-building helpers the compiler outlines from Kotlin string templates, under a renamed name.
 package app.util;
 
-public class Messages {
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concatNumber(int value, String prefix) {
+        return prefix + value;
+    }
 }
