@@ -1,5 +1,9 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (Duration.Companion (kotlin.time)).
+// Stand-in for kotlin.time.Duration.Companion under an obfuscated name.
 package aa;
 
-public class n_2 {
+public final class n_2 {
+    public static final n_2 INSTANCE = new n_2();
+
+    private n_2() {
+    }
 }

@@ -19,9 +19,14 @@ public final class c0_2 {
         return result;
     }
 
-    public static java.util.Map E(java.util.Map<?, ?> map, zj.j_2 pair) {
+    // The pair is a zj.j_2 or a real kotlin.Pair.
+    public static java.util.Map E(java.util.Map<?, ?> map, Object pair) {
         java.util.LinkedHashMap<Object, Object> result = new java.util.LinkedHashMap<>(map);
-        result.put(pair.X, pair.Y);
+        if (pair instanceof kotlin.Pair) {
+            result.put(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond());
+        } else {
+            result.put(((zj.j_2) pair).X, ((zj.j_2) pair).Y);
+        }
         return result;
     }
 

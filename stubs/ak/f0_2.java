@@ -1,7 +1,7 @@
 // Stand-in for the group-values list of kotlin.text.MatcherMatchResult under an obfuscated name.
 package ak;
 
-public final class f0_2 extends java.util.AbstractList<String> {
+public class f0_2 extends java.util.AbstractList<String> {
     private final java.util.regex.MatchResult match;
 
     public f0_2(java.util.regex.MatchResult match) {

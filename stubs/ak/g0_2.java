@@ -1,5 +1,19 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (CollectionsKt/ArraysKt/MapsKt/EmptyList...)).
+// Stand-in for kotlin.collections.SetsKt.plus under an obfuscated name (D); a packs two ints into one long as an x/y offset.
 package ak;
 
-public class g0_2 {
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static java.util.LinkedHashSet D(java.util.Set<?> set, Iterable<?> elements) {
+        java.util.LinkedHashSet<Object> result = new java.util.LinkedHashSet<>(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

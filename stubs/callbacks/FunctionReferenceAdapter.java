@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=FunctionReferenceImpl).
+// Stand-in for a Function1 made from a function reference (kotlin.jvm.internal.FunctionReferenceImpl) under a renamed name.
 package callbacks;
 
-public class FunctionReferenceAdapter {
+public interface FunctionReferenceAdapter extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.jvm.internal.Intrinsics / Ref / preconditions (renamed)).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: element is the element.
 package checks;
 
-public class BooleanRef {
+public final class BooleanRef implements java.io.Serializable {
+    public boolean element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=Duration.Companion).
+// Stand-in for kotlin.time.Duration.Companion under a renamed name.
 package clock;
 
-public class DurationCompanion {
+public final class DurationCompanion {
+    public static final DurationCompanion INSTANCE = new DurationCompanion();
+
+    private DurationCompanion() {
+    }
 }

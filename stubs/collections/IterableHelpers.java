@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.CollectionsKt.toList under a renamed name.
 package collections;
 
-public class IterableHelpers {
+public final class IterableHelpers {
+    private IterableHelpers() {
+    }
+
+    public static <T> java.util.List<T> toList(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for the group-values list of kotlin.text.MatcherMatchResult under a renamed name.
 package collections;
 
-public class MatchGroupList {
+public final class MatchGroupList extends ak.f0_2 {
+    public MatchGroupList(java.util.regex.MatchResult match) {
+        super(match);
+    }
 }

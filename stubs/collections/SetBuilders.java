@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections (renamed)).
+// Stand-in for kotlin.collections.SetsKt.build (of a set builder) under a renamed name.
 package collections;
 
-public class SetBuilders {
+public final class SetBuilders {
+    private SetBuilders() {
+    }
+
+    public static <T extends java.util.Collection<?>> T build(T builder) {
+        return builder;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=CoroutineContext.Element/Key).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a renamed package; its key is a context.Key.
 package context;
 
-public class Element {
+public interface Element extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    Key<?> getKey();
 }

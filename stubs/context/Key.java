@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=CoroutineContext.Element/Key).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under a renamed package.
 package context;
 
-public class Key {
+public interface Key<E extends kotlin.coroutines.CoroutineContext.Element> extends kotlin.coroutines.CoroutineContext.Key<E> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.coroutines (renamed)).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a renamed name.
 package coroutines;
 
-public class ContextElement {
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
 }

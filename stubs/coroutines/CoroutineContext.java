@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.coroutines (renamed)).
+// Stand-in for kotlin.coroutines.CoroutineContext under a renamed package.
 package coroutines;
 
-public class CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 }

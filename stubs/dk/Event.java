@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.coroutines (Continuation=c_2, CoroutineContext=h_2, Element=f_2)).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a renamed name.
 package dk;
 
-public class Event {
+public interface Event extends Handler, kotlin.coroutines.CoroutineContext.Element {
 }

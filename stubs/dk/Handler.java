@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.coroutines (Continuation=c_2, CoroutineContext=h_2, Element=f_2)).
+// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name (plus combines it with an element).
 package dk;
 
-public class Handler {
+public interface Handler extends kotlin.coroutines.CoroutineContext {
 }

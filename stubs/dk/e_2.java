@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.coroutines (Continuation=c_2, CoroutineContext=h_2, Element=f_2)).
+// Stand-in for kotlin.coroutines.ContinuationInterceptor under an obfuscated name.
 package dk;
 
-public class e_2 {
+public interface e_2 extends f_2, kotlin.coroutines.ContinuationInterceptor {
 }

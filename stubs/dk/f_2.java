@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.coroutines (Continuation=c_2, CoroutineContext=h_2, Element=f_2)).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under an obfuscated name.
 package dk;
 
-public class f_2 {
+public interface f_2 extends h_2, kotlin.coroutines.CoroutineContext.Element {
 }

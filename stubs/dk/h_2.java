@@ -1,5 +1,14 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.coroutines (Continuation=c_2, CoroutineContext=h_2, Element=f_2)).
+// Stand-in for kotlin.coroutines.CoroutineContext under an obfuscated name (E=get, h0=fold).
 package dk;
 
-public class h_2 {
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+    @SuppressWarnings("unchecked")
+    default <T extends kotlin.coroutines.CoroutineContext.Element> T E(kotlin.coroutines.CoroutineContext.Key<T> key) {
+        return (T) get(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    default Object h0(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return fold(initial, operation);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.time (renamed)).
+// Stand-in for kotlin.time.Duration under a renamed name: COMPANION is Duration.Companion.
 package durations;
 
-public class Durations {
+public final class Durations {
+    public static final clock.DurationCompanion COMPANION = clock.DurationCompanion.INSTANCE;
+
+    private Durations() {
+    }
 }

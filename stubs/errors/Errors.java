@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (error helper).
+// Stand-in for the check() failure helper under a renamed name: it returns the exception for the caller to throw.
 package errors;
 
-public class Errors {
+public final class Errors {
+    private Errors() {
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

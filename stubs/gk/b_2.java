@@ -1,5 +1,6 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=kotlin.enums.EnumEntries).
+// Stand-in for kotlin.enums.EnumEntries under an obfuscated name.
 package gk;
 
-public class b_2 {
+@SuppressWarnings("rawtypes")
+public interface b_2 extends kotlin.enums.EnumEntries {
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.jvm.internal (renamed)).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under a renamed name: element is the element.
 package internal;
 
-public class FloatRef {
+public final class FloatRef implements java.io.Serializable {
+    public float element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin intrinsics (renamed)).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under a renamed name: value is the element.
 package intrinsics;
 
-public class FloatBox {
+public final class FloatBox implements java.io.Serializable {
+    public float value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

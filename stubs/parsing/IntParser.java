@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=toLongOrNull).
+// Stand-in for kotlin.text.StringsKt.toLongOrNull under a renamed name.
 package parsing;
 
-public class IntParser {
+public final class IntParser {
+    private IntParser() {
+    }
+
+    public static Long parseLong(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.ranges (renamed)).
+// Stand-in for kotlin.ranges.IntProgression (built from first, last, step) under a renamed name.
 package ranges;
 
-public class IntProgressionImpl {
+public final class IntProgressionImpl extends IntProgression {
+    public IntProgressionImpl(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

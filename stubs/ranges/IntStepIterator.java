@@ -1,5 +1,39 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.ranges (renamed)).
+// Stand-in for kotlin.ranges.IntProgressionIterator under a renamed name.
 package ranges;
 
-public class IntStepIterator {
+public final class IntStepIterator implements java.util.Iterator<Integer> {
+    private final int step;
+    private final int finalElement;
+    private boolean hasNext;
+    private int next;
+
+    public IntStepIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public Integer next() {
+        return nextInt();
+    }
+
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new java.util.NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.ranges (renamed)).
+// Stand-in for kotlin.ranges.IntRange under a renamed name.
 package ranges;
 
-public class StepRange {
+public final class StepRange extends IntProgression {
+    public StepRange(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=Ref.*).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: value is the element.
 package refs;
 
-public class BooleanHolder {
+public final class BooleanHolder implements java.io.Serializable {
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=Ref.*).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under a renamed name: value is the element.
 package refs;
 
-public class IntHolder {
+public final class IntHolder implements java.io.Serializable {
+    public int value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

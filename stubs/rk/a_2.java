@@ -1,5 +1,15 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.math (roundToInt)).
+// Stand-in for kotlin.math.MathKt under an obfuscated name (H=roundToInt(Float), I=roundToInt(Double)).
 package rk;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int I(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (clock (kotlin.time / kotlinx-datetime?) (guess)).
+// Stand-in for kotlin.time.Clock under an obfuscated package: system reads the wall clock.
 package sk;
 
-public class Clock {
+public interface Clock {
+    Clock system = System::currentTimeMillis;
+
+    long nowMillis();
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text (renamed)).
+// Stand-in for an outlined Kotlin string template under a renamed name.
 package strings;
 
-public class StringJoin {
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    public static String concat(Object first, String second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text (renamed)).
+// Stand-in for kotlin.text.StringsKt.substringAfterLast under a renamed name.
 package strings;
 
-public class StringOps {
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

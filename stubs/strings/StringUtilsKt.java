@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text (renamed)).
+// Stand-in for kotlin.text.StringsKt under a renamed name.
 package strings;
 
-public class StringUtilsKt {
+public final class StringUtilsKt {
+    private StringUtilsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=until).
+// Stand-in for kotlin.ranges.RangesKt.until under a renamed name.
 package support;
 
-public class RangeUtils {
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static ranges.IntProgression until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? ranges.IntProgression.EMPTY : new ranges.IntProgression(from, to - 1, 1);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=toIntOrNull).
+// Stand-in for kotlin.text.StringsKt.toIntOrNull under a renamed name.
 package text;
 
-public class IntParser {
+public final class IntParser {
+    private IntParser() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

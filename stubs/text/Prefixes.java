@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=startsWith).
+// Stand-in for kotlin.text.StringsKt.startsWith under a renamed name.
 package text;
 
-public class Prefixes {
+public final class Prefixes {
+    private Prefixes() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

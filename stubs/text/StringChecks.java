@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=isBlank).
+// Stand-in for kotlin.text.StringsKt.isBlank under a renamed name.
 package text;
 
-public class StringChecks {
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

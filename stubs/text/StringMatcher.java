@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=matches).
+// Stand-in for kotlin.text.StringsKt.equals(ignoreCase) under a renamed name.
 package text;
 
-public class StringMatcher {
+public final class StringMatcher {
+    private StringMatcher() {
+    }
+
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }

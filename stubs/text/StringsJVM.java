@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=StringsKt__StringsJVM).
+// Stand-in for kotlin.text.StringsKt.removePrefix under a renamed name.
 package text;
 
-public class StringsJVM {
+public final class StringsJVM {
+    private StringsJVM() {
+    }
+
+    public static String stripPrefix(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text (renamed)).
+// Stand-in for kotlin.text.StringsKt.toIntOrNull under a renamed name.
 package textx;
 
-public class StringNumbers {
+public final class StringNumbers {
+    private StringNumbers() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.time (Duration, DurationUnit, TimeSource)).
+// Stand-in for kotlin.time.DurationKt under an obfuscated name: m is toDuration.
 package yk;
 
-public class e_2 {
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static long m(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.time (Duration, DurationUnit, TimeSource)).
+// Stand-in for kotlin.time.TimeSource.Monotonic under an obfuscated name: a is markNow, the mark being a nanoTime reading.
 package yk;
 
-public class i_2 {
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static long a() {
+        return System.nanoTime();
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.time (Duration, DurationUnit, TimeSource)).
+// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark under an obfuscated name: a is elapsedNow.
 package yk;
 
-public class j_2 {
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static long a(long mark) {
+        return kotlin.time.DurationKt.toDuration(System.nanoTime() - mark, kotlin.time.DurationUnit.NANOSECONDS);
+    }
 }

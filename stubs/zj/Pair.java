@@ -1,27 +1,13 @@
-// Stand-in for kotlin.Pair under a renamed name.
+// Stand-in for kotlin.Pair under a renamed name; first and second repeat zj.j_2's X and Y.
 package zj;
 
-public final class Pair implements java.io.Serializable {
+public final class Pair extends zj.j_2 {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first) && java.util.Objects.equals(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

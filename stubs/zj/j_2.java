@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under a renamed name.
 package zj;
 
-public final class j_2 implements java.io.Serializable {
+public class j_2 implements java.io.Serializable {
     public final Object X;
     public final Object Y;
 

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.collections helpers (renamed)).
+// Stand-in for kotlin.collections.CollectionsKt.build (of a list builder) under a renamed name.
 package app.collections;
 
-public class ListBuilders {
+public final class ListBuilders {
+    private ListBuilders() {
+    }
+
+    public static app.text.PartList finishOrEmpty(app.text.PartList parts) {
+        return parts;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=RangesKt.coerceIn).
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under a renamed name.
 package app.math;
 
-public class FloatBounds {
+public final class FloatBounds {
+    private FloatBounds() {
+    }
+
+    public static float coerceInRangeFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

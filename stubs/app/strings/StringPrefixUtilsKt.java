@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (kotlin.text helpers (renamed)).
+// Stand-in for kotlin.text.StringsKt.startsWith under a renamed name.
 package app.strings;
 
-public class StringPrefixUtilsKt {
+public final class StringPrefixUtilsKt {
+    private StringPrefixUtilsKt() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

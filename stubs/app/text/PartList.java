@@ -1,5 +1,8 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (list builder).
+// Stand-in for kotlin.collections.builders.ListBuilder under a renamed name.
 package app.text;
 
-public class PartList {
+public final class PartList extends java.util.ArrayList<Object> {
+    public PartList(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

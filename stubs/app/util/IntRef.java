@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=Ref.IntRef).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under a renamed name: element is the element.
 package app.util;
 
-public class IntRef {
+public final class IntRef implements java.io.Serializable {
+    public int element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

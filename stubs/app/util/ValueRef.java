@@ -1,5 +1,11 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (=Ref.ObjectRef).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: element is the element.
 package app.util;
 
-public class ValueRef {
+public final class ValueRef implements java.io.Serializable {
+    public Object element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for a kotlin-stdlib class under a renamed name (collections builders (guess)).
-package bk;
-
-public class c_2 {
-}
