@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under an obfuscated name (X=asList, Y=contains, g0=copyInto, w0=toList, x0=toSet).
+// Stand-in for kotlin.collections.ArraysKt under an obfuscated name (X=asList, Y=contains, g0=copyInto, o0=fill, w0=toList, x0=toSet).
 package ak;
 
 public final class l {
@@ -24,5 +24,9 @@ public final class l {
 
     public static <T> java.util.Set<T> x0(T[] items) {
         return kotlin.collections.ArraysKt.toSet(items);
+    }
+
+    public static void o0(Object[] items, Object value) {
+        java.util.Arrays.fill(items, value);
     }
 }

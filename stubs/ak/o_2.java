@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name (k0=firstOrNull, l0=getOrNull, o0=joinToString$default, q0=last, v0=toList).
+// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name (e0=distinct, k0=firstOrNull, l0=getOrNull, o0=joinToString$default, q0=last, v0=toList).
 package ak;
 
 public final class o_2 {
@@ -26,5 +26,9 @@ public final class o_2 {
     public static String o0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, (mask & 1) != 0 ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static <T> java.util.List<T> e0(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
     }
 }

@@ -24,4 +24,12 @@ public final class FormatUtils {
     public static String formatIntField(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder builder(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String concat(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string templates and Result.Failure unwrapping, under a renamed name.
+// Stand-in for outlined Kotlin string templates, Result.Failure unwrapping and the checkNotNull failure, under a renamed name.
 package util;
 
 public final class Messages {

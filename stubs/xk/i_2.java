@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under an obfuscated name (O=drop, S=indexOf, W=isBlank, e0=removePrefix, k0/l0=split, p0=substringAfterLast, y0=trim, z0=trimEnd).
+// Stand-in for kotlin.text.StringsKt under an obfuscated name (M=contains, O=drop, S=indexOf, W=isBlank, e0=removePrefix, k0/l0=split, p0=substringAfterLast, y0=trim, z0=trimEnd).
 package xk;
 
 public final class i_2 {
@@ -40,5 +40,9 @@ public final class i_2 {
 
     public static String z0(String text, char value) {
         return kotlin.text.StringsKt.trimEnd(text, new char[] {value});
+    }
+
+    public static boolean M(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the string-building helpers the compiler outlines from Kotlin string templates, under a renamed name.
+// Stand-in for the string-building helpers the compiler outlines from Kotlin string templates, and the checkNotNull failure, under a renamed name.
 package app.util;
 
 public final class Messages {
@@ -11,5 +11,9 @@ public final class Messages {
 
     public static String concatNumber(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static IllegalStateException failure(String message) {
+        return new IllegalStateException(message);
     }
 }
