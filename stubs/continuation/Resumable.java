@@ -23,7 +23,8 @@ public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 
         @Override
         public void resumeWith(Object result) {
-            delegate.resumeWith(result);
+            // A failure made on the Java side is handed on as Kotlin's own failure.
+            delegate.resumeWith(result instanceof zj.l ? kotlin.ResultKt.createFailure(((zj.l) result).exception) : result);
         }
     }
 }
