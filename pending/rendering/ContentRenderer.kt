@@ -1,0 +1,52 @@
+package rendering
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import app.donate.DonateScreen
+import app.locale.languagePicker
+import app.settings5.SettingsScreen
+import app.tunnels.TunnelScreen
+import app.ui.about.AboutScreenKt
+import app.ui.util.MiscUtils
+import app.util.BaseBehavior
+import app.warp.RetryViewModel
+import app.warp.StatusViewModel
+import app.wifi.TunnelScreens
+import com.norlefen.wgt.ui.navigation.Route
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.ParametersHolder
+import ui.settings.SettingsScreens
+import unnamed.ProxySettingsScreen
+import viewmodel.TunnelViewModel
+import app.settings.TunnelSettingsScreen as TunnelOptionsScreen
+import app.settings2.TunnelSettingsScreen as TroubleshootScreen
+
+// The screens of the routes that RouteContentRenderer does not draw, by variant (9 to 29, in the
+// order the navigation display registers the routes). Arguments: the route, the composer, the
+// change flags. Routes whose screen the first commit lacks draw nothing.
+class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
+        when (variant) {
+            9 -> TunnelScreen()
+            11 -> TunnelOptionsScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelSettings).id) }))
+            12 -> TroubleshootScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelTroubleshoot).id) }))
+            13 -> MiscUtils.CountrySelectionScreen(
+                koinViewModel<TunnelViewModel>(viewModelStoreOwner = LocalActivity.current as ComponentActivity),
+                null, composer as p2.g0_2, 0)
+            15 -> BaseBehavior.ConfigEditorScreen(
+                koinViewModel<RetryViewModel>(parameters = { ParametersHolder((route as Route.Config).id) }),
+                null, composer as app.dispatch4.Composer, 8)
+            16 -> SettingsScreens.settingsScreen(null, composer as app.dispatch4.Composer, 0)
+            19 -> ProxySettingsScreen()
+            20 -> SettingsScreen.SettingsContent(null, composer as runtime.ComposerImpl, 0)
+            21 -> languagePicker()
+            24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
+            26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
+            28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
+            // 10 Sort, 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 22 Display, 23 Logs,
+            // 25 License, 27 Addresses, 29 PingTarget: no screen composable for them in the first commit.
+            else -> {}
+        }
+        return Unit
+    }
+}
