@@ -1,0 +1,5 @@
+// Stand-in for interfaces implemented by MultiTypeHandler (merged) (unknown).
+package access;
+
+public interface IndexedAccess {
+}

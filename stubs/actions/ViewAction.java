@@ -1,0 +1,5 @@
+// Stand-in for =SideSheetCallback / ViewDragHelper action (guess) (material-components).
+package actions;
+
+public interface ViewAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for memory cache internals (guess) (coil).
+package ae;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for real names (camerax).
+package androidx.camera.view;
+
+public class PreviewView {
+}

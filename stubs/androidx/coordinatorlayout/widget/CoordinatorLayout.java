@@ -1,0 +1,5 @@
+// Stand-in for real names (coordinatorlayout).
+package androidx.coordinatorlayout.widget;
+
+public class CoordinatorLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =RecyclerView.ItemAnimator.ItemHolderInfo (recyclerview).
+package animator;
+
+public class ItemHolderInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for reorderable lazy list (sh.calvin.reorderable-like, renamed) (reorderable).
+package app.chips.reorder;
+
+public class LazyListReorderKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LinkProperties wrapper (guess) (android).
+package app.link;
+
+public class LinkDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for painter (BlankPainter / DrawablePainter - accompanist/coil) (coil).
+package app.painter;
+
+public class BlankPainter {
+}

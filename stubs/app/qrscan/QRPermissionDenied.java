@@ -1,0 +1,5 @@
+// Stand-in for =io.github.g00fy2.quickie.QRResult (renamed) (quickie).
+package app.qrscan;
+
+public class QRPermissionDenied {
+}

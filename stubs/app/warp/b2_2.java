@@ -1,0 +1,5 @@
+// Stand-in for overlay lambda (quickie).
+package app.warp;
+
+public class b2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera internals (camerax).
+package b0;
+
+public class h_2 {
+}

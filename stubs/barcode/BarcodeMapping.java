@@ -1,0 +1,5 @@
+// Stand-in for format mapping (quickie).
+package barcode;
+
+public class BarcodeMapping {
+}

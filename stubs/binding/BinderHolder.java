@@ -1,0 +1,5 @@
+// Stand-in for =Shizuku binder holder (shizuku).
+package binding;
+
+public class BinderHolder {
+}

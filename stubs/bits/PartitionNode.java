@@ -1,0 +1,5 @@
+// Stand-in for bit-set partition structures (library unclear) (unknown).
+package bits;
+
+public class PartitionNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera provider bridge (TaskRunnable) (camerax).
+package bj;
+
+public class c_2 {
+}

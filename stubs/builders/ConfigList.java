@@ -1,0 +1,5 @@
+// Stand-in for config list (camerax).
+package builders;
+
+public class ConfigList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera internals (camerax).
+package c;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-core use cases (camerax).
+package c0;
+
+public class c1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for listener (camerax).
+package c9;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =Shizuku.OnRequestPermissionResultListener (shizuku).
+package callback;
+
+public class PermissionResultListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+package camera;
+
+public class ImageQuality {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scanner camera (quickie).
+package camera;
+
+public class ScanCamera {
+}

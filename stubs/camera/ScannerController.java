@@ -1,0 +1,5 @@
+// Stand-in for scanner controller (quickie).
+package camera;
+
+public class ScannerController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scanner session (quickie).
+package camera;
+
+public class ScannerSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera2 compat (camerax).
+package cameracompat;
+
+public class AvailabilityCallbackWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera core (camerax).
+package cameracore;
+
+public class CameraCore {
+}

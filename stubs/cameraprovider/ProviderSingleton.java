@@ -1,0 +1,5 @@
+// Stand-in for camera provider (camerax).
+package cameraprovider;
+
+public class ProviderSingleton {
+}

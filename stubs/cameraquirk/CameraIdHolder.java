@@ -1,0 +1,5 @@
+// Stand-in for quirks (camerax).
+package cameraquirk;
+
+public class CameraIdHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for use case types (camerax).
+package cameratypes;
+
+public class UseCaseTypeResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for provider mapper (camerax).
+package camerawrap;
+
+public class ProviderMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =GroupableFeature (camerax).
+package capability;
+
+public class Feature {
+}

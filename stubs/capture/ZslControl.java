@@ -1,0 +1,5 @@
+// Stand-in for capture session internals (renamed) (camerax).
+package capture;
+
+public class ZslControl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expression/term comparator support (library unclear) (unknown).
+package combinatorics;
+
+public class AppContext {
+}

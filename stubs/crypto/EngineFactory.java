@@ -1,0 +1,5 @@
+// Stand-in for interface implemented by merged CameraSessionHelper (unknown).
+package crypto;
+
+public interface EngineFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for capture result (camerax).
+package d9;
+
+public class f_2 {
+}

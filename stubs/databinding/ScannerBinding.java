@@ -1,0 +1,5 @@
+// Stand-in for view binding (quickie).
+package databinding;
+
+public class ScannerBinding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =DiskCache (renamed) (coil).
+package diskcache;
+
+public class DiskCacheHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for chip drawable internals (material-components).
+package drawable;
+
+public class DrawableHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Parcelable.Creator lambda (guess) (customview).
+package e3;
+
+public class r_2 {
+}

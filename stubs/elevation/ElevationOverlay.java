@@ -1,0 +1,5 @@
+// Stand-in for =ElevationOverlayProvider (material-components).
+package elevation;
+
+public class ElevationOverlay {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.emoji2 (renamed) (emoji2).
+package emoji;
+
+public class Mp4Metadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =coil image result (coil).
+package engine;
+
+public class ImageResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for release handle (guess) (camerax).
+package events;
+
+public interface Handler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =CameraXExecutors (camerax).
+package executors;
+
+public class DirectExecutors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expression terms (library unclear) (unknown).
+package expr;
+
+public class Unit {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera features (camerax).
+package features;
+
+public class RecordingFeature {
+}

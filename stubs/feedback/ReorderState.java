@@ -1,0 +1,5 @@
+// Stand-in for reorder state (reorderable).
+package feedback;
+
+public class ReorderState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interface implemented by merged MultiTypeHandler (unknown).
+package format;
+
+public interface StringFormat {
+}

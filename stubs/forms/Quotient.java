@@ -1,0 +1,5 @@
+// Stand-in for expression forms (symbolic terms; library unclear) (unknown).
+package forms;
+
+public class Quotient {
+}

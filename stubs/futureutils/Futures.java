@@ -1,0 +1,5 @@
+// Stand-in for =androidx.camera.core.impl.utils.futures (FutureChain, Futures) (camerax).
+package futureutils;
+
+public class Futures {
+}

@@ -1,0 +1,5 @@
+// Stand-in for row/table interfaces (MultiTypeHandler) (unknown).
+package grid;
+
+public class Rows {
+}

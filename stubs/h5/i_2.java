@@ -1,0 +1,5 @@
+// Stand-in for listener (camerax).
+package h5;
+
+public class i_2 {
+}

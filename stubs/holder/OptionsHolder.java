@@ -1,0 +1,5 @@
+// Stand-in for =QrOptions builder (qrose).
+package holder;
+
+public class OptionsHolder {
+}

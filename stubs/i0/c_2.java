@@ -1,0 +1,5 @@
+// Stand-in for camera-core impl (SurfaceConfig etc.) (camerax).
+package i0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for luminance image (guess) (zxing).
+package image;
+
+public class DisplayImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil image (renamed) (coil).
+package image;
+
+public class DrawableImage {
+}

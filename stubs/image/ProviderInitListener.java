@@ -1,0 +1,5 @@
+// Stand-in for provider init listener (camerax).
+package image;
+
+public class ProviderInitListener {
+}

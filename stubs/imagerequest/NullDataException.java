@@ -1,0 +1,5 @@
+// Stand-in for =ImageRequest (renamed) (coil).
+package imagerequest;
+
+public class NullDataException {
+}

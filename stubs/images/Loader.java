@@ -1,0 +1,5 @@
+// Stand-in for loader keys (guess) (coil).
+package images;
+
+public class Loader {
+}

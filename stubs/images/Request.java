@@ -1,0 +1,5 @@
+// Stand-in for request (guess) (coil).
+package images;
+
+public class Request {
+}

@@ -1,0 +1,5 @@
+// Stand-in for request builder (guess) (coil).
+package images;
+
+public class RequestBuilder {
+}

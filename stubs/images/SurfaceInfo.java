@@ -1,0 +1,5 @@
+// Stand-in for image proxy / request (renamed) (camerax).
+package images;
+
+public class SurfaceInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera repository / image proxy (renamed) (camerax).
+package imaging;
+
+public class DynamicRange {
+}

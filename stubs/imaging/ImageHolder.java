@@ -1,0 +1,5 @@
+// Stand-in for painter holder (coil).
+package imaging;
+
+public class ImageHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interval math (BitSetPartition) (unknown).
+package intervals;
+
+public class IntervalMath {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interface (guess) (camerax).
+package j6;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for load job (guess) (coil).
+package jobs;
+
+public class LoadJob {
+}

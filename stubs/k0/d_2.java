@@ -1,0 +1,5 @@
+// Stand-in for executor/listeners (camerax).
+package k0;
+
+public class d_2 {
+}

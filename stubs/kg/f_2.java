@@ -1,0 +1,5 @@
+// Stand-in for QRScannerActivity view binding (quickie).
+package kg;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scanner lambdas (quickie).
+package l8;
+
+public class d_2 {
+}

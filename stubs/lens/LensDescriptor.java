@@ -1,0 +1,5 @@
+// Stand-in for lens facing (camerax).
+package lens;
+
+public class LensDescriptor {
+}

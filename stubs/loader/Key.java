@@ -1,0 +1,5 @@
+// Stand-in for image loader session (renamed, guess) (coil).
+package loader;
+
+public class Key {
+}

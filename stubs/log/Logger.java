@@ -1,0 +1,5 @@
+// Stand-in for =Logger (camerax).
+package log;
+
+public class Logger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =androidx.camera.core.Logger (camerax).
+package logging;
+
+public class CameraLog {
+}

@@ -1,0 +1,5 @@
+// Stand-in for surface/config (camerax).
+package m0;
+
+public class l {
+}

@@ -1,0 +1,5 @@
+// Stand-in for order marker (TermComparator) (unknown).
+package markers;
+
+public class Marker {
+}

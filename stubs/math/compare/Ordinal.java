@@ -1,0 +1,5 @@
+// Stand-in for comparator support (TermComparator, same pkg) (unknown).
+package math.compare;
+
+public class Ordinal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for memo cache (Options) (unknown).
+package memo;
+
+public class Memo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for image metadata (camerax).
+package metadata;
+
+public class MetadataHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for obfuscated (ActionAdapter) (unknown).
+package n_2;
+
+public class d {
+}

@@ -1,0 +1,5 @@
+// Stand-in for numeric terms (TermComparator; library unclear) (unknown).
+package numbers;
+
+public class Digit {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SideSheet saved state creator (material-components).
+package parcel;
+
+public class SavedStateCreator {
+}

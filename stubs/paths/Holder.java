@@ -1,0 +1,5 @@
+// Stand-in for path data holder (coil).
+package paths;
+
+public class Holder {
+}

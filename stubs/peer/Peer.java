@@ -1,0 +1,5 @@
+// Stand-in for =coil.size.Size (resolveSize) (coil).
+package peer;
+
+public class Peer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for QR analyzer/zoom/touch (quickie).
+package pi;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for capture node (camerax).
+package pipeline;
+
+public class CaptureNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for preview internals (camerax).
+package preview;
+
+public class TextureCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ShapeAppearanceModel / CornerSize (material-components).
+package qe;
+
+public class o_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.zxing.BarcodeFormat under a renamed name: the same constants, mapped to the real enum by name.
+package qf;
+
+public enum BarcodeFormat {
+    AZTEC, CODABAR, CODE_39, CODE_93, CODE_128, DATA_MATRIX, EAN_8, EAN_13, ITF, MAXICODE, PDF_417, QR_CODE, RSS_14, RSS_EXPANDED, UPC_A, UPC_E, UPC_EAN_EXTENSION;
+
+    public com.google.zxing.BarcodeFormat real() {
+        return com.google.zxing.BarcodeFormat.valueOf(name());
+    }
+}

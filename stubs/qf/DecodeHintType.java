@@ -1,0 +1,6 @@
+// Stand-in for com.google.zxing.DecodeHintType under a renamed name.
+package qf;
+
+public enum DecodeHintType {
+    PURE_BARCODE
+}

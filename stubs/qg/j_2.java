@@ -1,0 +1,5 @@
+// Stand-in for image frames (guess) (quickie).
+package qg;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+package qr;
+
+public class QrSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for QR colors (qrose).
+package qrcolor;
+
+public class QrShapeSpec {
+}

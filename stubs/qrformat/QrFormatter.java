@@ -1,0 +1,5 @@
+// Stand-in for QR formatter (qrose).
+package qrformat;
+
+public class QrFormatter {
+}

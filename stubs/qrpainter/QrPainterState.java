@@ -1,0 +1,5 @@
+// Stand-in for =QrCodePainter (qrose).
+package qrpainter;
+
+public class QrPainterState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =DeviceQuirks (camerax).
+package quirks;
+
+public class DeviceQuirks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for preview surface (camerax).
+package r0;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for symbolic interval (TermComparator) (unknown).
+package ranges;
+
+public class Bound {
+}

@@ -1,0 +1,5 @@
+// Stand-in for symbolic interval (unknown).
+package ranges;
+
+public class Interval {
+}

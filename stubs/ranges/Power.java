@@ -1,0 +1,5 @@
+// Stand-in for symbolic term (unknown).
+package ranges;
+
+public class Power {
+}

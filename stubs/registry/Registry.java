@@ -1,0 +1,5 @@
+// Stand-in for listener registry (camerax).
+package registry;
+
+public class Registry {
+}

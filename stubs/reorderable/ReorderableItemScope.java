@@ -1,0 +1,5 @@
+// Stand-in for reorderable list (renamed) (reorderable).
+package reorderable;
+
+public class ReorderableItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ImageRequest options (Kotlin) (coil).
+package request;
+
+public class TransformKeys {
+}

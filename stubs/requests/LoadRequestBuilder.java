@@ -1,0 +1,5 @@
+// Stand-in for fetch/load request (coil).
+package requests;
+
+public class LoadRequestBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for feature resolution (camerax).
+package resolution;
+
+public class MissingUseCase {
+}

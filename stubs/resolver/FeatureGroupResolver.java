@@ -1,0 +1,5 @@
+// Stand-in for feature group resolver (camerax).
+package resolver;
+
+public class FeatureGroupResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for closeable resource (unknown).
+package resources;
+
+public class Resource2 {
+}

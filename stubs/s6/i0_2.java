@@ -1,0 +1,5 @@
+// Stand-in for load state (guess) (coil).
+package s6;
+
+public class i0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =QRResult/QRContent factory (quickie).
+package scan;
+
+public class ScanResults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scanner (CodeType = BarcodeFormat mapping) (quickie).
+package scanner;
+
+public class ScannerHolder {
+}

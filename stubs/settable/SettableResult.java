@@ -1,0 +1,5 @@
+// Stand-in for settable future / surface output (camerax).
+package settable;
+
+public class SettableResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MaterialShapeDrawable / corner treatments (material-components).
+package shape;
+
+public class ElevatedShape {
+}

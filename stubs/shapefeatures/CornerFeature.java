@@ -1,0 +1,5 @@
+// Stand-in for androidx.graphics.shapes (Feature, Cubic) (graphics-shapes).
+package shapefeatures;
+
+public class CornerFeature {
+}

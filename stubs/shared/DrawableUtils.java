@@ -1,0 +1,5 @@
+// Stand-in for =toBitmap (coil).
+package shared;
+
+public class DrawableUtils {
+}

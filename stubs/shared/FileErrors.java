@@ -1,0 +1,5 @@
+// Stand-in for file error wrap (coil).
+package shared;
+
+public class FileErrors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for rikka Shizuku API (renamed) (shizuku).
+package shizuku;
+
+public class IShizukuService {
+}

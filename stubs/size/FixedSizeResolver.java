@@ -1,0 +1,5 @@
+// Stand-in for =FixedSizeResolver (coil).
+package size;
+
+public class FixedSizeResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for (guess) (coil).
+package storage;
+
+public class StorageIOException {
+}

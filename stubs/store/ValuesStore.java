@@ -1,0 +1,5 @@
+// Stand-in for =TransitionValuesMaps (transition).
+package store;
+
+public class ValuesStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =CameraXExecutors.directExecutor (camerax).
+package support;
+
+public class DirectExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =ViewGroupUtils.suppressLayout (transition).
+package support;
+
+public class LayoutSupport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for propagation helpers (transition).
+package support;
+
+public class Propagation {
+}

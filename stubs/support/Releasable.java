@@ -1,0 +1,5 @@
+// Stand-in for releasable (camerax).
+package support;
+
+public class Releasable {
+}

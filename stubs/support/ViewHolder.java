@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView internals (renamed) (recyclerview).
+package support;
+
+public class ViewHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for surface request/result (camerax).
+package surface;
+
+public class SurfaceResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for obfuscated (MultiLambda) (unknown).
+package ta;
+
+public class p_2 {
+}

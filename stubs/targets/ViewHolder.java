@@ -1,0 +1,5 @@
+// Stand-in for =ImageViewTarget (coil).
+package targets;
+
+public class ViewHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for listener runnable (camerax).
+package tasks;
+
+public class ListenerTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextInputLayout end-icon delegates (renamed) (material-components).
+package textfield;
+
+public class SearchField {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =TextureViewImplementation (PreviewView) (camerax).
+package textureview;
+
+public class TextureViewPreview {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =Threads.checkMainThread (camerax).
+package threads;
+
+public class Threads {
+}

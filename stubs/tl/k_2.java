@@ -1,0 +1,5 @@
+// Stand-in for obfuscated marker (ZenreNiaDispatch) (unknown).
+package tl;
+
+public class k_2 {
+}

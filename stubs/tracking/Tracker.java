@@ -1,0 +1,5 @@
+// Stand-in for image tracker (camerax).
+package tracking;
+
+public class Tracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for list tracker (camerax).
+package tracks;
+
+public class ListTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for =MaterialAttributes.resolve (material-components).
+package uikit;
+
+public class ThemeAttrs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for bitmap configs (coil).
+package util;
+
+public class BitmapConfigs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for mime types (coil).
+package util;
+
+public class MimeTypes {
+}

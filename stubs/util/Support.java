@@ -1,0 +1,5 @@
+// Stand-in for emit/concat helper (unknown).
+package util;
+
+public class Support {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-camera2 internals (camerax).
+package v;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ViewHolder (recyclerview).
+package v7;
+
+public class w0_2 {
+}

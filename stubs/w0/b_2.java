@@ -1,0 +1,5 @@
+// Stand-in for =ProcessCameraProvider (camerax).
+package w0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera host (camerax).
+package w5;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for weighted term (unknown).
+package weights;
+
+public class Weighted {
+}
