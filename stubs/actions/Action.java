@@ -2,4 +2,10 @@
 package actions;
 
 public class Action {
+    public static Object values() {
+        return null;
+    }
+
+    public void run() {
+    }
 }

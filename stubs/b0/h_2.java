@@ -2,4 +2,5 @@
 package b0;
 
 public class h_2 {
+    public Object b;
 }

@@ -2,4 +2,6 @@
 package barcode;
 
 public class BarcodeMapping {
+    public static Object FORMATS;
+    public Object format;
 }

@@ -2,4 +2,5 @@
 package binding;
 
 public class BinderHolder {
+    public static android.os.IBinder binder;
 }

@@ -2,4 +2,6 @@
 package bits;
 
 public class BitMaskBase {
+    public BitMaskBase(bits.BitRange[] p0, boolean p1) {
+    }
 }

@@ -2,4 +2,5 @@
 package bits;
 
 public class BitRange {
+    public static segments.Defaults DEFAULTS;
 }

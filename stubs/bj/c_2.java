@@ -2,4 +2,5 @@
 package bj;
 
 public class c_2 {
+    public Object Y;
 }

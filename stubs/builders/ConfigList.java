@@ -2,4 +2,9 @@
 package builders;
 
 public class ConfigList {
+    public void addAll(java.util.Collection p0) {
+    }
+
+    public void add(java.lang.String p0) {
+    }
 }

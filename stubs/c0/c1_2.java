@@ -2,4 +2,6 @@
 package c0;
 
 public class c1_2 {
+    public Object b0;
+    public Object d0;
 }

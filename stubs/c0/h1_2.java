@@ -2,4 +2,6 @@
 package c0;
 
 public class h1_2 {
+    public void b(c0.v1_2 p0) {
+    }
 }

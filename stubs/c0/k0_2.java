@@ -2,4 +2,6 @@
 package c0;
 
 public class k0_2 {
+    public void i(java.util.concurrent.ExecutorService p0, Object p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package c0;
 
 public class l1_2 {
+    public void l() {
+    }
 }

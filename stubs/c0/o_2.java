@@ -2,4 +2,6 @@
 package c0;
 
 public class o_2 {
+    public Object X;
+    public Object Y;
 }

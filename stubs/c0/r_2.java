@@ -2,4 +2,6 @@
 package c0;
 
 public class r_2 {
+    public static Object b;
+    public static Object c;
 }

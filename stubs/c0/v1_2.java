@@ -2,4 +2,6 @@
 package c0;
 
 public class v1_2 {
+    public android.util.Size b;
+    public boolean e;
 }

@@ -2,4 +2,6 @@
 package c0;
 
 public class z0_2 {
+    public void close() {
+    }
 }

@@ -2,4 +2,5 @@
 package camera;
 
 public class CameraAvailability {
+    public Object executor;
 }

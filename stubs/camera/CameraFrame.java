@@ -2,4 +2,11 @@
 package camera;
 
 public class CameraFrame {
+    public int height;
+    public Object image;
+    public Object info;
+    public int width;
+
+    public void close() {
+    }
 }

@@ -2,4 +2,7 @@
 package camera;
 
 public class CameraShutdown {
+    public Object coordinator;
+    public Object executor;
+    public imaging.CameraRepository repository;
 }

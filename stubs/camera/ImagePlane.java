@@ -2,4 +2,15 @@
 package camera;
 
 public class ImagePlane {
+    public java.nio.ByteBuffer getBuffer() {
+        return null;
+    }
+
+    public int getRowStride() {
+        return 0;
+    }
+
+    public int getPixelStride() {
+        return 0;
+    }
 }

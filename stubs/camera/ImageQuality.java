@@ -2,4 +2,6 @@
 package camera;
 
 public class ImageQuality {
+    public ImageQuality(camera.ImageVariantSet[] p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package camera;
 
 public class ImageSource {
+    public static Object JPEG;
+    public static Object JPEG_R;
+    public static camera.ImageSource PRIV;
 }

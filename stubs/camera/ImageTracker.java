@@ -2,4 +2,9 @@
 package camera;
 
 public class ImageTracker {
+    public Object lock;
+    public int openCount;
+
+    public void handleImage(imaging.ImageProxy p0) {
+    }
 }

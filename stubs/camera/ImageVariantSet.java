@@ -2,4 +2,7 @@
 package camera;
 
 public class ImageVariantSet {
+    public static Object create(camera.ImageSource p0, camera.ImageFormat p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package camera;
 
 public class ScanCamera {
+    public void close(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package camera;
 
 public class ScannerController {
+    public Object setScanning(boolean p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package camera;
 
 public class SessionConfig {
+    public Object preferredFeatures;
+    public Object requiredFeatures;
+    public Object useCases;
 }

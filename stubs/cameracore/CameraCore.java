@@ -2,4 +2,6 @@
 package cameracore;
 
 public class CameraCore {
+    public CameraCore(android.content.Context p0, Object p1) {
+    }
 }

@@ -2,4 +2,5 @@
 package cameraprovider;
 
 public class ProviderSingleton {
+    public static Object INSTANCE;
 }

@@ -2,4 +2,7 @@
 package cameratypes;
 
 public class UseCaseTypeResolver {
+    public static boolean resolve(camera.UseCase p0) {
+        return false;
+    }
 }

@@ -2,4 +2,5 @@
 package capture;
 
 public class RequestCompleteListener {
+    public Object completer;
 }

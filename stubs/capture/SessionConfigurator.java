@@ -2,4 +2,5 @@
 package capture;
 
 public class SessionConfigurator {
+    public Object executor;
 }

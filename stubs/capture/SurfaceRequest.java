@@ -2,4 +2,5 @@
 package capture;
 
 public class SurfaceRequest {
+    public Object b;
 }

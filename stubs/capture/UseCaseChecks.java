@@ -2,4 +2,7 @@
 package capture;
 
 public class UseCaseChecks {
+    public static boolean isVideoCapture(camera.UseCase p0) {
+        return false;
+    }
 }

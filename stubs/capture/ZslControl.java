@@ -2,4 +2,5 @@
 package capture;
 
 public class ZslControl {
+    public Object imageBuffer;
 }

@@ -2,4 +2,9 @@
 package collections;
 
 public class Logger {
+    public static void warn(java.lang.String p0, java.lang.String p1) {
+    }
+
+    public static void error(java.lang.String p0, java.lang.String p1) {
+    }
 }

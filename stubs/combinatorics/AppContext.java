@@ -2,4 +2,5 @@
 package combinatorics;
 
 public class AppContext {
+    public static Object rootEntry;
 }

@@ -2,4 +2,7 @@
 package combinatorics;
 
 public class StringFormat {
+    public expr.Unit rangeAt(int p0) {
+        return null;
+    }
 }

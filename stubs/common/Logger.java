@@ -2,4 +2,6 @@
 package common;
 
 public class Logger {
+    public static void debug(java.lang.String p0, java.lang.String p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package customview;
 
 public class ExploreByTouchHelper {
+    public ExploreByTouchHelper(com.google.android.material.chip.Chip p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package d0;
 
 public class a_2 {
+    public boolean b(c0.c1_2 p0, Object p1) {
+        return false;
+    }
 }

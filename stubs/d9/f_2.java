@@ -2,4 +2,5 @@
 package d9;
 
 public class f_2 {
+    public Object e;
 }

@@ -2,4 +2,5 @@
 package databinding;
 
 public class ScannerBinding {
+    public Object overlay;
 }

@@ -2,4 +2,6 @@
 package drawable;
 
 public class DrawableHolder {
+    public Object delegate;
+    public boolean textWidthDirty;
 }

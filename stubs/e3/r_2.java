@@ -2,4 +2,6 @@
 package e3;
 
 public class r_2 {
+    public r_2(int p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package elevation;
 
 public class ElevationOverlay {
+    public Object enabled;
 }

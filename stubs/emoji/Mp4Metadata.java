@@ -2,4 +2,8 @@
 package emoji;
 
 public class Mp4Metadata {
+    public Object buffer;
+    public Object position;
+    public Object vtableSize;
+    public Object vtableStart;
 }

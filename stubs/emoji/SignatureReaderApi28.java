@@ -2,4 +2,6 @@
 package emoji;
 
 public class SignatureReaderApi28 {
+    public SignatureReaderApi28(int p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package events;
 
 public interface Handler {
+    void release();
 }

@@ -2,4 +2,6 @@
 package executors;
 
 public class DelegateExecutor {
+    public void execute(java.lang.Runnable p0) {
+    }
 }

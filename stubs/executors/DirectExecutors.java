@@ -2,4 +2,6 @@
 package executors;
 
 public class DirectExecutors {
+    public static void direct() {
+    }
 }

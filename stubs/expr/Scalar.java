@@ -2,4 +2,11 @@
 package expr;
 
 public class Scalar {
+    public java.math.BigInteger upperValue() {
+        return null;
+    }
+
+    public java.math.BigInteger getValue() {
+        return null;
+    }
 }

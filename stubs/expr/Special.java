@@ -2,4 +2,7 @@
 package expr;
 
 public class Special {
+    public int section() {
+        return 0;
+    }
 }

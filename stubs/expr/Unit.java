@@ -2,4 +2,18 @@
 package expr;
 
 public class Unit {
+    public int lower;
+    public int upper;
+
+    public java.math.BigInteger upperValue() {
+        return null;
+    }
+
+    public java.math.BigInteger getValue() {
+        return null;
+    }
+
+    public Object bitLength() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package expr;
 
 public class ValueComparator {
+    public ValueComparator(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package futureutils;
 
 public class FutureCallbackRunner {
+    public FutureCallbackRunner(int p0, futureutils.FutureChain p1, image.ProviderInitListener p2) {
+    }
 }

@@ -2,4 +2,7 @@
 package futureutils;
 
 public class Futures {
+    public static Object nonCancellationPropagating(futureutils.FutureChain p0) {
+        return null;
+    }
 }

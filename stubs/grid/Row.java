@@ -2,4 +2,10 @@
 package grid;
 
 public class Row {
+    public Object get(int p0) {
+        return null;
+    }
+
+    public void iterator() {
+    }
 }

@@ -2,4 +2,6 @@
 package grid;
 
 public class Rows {
+    public void iterator() {
+    }
 }

@@ -2,4 +2,9 @@
 package grid;
 
 public class Table {
+    public void get(int p0) {
+    }
+
+    public void rowIterator(Object p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package grouping;
 
 public class UseCaseType {
+    public static Object IMAGE_CAPTURE;
+    public static int PREVIEW;
+    public static Object UNDEFINED;
+    public static int VIDEO_CAPTURE;
 }

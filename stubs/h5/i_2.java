@@ -2,4 +2,6 @@
 package h5;
 
 public class i_2 {
+    public void b(Object p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package i0;
 
 public class b0_2 {
+    public Object o() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package i0;
 
 public class h0_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object e;
 }

@@ -2,4 +2,5 @@
 package i0;
 
 public interface o2_2 {
+    Object A = null;
 }

@@ -2,4 +2,5 @@
 package i0;
 
 public class q2_2 {
+    public static Object METERING_REPEATING;
 }

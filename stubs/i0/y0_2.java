@@ -2,4 +2,5 @@
 package i0;
 
 public class y0_2 {
+    public static Object Y;
 }

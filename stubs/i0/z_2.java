@@ -2,4 +2,5 @@
 package i0;
 
 public interface z_2 {
+    Object c();
 }

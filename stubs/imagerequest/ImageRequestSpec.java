@@ -2,4 +2,7 @@
 package imagerequest;
 
 public class ImageRequestSpec {
+    public imagerequest.RequestDefaults defaults;
+    public Object errorFactory;
+    public Object fallbackFactory;
 }

@@ -2,4 +2,6 @@
 package imagerequest;
 
 public class RequestDefaults {
+    public Object errorFactory;
+    public Object fallbackFactory;
 }

@@ -2,4 +2,15 @@
 package images;
 
 public class ImageInfo {
+    public Object getWidth() {
+        return null;
+    }
+
+    public Object getHeight() {
+        return null;
+    }
+
+    public Object getDetails() {
+        return null;
+    }
 }

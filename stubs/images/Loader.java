@@ -2,4 +2,6 @@
 package images;
 
 public class Loader {
+    public static loader.Key BASE_KEY;
+    public static loader.Key EXTRA_KEY;
 }

@@ -2,4 +2,5 @@
 package images;
 
 public class RequestBuilder {
+    public static Object DEFAULT;
 }

@@ -2,4 +2,7 @@
 package imaging;
 
 public class ActiveCamera {
+    public Object release() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package imaging;
 
 public class CameraRepository {
+    public Object cameras;
+    public Object deinitCompleter;
+    public Object deinitFuture;
+    public Object lock;
+    public Object releasing;
 }

@@ -2,4 +2,5 @@
 package imaging;
 
 public class DynamicRange {
+    public static imaging.DynamicRange DEFAULT;
 }

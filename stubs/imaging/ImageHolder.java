@@ -2,4 +2,5 @@
 package imaging;
 
 public class ImageHolder {
+    public Object painter;
 }

@@ -2,4 +2,7 @@
 package imaging;
 
 public class ImageProxy {
+    public java.lang.AutoCloseable acquireLatest() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package imaging;
 
 public class SurfaceHandle {
+    public void close() {
+    }
 }

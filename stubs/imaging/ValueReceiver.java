@@ -2,4 +2,6 @@
 package imaging;
 
 public class ValueReceiver {
+    public void receive(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package kg;
 
 public class f_2 {
+    public Object Y;
+    public Object Z;
 }

@@ -2,4 +2,6 @@
 package lens;
 
 public class LensDescriptor {
+    public void facing() {
+    }
 }

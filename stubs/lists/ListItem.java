@@ -2,4 +2,8 @@
 package lists;
 
 public class ListItem {
+    public int distance;
+    public Object prioritized;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public int velocity;
 }

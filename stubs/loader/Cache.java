@@ -2,4 +2,5 @@
 package loader;
 
 public class Cache {
+    public static java.util.concurrent.atomic.AtomicReference current;
 }

@@ -2,4 +2,5 @@
 package loader;
 
 public class Defaults {
+    public static loader.Key BASE_KEY;
 }

@@ -2,4 +2,8 @@
 package loader;
 
 public class Holder {
+    public Object values;
+
+    public Holder(loader.Source p0) {
+    }
 }

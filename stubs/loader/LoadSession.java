@@ -2,4 +2,6 @@
 package loader;
 
 public class LoadSession {
+    public Object config;
+    public Object scope;
 }

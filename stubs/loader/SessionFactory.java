@@ -2,4 +2,7 @@
 package loader;
 
 public class SessionFactory {
+    public static Object create(android.content.Context p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package loader;
 
 public class Source {
+    public static Object EMPTY;
 }

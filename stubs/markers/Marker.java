@@ -2,4 +2,5 @@
 package markers;
 
 public class Marker {
+    public int order;
 }

@@ -2,4 +2,6 @@
 package memo;
 
 public class Memo {
+    public Memo(int p0) {
+    }
 }

@@ -2,4 +2,19 @@
 package numbers;
 
 public class Numeric {
+    public int bitLength() {
+        return 0;
+    }
+
+    public boolean isMultiple() {
+        return false;
+    }
+
+    public java.math.BigInteger upperValue() {
+        return null;
+    }
+
+    public java.math.BigInteger getValue() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package numbers;
 
 public class PortalSession {
+    public int bitLength() {
+        return 0;
+    }
 }

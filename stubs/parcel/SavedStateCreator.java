@@ -2,4 +2,6 @@
 package parcel;
 
 public class SavedStateCreator {
+    public SavedStateCreator(int p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package paths;
 
 public class Holder {
+    public Object content;
 }

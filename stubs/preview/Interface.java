@@ -2,4 +2,5 @@
 package preview;
 
 public class Interface {
+    public Object frameCompleter;
 }

@@ -2,4 +2,9 @@
 package q0;
 
 public class c_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object h;
+    public int i;
 }

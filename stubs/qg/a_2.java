@@ -2,4 +2,6 @@
 package qg;
 
 public class a_2 {
+    public com.google.zxing.Result a;
+    public qg.v_2 b;
 }

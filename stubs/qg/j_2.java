@@ -2,4 +2,6 @@
 package qg;
 
 public class j_2 {
+    public com.journeyapps.barcodescanner.CaptureActivity a;
+    public boolean d;
 }

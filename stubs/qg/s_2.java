@@ -2,4 +2,7 @@
 package qg;
 
 public class s_2 {
+    public byte[] a;
+    public int b;
+    public int c;
 }

@@ -2,4 +2,5 @@
 package qr;
 
 public class ErrorLevel {
+    public static qr.ErrorLevel Medium;
 }

@@ -2,4 +2,5 @@
 package qr;
 
 public class QrBlockDefaults {
+    public static qr.QrBlock DEFAULT;
 }

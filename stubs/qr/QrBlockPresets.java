@@ -2,4 +2,5 @@
 package qr;
 
 public class QrBlockPresets {
+    public static qr.QrBlock DEFAULT;
 }

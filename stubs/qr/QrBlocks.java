@@ -2,4 +2,5 @@
 package qr;
 
 public class QrBlocks {
+    public static qr.QrPalette INSTANCE;
 }

@@ -2,4 +2,5 @@
 package qr;
 
 public class QrFrame {
+    public static Object companion;
 }

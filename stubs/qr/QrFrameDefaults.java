@@ -2,4 +2,5 @@
 package qr;
 
 public class QrFrameDefaults {
+    public static qr.QrShape DEFAULT;
 }

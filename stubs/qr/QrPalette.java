@@ -2,4 +2,6 @@
 package qr;
 
 public class QrPalette {
+    public static qr.QrBrush DEFAULT;
+    public static qr.QrBrush UNSPECIFIED;
 }

@@ -2,4 +2,5 @@
 package qr;
 
 public class QrPixel {
+    public static Object companion;
 }

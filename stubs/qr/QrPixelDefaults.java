@@ -2,4 +2,5 @@
 package qr;
 
 public class QrPixelDefaults {
+    public static qr.QrShape DEFAULT;
 }

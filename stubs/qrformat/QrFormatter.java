@@ -2,4 +2,6 @@
 package qrformat;
 
 public class QrFormatter {
+    public QrFormatter(holder.OptionsHolder p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package qrpainter;
 
 public class QrPainterState {
+    public QrPainterState(java.lang.String p0, qr.QrConfig p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package r0;
 
 public class f_2 {
+    public void run() {
+    }
 }

@@ -2,4 +2,7 @@
 package ranges;
 
 public class Bound {
+    public Object asLong() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package ranges;
 
 public class Interval {
+    public Object lower;
+    public Object upper;
 }

@@ -2,4 +2,6 @@
 package registry;
 
 public class Registry {
+    public static Object LOCK;
+    public static java.lang.Object listeners;
 }

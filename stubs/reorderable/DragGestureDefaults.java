@@ -2,4 +2,5 @@
 package reorderable;
 
 public class DragGestureDefaults {
+    public static Object DEFAULT;
 }

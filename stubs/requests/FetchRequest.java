@@ -2,4 +2,5 @@
 package requests;
 
 public class FetchRequest {
+    public android.content.Context context;
 }

@@ -2,4 +2,6 @@
 package resolution;
 
 public class MissingUseCase {
+    public int feature;
+    public int required;
 }

@@ -2,4 +2,5 @@
 package resolution;
 
 public class Supported {
+    public Object group;
 }

@@ -2,4 +2,8 @@
 package resolution;
 
 public class UnsupportedUseCase {
+    public int useCase;
+
+    public UnsupportedUseCase(camera.UseCase p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package resolver;
 
 public class FeatureGroupResolver {
+    public FeatureGroupResolver(int p0, lens.LensDescriptor p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package resources;
 
 public class Resource2 {
+    public void close() {
+    }
 }

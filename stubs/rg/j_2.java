@@ -2,4 +2,7 @@
 package rg;
 
 public class j_2 {
+    public float a(qg.u_2 p0, qg.u_2 p1) {
+        return 0f;
+    }
 }

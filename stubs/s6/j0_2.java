@@ -2,4 +2,5 @@
 package s6;
 
 public class j0_2 {
+    public Object b;
 }

@@ -2,4 +2,7 @@
 package scan;
 
 public class ScanResults {
+    public static Object fromBarcode(barcode.BarcodeResult p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package scanner;
 
 public class CodeType {
+    public static Object ENTRIES;
+    public Object format;
 }

@@ -2,4 +2,7 @@
 package scanner;
 
 public class ScannerHolder {
+    public Object getController() {
+        return null;
+    }
 }

@@ -2,4 +2,15 @@
 package segments;
 
 public class Leaf {
+    public boolean isPartial() {
+        return false;
+    }
+
+    public boolean hasSource() {
+        return false;
+    }
+
+    public Object getSource() {
+        return null;
+    }
 }

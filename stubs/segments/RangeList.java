@@ -2,4 +2,6 @@
 package segments;
 
 public class RangeList {
+    public void get(int p0) {
+    }
 }

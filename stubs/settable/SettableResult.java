@@ -2,4 +2,5 @@
 package settable;
 
 public class SettableResult {
+    public Object completer;
 }

@@ -2,4 +2,5 @@
 package settable;
 
 public class SurfaceOutput {
+    public Object closeCompleter;
 }

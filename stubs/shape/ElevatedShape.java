@@ -2,4 +2,8 @@
 package shape;
 
 public class ElevatedShape {
+    public Object state;
+
+    public void updateElevation() {
+    }
 }

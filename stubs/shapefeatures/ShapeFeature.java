@@ -2,4 +2,5 @@
 package shapefeatures;
 
 public class ShapeFeature {
+    public java.util.List cubics;
 }

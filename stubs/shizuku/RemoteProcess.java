@@ -2,4 +2,8 @@
 package shizuku;
 
 public class RemoteProcess {
+    public Object binder;
+
+    public void destroy() {
+    }
 }

@@ -2,4 +2,5 @@
 package shizuku;
 
 public class RemoteProcessStub {
+    public static int version;
 }

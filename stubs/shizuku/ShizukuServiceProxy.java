@@ -2,4 +2,5 @@
 package shizuku;
 
 public class ShizukuServiceProxy {
+    public Object binder;
 }

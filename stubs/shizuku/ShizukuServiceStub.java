@@ -2,4 +2,5 @@
 package shizuku;
 
 public class ShizukuServiceStub {
+    public static int version;
 }

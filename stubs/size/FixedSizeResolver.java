@@ -2,4 +2,6 @@
 package size;
 
 public class FixedSizeResolver {
+    public FixedSizeResolver(Object p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package support;
 
 public class LayoutSupport {
+    public static void suppressLayout(android.view.ViewGroup p0, boolean p1) {
+    }
 }

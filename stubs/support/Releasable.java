@@ -2,4 +2,6 @@
 package support;
 
 public class Releasable {
+    public void close() {
+    }
 }

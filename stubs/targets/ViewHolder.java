@@ -2,4 +2,6 @@
 package targets;
 
 public class ViewHolder {
+    public ViewHolder(android.content.Context p0) {
+    }
 }

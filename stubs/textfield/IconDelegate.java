@@ -2,4 +2,5 @@
 package textfield;
 
 public class IconDelegate {
+    public Object iconButton;
 }

@@ -2,4 +2,8 @@
 package textfield;
 
 public class PasswordToggle {
+    public android.widget.TextView textView;
+
+    public void onChanged() {
+    }
 }

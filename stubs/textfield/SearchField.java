@@ -2,4 +2,8 @@
 package textfield;
 
 public class SearchField {
+    public android.widget.EditText editText;
+
+    public void onCleared() {
+    }
 }

@@ -2,4 +2,6 @@
 package textfield;
 
 public class Toggle {
+    public void toggle() {
+    }
 }

@@ -2,4 +2,6 @@
 package threads;
 
 public class Threads {
+    public static void check() {
+    }
 }

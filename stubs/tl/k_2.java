@@ -2,4 +2,5 @@
 package tl;
 
 public class k_2 {
+    public Object b;
 }

@@ -2,4 +2,7 @@
 package tracking;
 
 public class Tracker {
+    public Object getItem(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package tracks;
 
 public class ListTracker {
+    public Object getItem(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package transition;
 
 public class TransitionValues {
+    public Object targets;
+    public android.view.View view;
 }

@@ -2,4 +2,11 @@
 package transition;
 
 public class ViewBoundsState {
+    public Object bottom;
+    public Object bottomRightCalls;
+    public Object left;
+    public Object right;
+    public Object top;
+    public int topLeftCalls;
+    public Object view;
 }

@@ -2,4 +2,11 @@
 package uri;
 
 public class Interface {
+    public static Object parseUri(java.lang.String p0) {
+        return null;
+    }
+
+    public static Object fromPath(java.lang.String p0) {
+        return null;
+    }
 }

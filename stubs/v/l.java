@@ -2,4 +2,10 @@
 package v;
 
 public class l {
+    public Object P;
+    public Object Q;
+
+    public long t() {
+        return 0L;
+    }
 }

@@ -2,4 +2,6 @@
 package v;
 
 public class m {
+    public a0.a_2 b;
+    public Object j;
 }

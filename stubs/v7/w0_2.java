@@ -2,4 +2,5 @@
 package v7;
 
 public class w0_2 {
+    public android.view.View a;
 }

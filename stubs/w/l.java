@@ -2,4 +2,6 @@
 package w;
 
 public class l {
+    public void a(Object p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package w0;
 
 public class b_2 {
+    public Object b() {
+        return null;
+    }
 }

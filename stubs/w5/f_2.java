@@ -2,4 +2,5 @@
 package w5;
 
 public class f_2 {
+    public Object X;
 }

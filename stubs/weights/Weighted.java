@@ -2,4 +2,5 @@
 package weights;
 
 public class Weighted {
+    public Object weight;
 }

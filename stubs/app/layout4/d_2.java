@@ -2,4 +2,6 @@
 package app.layout4;
 
 public class d_2 {
+    public Object F;
+    public boolean G;
 }

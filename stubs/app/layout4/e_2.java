@@ -2,4 +2,5 @@
 package app.layout4;
 
 public class e_2 {
+    public Object v0;
 }

@@ -2,4 +2,5 @@
 package app.painter;
 
 public class BlankPainter {
+    public static Object INSTANCE;
 }

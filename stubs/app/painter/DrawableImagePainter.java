@@ -2,4 +2,6 @@
 package app.painter;
 
 public class DrawableImagePainter {
+    public DrawableImagePainter(android.graphics.drawable.Drawable p0) {
+    }
 }

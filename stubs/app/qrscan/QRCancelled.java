@@ -2,4 +2,5 @@
 package app.qrscan;
 
 public class QRCancelled {
+    public static Object INSTANCE;
 }

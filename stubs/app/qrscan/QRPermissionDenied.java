@@ -2,4 +2,5 @@
 package app.qrscan;
 
 public class QRPermissionDenied {
+    public static Object INSTANCE;
 }

@@ -2,4 +2,6 @@
 package app.warp;
 
 public class b2_2 {
+    public b2_2(int p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package math.compare;
 
 public class Offset {
+    public Object offset;
 }

@@ -2,4 +2,5 @@
 package math.compare;
 
 public class Ordinal {
+    public Object ordinal;
 }

@@ -2,4 +2,6 @@
 package androidx.camera.view;
 
 public class PreviewView {
+    public void getSurfaceProvider() {
+    }
 }

@@ -2,4 +2,11 @@
 package androidx.coordinatorlayout.widget;
 
 public class CoordinatorLayout {
+    public Object getLeft() {
+        return null;
+    }
+
+    public Object getRight() {
+        return null;
+    }
 }

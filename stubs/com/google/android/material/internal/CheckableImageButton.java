@@ -2,4 +2,7 @@
 package com.google.android.material.internal;
 
 public class CheckableImageButton {
+    public Object getContentDescription() {
+        return null;
+    }
 }
