@@ -1,8 +1,12 @@
-// Stand-in for =QrBrush.solid/fromColor (qrose).
+// Stand-in for qrose QrBrush.solid / QrBrush.Companion.fromColor under a renamed name.
 package brush;
 
-public class KeyFactory2 {
-    public static qr.QrBrush fromColor(qr.QrPalette p0, long p1) {
-        return null;
+import qr.QrBrush;
+import qr.QrPalette;
+
+public final class KeyFactory2 {
+
+    public static QrBrush fromColor(QrPalette companion, long color) {
+        return new QrBrush(color);
     }
 }

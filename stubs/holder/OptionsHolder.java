@@ -1,10 +1,10 @@
-// Stand-in for =QrOptions builder (qrose).
+// Stand-in for the qrose QrOptions builder under a renamed name: the shapes and colours being built.
 package holder;
 
-public class OptionsHolder {
-    public Object colors;
+public final class OptionsHolder {
     public Object shapes;
+    public Object colors;
 
-    public OptionsHolder(int p0, boolean p1) {
+    public OptionsHolder(int version, boolean unused) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for a qrose ball/logo shape under a renamed name.
 package qr;
 
 public class QrBlock {

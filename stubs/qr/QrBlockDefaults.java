@@ -1,6 +1,6 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for qrose's default ball shape under a renamed name.
 package qr;
 
-public class QrBlockDefaults {
-    public static qr.QrBlock DEFAULT;
+public final class QrBlockDefaults {
+    public static final QrBlock DEFAULT = new QrBlock();
 }

@@ -1,6 +1,6 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for qrose's default darkPixel shape under a renamed name.
 package qr;
 
-public class QrBlockPresets {
-    public static qr.QrBlock DEFAULT;
+public final class QrBlockPresets {
+    public static final QrBlock DEFAULT = new QrBlock();
 }

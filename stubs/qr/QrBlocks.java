@@ -1,6 +1,6 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for the qrose QrBrush.Companion instance under a renamed name.
 package qr;
 
-public class QrBlocks {
-    public static qr.QrPalette INSTANCE;
+public final class QrBlocks extends QrPalette {
+    public static final QrBlocks INSTANCE = new QrBlocks();
 }

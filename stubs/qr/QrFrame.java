@@ -1,6 +1,6 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for qrose QrFrameShape under a renamed name; companion is its Companion object.
 package qr;
 
-public class QrFrame {
-    public static Object companion;
+public final class QrFrame {
+    public static final QrFrame companion = new QrFrame();
 }

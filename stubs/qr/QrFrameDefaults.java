@@ -1,6 +1,7 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for qrose's default (square) frame shape under a renamed name.
 package qr;
 
-public class QrFrameDefaults {
-    public static qr.QrShape DEFAULT;
+public final class QrFrameDefaults {
+    public static final QrShape DEFAULT = new QrShape() {
+    };
 }

@@ -1,7 +1,7 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for qrose QrBrush.Companion under a renamed name: the default and unspecified brushes.
 package qr;
 
 public class QrPalette {
-    public static qr.QrBrush DEFAULT;
-    public static qr.QrBrush UNSPECIFIED;
+    public static final QrBrush DEFAULT = new QrBrush(0xFF000000L << 32);
+    public static final QrBrush UNSPECIFIED = new QrBrush(QrBrush.UNSPECIFIED_COLOR);
 }

@@ -1,6 +1,6 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for qrose QrPixelShape under a renamed name; companion is its Companion object.
 package qr;
 
-public class QrPixel {
-    public static Object companion;
+public final class QrPixel {
+    public static final QrPixel companion = new QrPixel();
 }

@@ -1,5 +1,5 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for a qrose pixel/frame shape under a renamed name: a square module shape.
 package qr;
 
-public class QrShape {
+public interface QrShape {
 }

@@ -1,7 +1,20 @@
-// Stand-in for QR painter options (renamed; qrose-like API) (qrose).
+// Stand-in for qrose QrShapes under a renamed name.
 package qr;
 
-public class QrSpec {
-    public QrSpec(qr.QrBlock p0, qr.QrShape p1, qr.QrShape p2, qr.QrShape p3, qr.QrBlock p4, boolean p5) {
+public final class QrSpec {
+    public final QrBlock darkPixel;
+    public final QrShape lightPixel;
+    public final QrShape pixel;
+    public final QrShape frame;
+    public final QrBlock ball;
+    public final boolean centralSymmetry;
+
+    public QrSpec(QrBlock darkPixel, QrShape lightPixel, QrShape pixel, QrShape frame, QrBlock ball, boolean centralSymmetry) {
+        this.darkPixel = darkPixel;
+        this.lightPixel = lightPixel;
+        this.pixel = pixel;
+        this.frame = frame;
+        this.ball = ball;
+        this.centralSymmetry = centralSymmetry;
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for QR formatter (qrose).
+// Stand-in for the qrose options builder scope under a renamed name.
 package qrformat;
 
-public class QrFormatter {
-    public QrFormatter(holder.OptionsHolder p0) {
+import holder.OptionsHolder;
+
+public final class QrFormatter {
+
+    public final OptionsHolder holder;
+
+    public QrFormatter(OptionsHolder holder) {
+        this.holder = holder;
     }
 }
