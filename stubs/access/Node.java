@@ -1,5 +1,5 @@
-// Stand-in for interfaces implemented by MultiTypeHandler (merged) (unknown).
+// Stand-in for a column/node type of an unidentified table library (implemented by the app's merged MultiTypeHandler).
 package access;
 
-public class Node {
+public interface Node {
 }

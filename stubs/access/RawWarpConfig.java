@@ -1,5 +1,9 @@
-// Stand-in for interfaces implemented by MultiTypeHandler (merged) (unknown).
+// Stand-in for an interface of an unidentified table library: iterator over a row.
 package access;
 
+import java.util.Iterator;
+
 public interface RawWarpConfig {
+
+    Iterator apply(Object row);
 }

@@ -1,15 +1,21 @@
-// Stand-in for camera-core use cases (camerax).
+// Stand-in for androidx.camera.core.ImageAnalysis under a renamed name: p lock, q image queue, r executor, s analyzer.
 package c0;
 
-public class h0_2 {
-    public Object p;
-    public c0.k0_2 q;
-    public Object r;
-    public Object s;
+import java.util.concurrent.Executor;
 
-    public h0_2(i0.y0_2 p0) {
+public class h0_2 {
+
+    public final Object p = new Object();
+    public c0.k0_2 q;
+    public Executor r;
+    public camera.ImageAnalyzer s;
+    public final Object config;
+
+    public h0_2(Object config) {
+        this.config = config;
     }
 
     public void o() {
+        q = null;
     }
 }

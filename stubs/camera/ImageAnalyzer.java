@@ -1,5 +1,6 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for androidx.camera.core.ImageAnalysis.Analyzer under a renamed name.
 package camera;
 
 public interface ImageAnalyzer {
+    void analyze(CameraFrame image);
 }

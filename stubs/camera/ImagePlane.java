@@ -1,16 +1,13 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for androidx.camera.core.ImageProxy.PlaneProxy under a renamed name.
 package camera;
 
-public class ImagePlane {
-    public java.nio.ByteBuffer getBuffer() {
-        return null;
-    }
+import java.nio.ByteBuffer;
 
-    public int getRowStride() {
-        return 0;
-    }
+public interface ImagePlane {
 
-    public int getPixelStride() {
-        return 0;
-    }
+    ByteBuffer getBuffer();
+
+    int getRowStride();
+
+    int getPixelStride();
 }

@@ -1,8 +1,10 @@
-// Stand-in for scanner controller (quickie).
+// Stand-in for the scanner controller under a renamed name: scanning on or off.
 package camera;
 
 public class ScannerController {
-    public Object setScanning(boolean p0) {
-        return null;
+    public volatile boolean scanning = true;
+
+    public void setScanning(boolean scanning) {
+        this.scanning = scanning;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for capture session internals (renamed) (camerax).
+// Stand-in for androidx.camera.core.Preview.SurfaceProvider under a renamed name.
 package capture;
 
 public interface SurfaceProvider {
+    void onSurfaceRequested(SurfaceRequest request);
 }

@@ -1,5 +1,6 @@
-// Stand-in for interface implemented by merged MultiTypeHandler (unknown).
+// Stand-in for an interface of an unidentified table library: element of a row at a column.
 package format;
 
 public interface StringFormat {
+    Object elementAt(int col, Object row);
 }

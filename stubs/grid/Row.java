@@ -1,11 +1,14 @@
-// Stand-in for row/table interfaces (MultiTypeHandler) (unknown).
+// Stand-in for a row of an unidentified table library: cells by index.
 package grid;
 
-public class Row {
-    public Object get(int p0) {
-        return null;
-    }
+public interface Row extends access.Node, Iterable {
+    Cell get(int index);
 
-    public void iterator() {
+    final class Cell {
+        public final Object value;
+
+        public Cell(Object value) {
+            this.value = value;
+        }
     }
 }

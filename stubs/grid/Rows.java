@@ -1,7 +1,5 @@
-// Stand-in for row/table interfaces (MultiTypeHandler) (unknown).
+// Stand-in for a row list of an unidentified table library.
 package grid;
 
-public class Rows {
-    public void iterator() {
-    }
+public interface Rows extends Iterable {
 }

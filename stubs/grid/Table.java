@@ -1,10 +1,11 @@
-// Stand-in for row/table interfaces (MultiTypeHandler) (unknown).
+// Stand-in for a table of an unidentified table library: columns by index and a row iterator.
 package grid;
 
-public class Table {
-    public void get(int p0) {
-    }
+import java.util.Iterator;
 
-    public void rowIterator(Object p0) {
-    }
+public interface Table {
+
+    Object get(int col);
+
+    Iterator rowIterator(Object start);
 }

@@ -1,5 +1,6 @@
-// Stand-in for interface implemented by merged MultiTypeHandler (unknown).
+// Stand-in for an interface of an unidentified library: maps a parsed value.
 package mapping;
 
 public interface ValueMapper {
+    Object parseFormat(Object value);
 }

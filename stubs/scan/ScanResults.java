@@ -1,8 +1,11 @@
-// Stand-in for =QRResult/QRContent factory (quickie).
+// Stand-in for quickie's QRResult factory under a renamed name: the decoded text of a barcode (the QRContent classes are the app's own, still pending).
 package scan;
 
-public class ScanResults {
-    public static Object fromBarcode(barcode.BarcodeResult p0) {
-        return null;
+import barcode.BarcodeResult;
+
+public final class ScanResults {
+
+    public static Object fromBarcode(BarcodeResult result) {
+        return result.getText();
     }
 }

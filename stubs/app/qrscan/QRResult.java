@@ -1,5 +1,5 @@
-// Stand-in for =io.github.g00fy2.quickie.QRResult (renamed) (quickie).
+// Stand-in for io.github.g00fy2.quickie.QRResult under a renamed name: the sealed base of the scan outcomes.
 package app.qrscan;
 
-public class QRResult {
+public abstract class QRResult {
 }

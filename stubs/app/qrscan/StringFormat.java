@@ -1,5 +1,5 @@
-// Stand-in for =QRResult base (same-package) (quickie).
+// Stand-in for io.github.g00fy2.quickie.QRResult under a second renamed name (base of QRSuccess and QRError).
 package app.qrscan;
 
-public class StringFormat {
+public abstract class StringFormat extends QRResult {
 }

@@ -1,7 +1,16 @@
-// Stand-in for overlay lambda (quickie).
+// Stand-in for an R8-merged lambda (quickie's empty torch click, kind 4).
 package app.warp;
 
-public class b2_2 {
-    public b2_2(int p0) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class b2_2 implements Function1 {
+
+    public b2_2(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return Unit.INSTANCE;
     }
 }

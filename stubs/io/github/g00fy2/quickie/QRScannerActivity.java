@@ -1,38 +1,99 @@
-// Stand-in for real class names (members obfuscated); obfuscated members used: A0,C0,D0,E0,F0 (quickie).
+// Stand-in for quickie's QRScannerActivity: binds a ZXing analyzer (pi.a_2) to the stand-in camera and returns the first code read.
 package io.github.g00fy2.quickie;
 
-public class QRScannerActivity {
-    public Object A0;
-    public boolean C0;
-    public Object D0;
-    public boolean E0;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import androidx.camera.view.PreviewView;
+import databinding.ScannerBinding;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class QRScannerActivity extends Activity {
+
+    public static final String EXTRA_FORMATS = "quickie-formats";
+    public static final String EXTRA_VALUE = "quickie-value";
+    public static final String EXTRA_BYTES = "quickie-bytes";
+    public static final String EXTRA_EXCEPTION = "quickie-exception";
+    public static final int RESULT_MISSING_PERMISSION = 2;
+    public static final int RESULT_ERROR = 3;
     public static int F0;
-    public databinding.ScannerBinding binding;
-    public Object galleryLauncher;
     public static int staticFlags;
     public kg.f_2 y0;
-    public java.util.concurrent.ExecutorService z0;
+    public ScannerBinding binding;
+    public ExecutorService z0;
+    public int[] A0 = {9};
+    public boolean C0 = true;
+    public Object D0 = 0;
+    public boolean E0;
+    public final Launcher galleryLauncher = intent -> startActivityForResult(intent, 1);
 
-    public void v(java.lang.Exception p0) {
+    public interface Launcher {
+        void launch(Intent intent);
     }
 
-    public Object getString(int p0) {
-        return null;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int[] formats = getIntent().getIntArrayExtra(EXTRA_FORMATS);
+        if (formats != null) {
+            A0 = formats;
+        }
+        FrameLayout root = new FrameLayout(this);
+        PreviewView preview = new PreviewView(this);
+        QROverlayView overlay = new QROverlayView(this);
+        root.addView(preview);
+        root.addView(overlay);
+        setContentView(root);
+        y0 = new kg.f_2(root, overlay, preview);
+        binding = new ScannerBinding(root, preview, overlay);
+        z0 = Executors.newSingleThreadExecutor();
+        overlay.b(D0, (Runnable) () -> {
+            setResult(RESULT_CANCELED);
+            finish();
+        });
+        c0.h0_2 analysis = new c0.h0_2(null);
+        analysis.r = z0;
+        analysis.s = new pi.a_2(A0, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) r -> {
+            runOnUiThread(() -> w(r));
+            return kotlin.Unit.INSTANCE;
+        }, new pi.h_2(this, 3), new pi.h_2(this, 4));
+        new w0.f_2(new cameracore.CameraCore(this, null)).a(this, E0 ? c0.r_2.b : c0.r_2.c, new c0.i1_2(null), analysis);
     }
 
-    public void handleError(java.lang.Exception p0) {
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (z0 != null) {
+            z0.shutdown();
+        }
     }
 
-    public void setResult(int p0, Object p1) {
+    // w: deliver a decoded code (a ZXing result, or its text) and finish
+    public void w(Object result) {
+        if (isFinishing()) {
+            return;
+        }
+        Intent data = new Intent();
+        if (result instanceof qf.Result) {
+            data.putExtra(EXTRA_VALUE, ((qf.Result) result).getText());
+            data.putExtra(EXTRA_BYTES, ((qf.Result) result).getRawBytes());
+        } else {
+            data.putExtra(EXTRA_VALUE, String.valueOf(result));
+        }
+        setResult(RESULT_OK, data);
+        finish();
     }
 
-    public void finish() {
+    public void v(Exception e) {
+        handleError(e);
     }
 
-    public void handleError(java.lang.Throwable p0) {
-    }
-
-    public boolean isFinishing() {
-        return false;
+    public void handleError(Throwable e) {
+        Intent data = new Intent();
+        data.putExtra(EXTRA_EXCEPTION, e);
+        setResult(RESULT_ERROR, data);
+        finish();
     }
 }
