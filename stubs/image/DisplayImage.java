@@ -1,5 +1,13 @@
-// Stand-in for luminance image (guess) (zxing).
+// Stand-in for coil3.Image under a renamed name: something that can be drawn at a size.
 package image;
 
-public class DisplayImage {
+import android.graphics.Canvas;
+
+public interface DisplayImage {
+
+    int getWidth();
+
+    int getHeight();
+
+    void draw(Canvas canvas);
 }

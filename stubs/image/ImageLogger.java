@@ -1,5 +1,5 @@
-// Stand-in for coil image (renamed) (coil).
+// Stand-in for coil3.util.Logger under a renamed name.
 package image;
 
-public class ImageLogger {
+public interface ImageLogger {
 }

@@ -1,7 +1,17 @@
-// Stand-in for =ImageRequest (renamed) (coil).
+// Stand-in for coil3.request.ErrorResult under a renamed name.
 package imagerequest;
 
+import image.DisplayImage;
+
 public class ErrorOutcome {
-    public ErrorOutcome(image.DisplayImage p0, imagerequest.ImageRequestSpec p1, java.lang.Throwable p2) {
+
+    public final DisplayImage image;
+    public final ImageRequestSpec request;
+    public final Throwable throwable;
+
+    public ErrorOutcome(DisplayImage image, ImageRequestSpec request, Throwable throwable) {
+        this.image = image;
+        this.request = request;
+        this.throwable = throwable;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for =ImageRequest (renamed) (coil).
+// Stand-in for coil3.request.ImageRequest under a renamed name.
 package imagerequest;
 
+import kotlin.jvm.functions.Function1;
+
 public class ImageRequestSpec {
-    public imagerequest.RequestDefaults defaults;
-    public Object errorFactory;
-    public Object fallbackFactory;
+
+    public RequestDefaults defaults = RequestDefaults.DEFAULT;
+    public Function1<Object, Object> errorFactory = r -> null;
+    public Function1<Object, Object> fallbackFactory;
 }

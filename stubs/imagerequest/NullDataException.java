@@ -1,5 +1,8 @@
-// Stand-in for =ImageRequest (renamed) (coil).
+// Stand-in for coil3.request.NullRequestDataException under a renamed name.
 package imagerequest;
 
-public class NullDataException {
+public class NullDataException extends RuntimeException {
+    public NullDataException() {
+        super("The request's data is null.");
+    }
 }

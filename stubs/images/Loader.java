@@ -1,7 +1,10 @@
-// Stand-in for loader keys (guess) (coil).
+// Stand-in for coil3's request option keys under a renamed name.
 package images;
 
-public class Loader {
-    public static loader.Key BASE_KEY;
-    public static loader.Key EXTRA_KEY;
+import loader.Key;
+
+public final class Loader {
+
+    public static final Key BASE_KEY = new Key("coil#base");
+    public static final Key EXTRA_KEY = new Key("coil#allow_hardware");
 }

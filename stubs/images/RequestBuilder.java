@@ -1,6 +1,6 @@
-// Stand-in for request builder (guess) (coil).
+// Stand-in for coil3.request.ImageRequest.Builder under a renamed name: DEFAULT are the default request settings.
 package images;
 
-public class RequestBuilder {
-    public static Object DEFAULT;
+public final class RequestBuilder {
+    public static final imagerequest.RequestDefaults DEFAULT = imagerequest.RequestDefaults.DEFAULT;
 }

@@ -1,6 +1,10 @@
-// Stand-in for painter holder (coil).
+// Stand-in for coil3's painter holder under a renamed name.
 package imaging;
 
 public class ImageHolder {
-    public Object painter;
+    public final Object painter;
+
+    public ImageHolder(Object painter) {
+        this.painter = painter;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for DataSource / source (coil).
+// Stand-in for coil3.decode.DataSource under a renamed name.
 package l9;
 
-public class h_2 {
+public enum h_2 {
+    MEMORY_CACHE, MEMORY, DISK, NETWORK
 }

@@ -1,5 +1,5 @@
-// Stand-in for image loader session (renamed, guess) (coil).
+// Stand-in for coil3.ImageLoader under a renamed name.
 package loader;
 
-public class BaseSession {
+public abstract class BaseSession {
 }

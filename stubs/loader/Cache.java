@@ -1,6 +1,9 @@
-// Stand-in for image loader session (renamed, guess) (coil).
+// Stand-in for coil3.SingletonImageLoader's holder under a renamed name: the current loader.
 package loader;
 
-public class Cache {
-    public static java.util.concurrent.atomic.AtomicReference current;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class Cache {
+
+    public static final AtomicReference<Object> current = new AtomicReference<>();
 }

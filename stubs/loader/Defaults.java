@@ -1,6 +1,6 @@
-// Stand-in for image loader session (renamed, guess) (coil).
+// Stand-in for coil3's ImageLoader defaults under a renamed name.
 package loader;
 
-public class Defaults {
-    public static loader.Key BASE_KEY;
+public final class Defaults {
+    public static final Key BASE_KEY = new Key("coil#base");
 }

@@ -1,9 +1,15 @@
-// Stand-in for image loader session (renamed, guess) (coil).
+// Stand-in for coil3.request.Parameters.Builder under a renamed name: values by key.
 package loader;
 
-public class Holder {
-    public Object values;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-    public Holder(loader.Source p0) {
+public class Holder {
+
+    public final Source source;
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public Holder(Source source) {
+        this.source = source;
     }
 }

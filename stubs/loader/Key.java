@@ -1,5 +1,10 @@
-// Stand-in for image loader session (renamed, guess) (coil).
+// Stand-in for coil3.Extras.Key under a renamed name.
 package loader;
 
-public class Key {
+public final class Key {
+    public final String name;
+
+    public Key(String name) {
+        this.name = name;
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for image loader session (renamed, guess) (coil).
+// Stand-in for coil3's ImageLoader factory under a renamed name.
 package loader;
 
-public class SessionFactory {
-    public static Object create(android.content.Context p0) {
-        return null;
+import android.content.Context;
+
+public final class SessionFactory {
+
+    public static BaseSession create(Context context) {
+        return new LoadSession(context.getApplicationContext());
     }
 }

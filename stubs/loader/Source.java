@@ -1,6 +1,6 @@
-// Stand-in for image loader session (renamed, guess) (coil).
+// Stand-in for coil3.request.Parameters under a renamed name: EMPTY has no values.
 package loader;
 
 public class Source {
-    public static Object EMPTY;
+    public static final Source EMPTY = new Source();
 }

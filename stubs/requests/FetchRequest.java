@@ -1,6 +1,13 @@
-// Stand-in for fetch/load request (coil).
+// Stand-in for coil3.request.Options as a fetcher sees it, under a renamed name.
 package requests;
 
+import android.content.Context;
+
 public class FetchRequest {
-    public android.content.Context context;
+
+    public final Context context;
+
+    public FetchRequest(Context context) {
+        this.context = context;
+    }
 }

@@ -1,24 +1,28 @@
-// Stand-in for fetch/load request (coil).
+// Stand-in for coil3.request.ImageRequest.Builder under a renamed name.
 package requests;
 
+import android.content.Context;
+import images.Request;
+
 public class LoadRequestBuilder {
-    public Object context;
-    public Object data;
+
+    public Context context;
     public Object defaults;
-    public Object diskKey;
+    public Object data;
+    public Object target;
     public Object extras;
+    public Object transforms;
     public Object fetchers;
     public Object interceptors;
-    public Object memoryKey;
-    public Object parameters;
     public Object sizeResolver;
-    public Object target;
-    public Object transforms;
+    public Object memoryKey;
+    public Object diskKey;
+    public Object parameters;
 
-    public LoadRequestBuilder(int p0) {
+    public LoadRequestBuilder(int unused) {
     }
 
-    public images.Request build() {
-        return null;
+    public Request build() {
+        return new Request(context, data, target, sizeResolver, parameters);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for file error wrap (coil).
+// Stand-in for coil3's file error wrapping under a renamed name.
 package shared;
 
-public class FileErrors {
+import java.io.File;
+import java.io.IOException;
+
+public final class FileErrors {
+
+    public static IOException wrap(File file, IOException cause) {
+        return new storage.StorageIOException("Failed to read " + file, cause);
+    }
 }

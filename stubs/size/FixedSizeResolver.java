@@ -1,7 +1,10 @@
-// Stand-in for =FixedSizeResolver (coil).
+// Stand-in for coil3.size.FixedSizeResolver under a renamed name: always the same size.
 package size;
 
 public class FixedSizeResolver {
-    public FixedSizeResolver(Object p0) {
+    public final Object size;
+
+    public FixedSizeResolver(Object size) {
+        this.size = size;
     }
 }

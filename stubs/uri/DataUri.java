@@ -1,5 +1,19 @@
-// Stand-in for uri/data-uri parsing (coil).
+// Stand-in for coil3.Uri under a renamed name.
 package uri;
 
-public class DataUri {
+public final class DataUri {
+    public final String value;
+
+    public DataUri(String value) {
+        this.value = value;
+    }
+
+    public android.net.Uri toAndroidUri() {
+        return android.net.Uri.parse(value);
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
 }

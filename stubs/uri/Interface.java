@@ -1,12 +1,15 @@
-// Stand-in for uri/data-uri parsing (coil).
+// Stand-in for coil3's toUri helpers under a renamed name.
 package uri;
 
-public class Interface {
-    public static Object parseUri(java.lang.String p0) {
-        return null;
+import java.io.File;
+
+public final class Interface {
+
+    public static DataUri parseUri(String value) {
+        return new DataUri(value);
     }
 
-    public static Object fromPath(java.lang.String p0) {
-        return null;
+    public static DataUri fromPath(String path) {
+        return new DataUri(android.net.Uri.fromFile(new File(path)).toString());
     }
 }

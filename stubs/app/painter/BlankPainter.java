@@ -1,6 +1,12 @@
-// Stand-in for painter (BlankPainter / DrawablePainter - accompanist/coil) (coil).
+// Stand-in for a painter that draws nothing (accompanist EmptyPainter) under a renamed name.
 package app.painter;
 
-public class BlankPainter {
-    public static Object INSTANCE;
+import android.graphics.Canvas;
+
+public final class BlankPainter {
+
+    public static final BlankPainter INSTANCE = new BlankPainter();
+
+    public void draw(Canvas canvas, int width, int height) {
+    }
 }

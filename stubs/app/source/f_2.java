@@ -1,4 +1,4 @@
-// Stand-in for =coil.fetch.FetchResult (interface) (coil).
+// Stand-in for coil3.fetch.FetchResult under a renamed name.
 package app.source;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for =coil.size.Dimension (same-package ref) (coil).
+// Stand-in for coil3.size.Dimension under a renamed name.
 package app.image.size;
 
 public interface Dimension {
