@@ -1,6 +1,9 @@
-// Stand-in for =Shizuku binder holder (shizuku).
+// Stand-in for rikka's Shizuku binder holder: Shizuku is not running, so no binder is ever received.
 package binding;
 
-public class BinderHolder {
-    public static android.os.IBinder binder;
+import android.os.IBinder;
+
+public final class BinderHolder {
+
+    public static volatile IBinder binder;
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.graphics.shapes (Feature, Cubic) (graphics-shapes).
+// Stand-in for androidx.graphics.shapes' ProgressableFeature under a renamed name.
 package shapefeatures;
 
 public class MeasuredFeature {
+    public final float progress;
+    public final ShapeFeature feature;
+
+    public MeasuredFeature(float progress, ShapeFeature feature) {
+        this.progress = progress;
+        this.feature = feature;
+    }
 }

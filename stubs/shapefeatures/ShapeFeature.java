@@ -1,6 +1,13 @@
-// Stand-in for androidx.graphics.shapes (Feature, Cubic) (graphics-shapes).
+// Stand-in for androidx.graphics.shapes.Feature under a renamed name: its cubics.
 package shapefeatures;
 
-public class ShapeFeature {
-    public java.util.List cubics;
+import java.util.List;
+
+public abstract class ShapeFeature {
+
+    public final List<CubicSegment> cubics;
+
+    protected ShapeFeature(List<CubicSegment> cubics) {
+        this.cubics = cubics;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for rikka Shizuku API (renamed) (shizuku).
+// Stand-in for rikka's moe.shizuku.server.IShizukuService under a renamed name.
 package shizuku;
 
-public class IShizukuService {
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface IShizukuService extends IInterface {
+
+    boolean check() throws RemoteException;
+
+    void request() throws RemoteException;
 }

@@ -1,6 +1,6 @@
-// Stand-in for rikka Shizuku API (renamed) (shizuku).
+// Stand-in for rikka's IRemoteProcess.Stub under a renamed name.
 package shizuku;
 
-public class RemoteProcessStub {
-    public static int version;
+public final class RemoteProcessStub {
+    public static int version = -1;
 }

@@ -1,6 +1,6 @@
-// Stand-in for rikka Shizuku API (renamed) (shizuku).
+// Stand-in for rikka's IShizukuService.Stub under a renamed name: the server version (none is running).
 package shizuku;
 
-public class ShizukuServiceStub {
-    public static int version;
+public final class ShizukuServiceStub {
+    public static int version = -1;
 }

@@ -1,5 +1,10 @@
-// Stand-in for rikka Shizuku API (renamed) (shizuku).
+// Stand-in for rikka's permission-listener registration under a renamed name.
 package shizuku;
 
-public class ShizukuWaiter {
+public final class ShizukuWaiter {
+    public final Object listener;
+
+    public ShizukuWaiter(Object listener) {
+        this.listener = listener;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for =TraceApi29Impl (androidx-tracing).
+// Stand-in for androidx.tracing.TraceApi29Impl under a renamed name.
 package tracing;
 
-public class TraceApi29 {
+import android.os.Trace;
+
+public final class TraceApi29 {
+
+    public static void endAsyncSection(int cookie, String methodName) {
+        Trace.endAsyncSection(methodName, cookie);
+    }
 }

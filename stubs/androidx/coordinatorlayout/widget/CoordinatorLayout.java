@@ -1,12 +1,12 @@
-// Stand-in for real names (coordinatorlayout).
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: a FrameLayout whose children may carry behaviors.
 package androidx.coordinatorlayout.widget;
 
-public class CoordinatorLayout {
-    public Object getLeft() {
-        return null;
-    }
+import android.content.Context;
+import android.widget.FrameLayout;
 
-    public Object getRight() {
-        return null;
+public class CoordinatorLayout extends FrameLayout {
+
+    public CoordinatorLayout(Context context) {
+        super(context);
     }
 }
