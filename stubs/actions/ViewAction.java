@@ -1,5 +1,9 @@
-// Stand-in for =SideSheetCallback / ViewDragHelper action (guess) (material-components).
+// Stand-in for androidx.core AccessibilityViewCommand-like view action (SideSheetBehavior) under a renamed name.
 package actions;
 
+import android.view.View;
+
 public interface ViewAction {
+
+    boolean perform(View child);
 }

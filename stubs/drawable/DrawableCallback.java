@@ -1,5 +1,5 @@
-// Stand-in for chip drawable internals (material-components).
+// Stand-in for Material Components' TextDrawableHelper.TextDrawableDelegate under a renamed name.
 package drawable;
 
-public class DrawableCallback {
+public interface DrawableCallback {
 }

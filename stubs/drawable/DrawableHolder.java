@@ -1,7 +1,14 @@
-// Stand-in for chip drawable internals (material-components).
+// Stand-in for Material Components' TextDrawableHelper under a renamed name: the delegate and its text-width flag.
 package drawable;
 
+import java.lang.ref.WeakReference;
+
 public class DrawableHolder {
-    public Object delegate;
-    public boolean textWidthDirty;
+
+    public final WeakReference<DrawableCallback> delegate;
+    public boolean textWidthDirty = true;
+
+    public DrawableHolder(DrawableCallback delegate) {
+        this.delegate = new WeakReference<>(delegate);
+    }
 }

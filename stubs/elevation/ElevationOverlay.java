@@ -1,6 +1,6 @@
-// Stand-in for =ElevationOverlayProvider (material-components).
+// Stand-in for Material Components' ElevationOverlayProvider under a renamed name.
 package elevation;
 
 public class ElevationOverlay {
-    public Object enabled;
+    public boolean enabled;
 }

@@ -1,5 +1,5 @@
-// Stand-in for ShapeAppearanceModel / CornerSize (material-components).
+// Stand-in for com.google.android.material.shape.Shapeable under a renamed name.
 package qe;
 
-public class z_2 {
+public interface z_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for MaterialShapeDrawable / corner treatments (material-components).
+// Stand-in for Material Components' CutCornerTreatment under a renamed name.
 package shape;
 
-public class CutCorner {
+public class CutCorner extends app.compose.util.CornerShape {
 }

@@ -1,9 +1,14 @@
-// Stand-in for MaterialShapeDrawable / corner treatments (material-components).
+// Stand-in for Material Components' MaterialShapeDrawable under a renamed name: its state and elevation.
 package shape;
 
-public class ElevatedShape {
-    public Object state;
+import android.graphics.drawable.GradientDrawable;
 
+public class ElevatedShape extends GradientDrawable {
+
+    public final ShapeState state = new ShapeState();
+
+    // the drawn elevation is its own plus the parents'; shown here as the shadow-free fill
     public void updateElevation() {
+        invalidateSelf();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for MaterialShapeDrawable / corner treatments (material-components).
+// Stand-in for Material Components' RoundedCornerTreatment under a renamed name.
 package shape;
 
-public class RoundCorner {
+public class RoundCorner extends app.compose.util.CornerShape {
 }

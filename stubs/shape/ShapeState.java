@@ -1,6 +1,8 @@
-// Stand-in for MaterialShapeDrawable / corner treatments (material-components).
+// Stand-in for MaterialShapeDrawable.MaterialShapeDrawableState under a renamed name.
 package shape;
 
 public class ShapeState {
-    public Object parentElevation;
+    public elevation.ElevationOverlay overlay;
+    public float parentElevation;
+    public float elevation;
 }

@@ -1,9 +1,19 @@
-// Stand-in for TextInputLayout end-icon delegates (renamed) (material-components).
+// Stand-in for TextInputLayout's ClearTextEndIconDelegate under a renamed name.
 package textfield;
 
+import android.widget.EditText;
+
 public class SearchField {
-    public android.widget.EditText editText;
+
+    public EditText editText;
+
+    public SearchField(EditText editText) {
+        this.editText = editText;
+    }
 
     public void onCleared() {
+        if (editText != null) {
+            editText.setSelection(0);
+        }
     }
 }

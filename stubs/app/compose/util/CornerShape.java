@@ -1,4 +1,4 @@
-// Stand-in for =com.google.android.material.shape.CornerTreatment (same-package ref) (material-components).
+// Stand-in for Material Components' CornerTreatment under a renamed name.
 package app.compose.util;
 
 public class CornerShape {

@@ -1,46 +1,48 @@
-// Stand-in for real class names (members partly obfuscated) (material-components).
+// Stand-in for Material Components' Chip: a CheckBox with a ChipDrawable and an optional close icon.
 package com.google.android.material.chip;
 
-public class Chip {
-    public static android.graphics.Rect EMPTY_BOUNDS;
-    public app.chips.listeners.ChipDrawable chipDrawable;
-    public Object closeIconFocused;
-    public Object onCheckedChangeListenerInternal;
-    public Object onCloseIconClickListener;
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import app.chips.listeners.ChipDrawable;
+
+public class Chip extends CheckBox {
+
+    public static final Rect EMPTY_BOUNDS = new Rect();
+    public ChipDrawable chipDrawable = new ChipDrawable();
+    public View.OnClickListener onCloseIconClickListener;
+    public CompoundButton.OnCheckedChangeListener onCheckedChangeListenerInternal;
+    public boolean closeIconFocused;
+    private CharSequence closeIconContentDescription;
+
+    public Chip(Context context) {
+        super(context);
+    }
 
     public boolean hasCloseIcon() {
-        return false;
+        return chipDrawable != null && chipDrawable.closeIcon != null;
     }
 
-    public java.lang.CharSequence getCloseIconContentDescription() {
-        return null;
+    public CharSequence getCloseIconContentDescription() {
+        return closeIconContentDescription;
     }
 
-    public java.lang.CharSequence getText() {
-        return null;
+    public void setCloseIconContentDescription(CharSequence description) {
+        closeIconContentDescription = description;
     }
 
-    public android.content.Context getContext() {
-        return null;
+    public void setOnCloseIconClickListener(View.OnClickListener listener) {
+        onCloseIconClickListener = listener;
     }
 
-    public static Object getCloseIconTouchBounds(com.google.android.material.chip.Chip p0) {
-        return null;
-    }
-
-    public Object isEnabled() {
-        return null;
-    }
-
-    public void refreshDrawableState() {
-    }
-
-    public void setText(Object p0) {
-    }
-
-    public void requestLayout() {
-    }
-
-    public void invalidate() {
+    // the close icon sits at the end of the chip, as wide as the chip is high
+    public static Rect getCloseIconTouchBounds(Chip chip) {
+        if (!chip.hasCloseIcon()) {
+            return EMPTY_BOUNDS;
+        }
+        int h = chip.getHeight();
+        return new Rect(chip.getWidth() - h, 0, chip.getWidth(), h);
     }
 }

@@ -1,8 +1,33 @@
-// Stand-in for real class names (members partly obfuscated) (material-components).
+// Stand-in for Material Components' CheckableImageButton: an ImageButton that can be checked.
 package com.google.android.material.internal;
 
-public class CheckableImageButton {
-    public Object getContentDescription() {
-        return null;
+import android.content.Context;
+import android.widget.Checkable;
+import android.widget.ImageButton;
+
+public class CheckableImageButton extends ImageButton implements Checkable {
+
+    private boolean checked;
+
+    public CheckableImageButton(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        if (this.checked != checked) {
+            this.checked = checked;
+            refreshDrawableState();
+        }
+    }
+
+    @Override
+    public boolean isChecked() {
+        return checked;
+    }
+
+    @Override
+    public void toggle() {
+        setChecked(!checked);
     }
 }

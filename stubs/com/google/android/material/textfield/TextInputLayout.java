@@ -1,5 +1,13 @@
-// Stand-in for real class names (members partly obfuscated) (material-components).
+// Stand-in for Material Components' TextInputLayout: a vertical layout holding the field and its end icon.
 package com.google.android.material.textfield;
 
-public class TextInputLayout {
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+
+    public TextInputLayout(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
 }
