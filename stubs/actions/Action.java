@@ -1,11 +1,10 @@
-// Stand-in for action enum (ScannerClickListener) guess (material-components).
+// Stand-in for an action enum (one constant) that runs itself.
 package actions;
 
-public class Action {
-    public static Object values() {
-        return null;
-    }
+public enum Action implements Runnable {
+    RUN;
 
+    @Override
     public void run() {
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for ShapeAppearanceModel / CornerSize (material-components).
+// Stand-in for Material Components' AbsoluteCornerSize under a renamed name.
 package qe;
 
 public class a_2 {
+    public final float size;
+
+    public a_2(float size) {
+        this.size = size;
+    }
 }

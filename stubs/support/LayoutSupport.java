@@ -1,7 +1,11 @@
-// Stand-in for =ViewGroupUtils.suppressLayout (transition).
+// Stand-in for androidx.transition.ViewGroupUtils.suppressLayout under a renamed name.
 package support;
 
-public class LayoutSupport {
-    public static void suppressLayout(android.view.ViewGroup p0, boolean p1) {
+import android.view.ViewGroup;
+
+public final class LayoutSupport {
+
+    public static void suppressLayout(ViewGroup group, boolean suppress) {
+        group.suppressLayout(suppress);
     }
 }

@@ -1,12 +1,23 @@
-// Stand-in for androidx.transition (same-package refs) (transition).
+// Stand-in for androidx.transition.TransitionSet's child listeners under a renamed name: kind 2 starts the next child when one ends, kind 0 counts children down.
 package transition;
 
-public class SetChildListener {
-    public Object target;
+public class SetChildListener extends TransitionListener {
+    public Transition target;
+    public int kind = 1;
 
-    public SetChildListener(Object p0, int p1) {
+    public SetChildListener() {
     }
 
-    public SetChildListener(transition.Transition p0, int p1) {
+    public SetChildListener(Transition target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onTransitionEnd(Transition transition) {
+        if (kind == 2 && target != null) {
+            target.start();
+        }
+        transition.removeListener(this);
     }
 }

@@ -1,86 +1,139 @@
-// Stand-in for androidx.transition (same-package refs) (transition).
+// Stand-in for androidx.transition.Transition under a renamed name: timing, targets, listeners and the capture/animator hooks a set overrides.
 package transition;
 
-public class Transition {
-    public long duration;
-    public Object parent;
-    public Object startOffset;
+import android.animation.TimeInterpolator;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import store.ValuesStore;
+import support.Propagation;
+
+public abstract class Transition implements Cloneable {
+
+    public long startOffset;
     public long totalDuration;
-
-    public void addListener(Object p0) {
-    }
-
-    public void pause(android.view.View p0) {
-    }
-
-    public Object registerListener(transition.SetChildListener p0) {
-        return null;
-    }
+    public long duration = -1;
+    public long startTime = -1;
+    public TimeInterpolator interpolator;
+    public Object pathMotion;
+    public Propagation propagation;
+    public Transition parent;
+    public boolean ended;
+    public boolean paused;
+    public ArrayList<TransitionCallback> listeners = new ArrayList<>();
+    public final ArrayList<View> targetViews = new ArrayList<>();
 
     public void start() {
+        begin();
+        finish();
     }
 
-    public void seek(long p0, long p1) {
+    public void begin() {
+        for (TransitionCallback l : new ArrayList<>(listeners)) {
+            l.onTransitionStart(this);
+        }
     }
 
-    public Object setStartTime(long p0) {
-        return null;
+    public void finish() {
+        ended = true;
+        for (TransitionCallback l : new ArrayList<>(listeners)) {
+            l.onTransitionEnd(this);
+        }
     }
 
-    public Object setPropagation(support.Propagation p0) {
-        return null;
+    public void pause(View sceneRoot) {
+        paused = true;
+        for (TransitionCallback l : new ArrayList<>(listeners)) {
+            l.onTransitionPause();
+        }
     }
 
-    public Object setInterpolator(android.animation.TimeInterpolator p0) {
-        return null;
-    }
-
-    public Object setPathMotion(Object p0) {
-        return null;
-    }
-
-    public Object setOrdering() {
-        return null;
-    }
-
-    public Object toStringWithIndent(java.lang.String p0) {
-        return null;
-    }
-
-    public void setPropagation(Object p0) {
+    public void resume(View sceneRoot) {
+        paused = false;
+        for (TransitionCallback l : new ArrayList<>(listeners)) {
+            l.onTransitionResume();
+        }
     }
 
     public void cancel() {
+        ended = true;
     }
 
-    public boolean isValidTarget(android.view.View p0) {
+    public void seek(long playTime, long lastPlayTime) {
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setPropagation(Propagation propagation) {
+        this.propagation = propagation;
+    }
+
+    public void setInterpolator(TimeInterpolator interpolator) {
+        this.interpolator = interpolator;
+    }
+
+    public void setPathMotion(Object pathMotion) {
+        this.pathMotion = pathMotion;
+    }
+
+    public void setOrdering() {
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public boolean isSeekable() {
         return false;
     }
 
-    public void captureStartValues(transition.TransitionValues p0) {
-    }
-
-    public Object captureAllValues(transition.TransitionValues p0) {
-        return null;
-    }
-
-    public void captureEndValues(transition.TransitionValues p0) {
-    }
-
-    public void setDuration(long p0) {
-    }
-
-    public void createAnimators(android.view.ViewGroup p0, store.ValuesStore p1, store.ValuesStore p2, java.util.ArrayList p3, java.util.ArrayList p4) {
-    }
-
-    public Object isSeekable() {
-        return null;
-    }
-
-    public Object resume(android.view.View p0) {
-        return null;
-    }
-
     public void computeDuration() {
+        totalDuration = Math.max(0, duration);
+    }
+
+    public boolean isValidTarget(View view) {
+        return targetViews.isEmpty() || targetViews.contains(view);
+    }
+
+    public abstract void captureStartValues(TransitionValues values);
+
+    public abstract void captureEndValues(TransitionValues values);
+
+    public void captureAllValues(TransitionValues values) {
+    }
+
+    public void createAnimators(ViewGroup sceneRoot, ValuesStore startValues, ValuesStore endValues, ArrayList startValuesList, ArrayList endValuesList) {
+    }
+
+    public Transition addListener(TransitionCallback listener) {
+        listeners.add(listener);
+        return this;
+    }
+
+    public Transition removeListener(TransitionCallback listener) {
+        listeners.remove(listener);
+        return this;
+    }
+
+    public void registerListener(SetChildListener listener) {
+        addListener(listener);
+    }
+
+    public String toStringWithIndent(String indent) {
+        return indent + getClass().getSimpleName() + "@" + Integer.toHexString(hashCode()) + ": " + (duration != -1 ? "dur(" + duration + ") " : "")
+                + (startTime != -1 ? "dly(" + startTime + ") " : "");
+    }
+
+    @Override
+    public Transition clone() {
+        try {
+            Transition t = (Transition) super.clone();
+            t.listeners = new ArrayList<>();
+            return t;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

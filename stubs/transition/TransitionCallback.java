@@ -1,5 +1,12 @@
-// Stand-in for androidx.transition (same-package refs) (transition).
+// Stand-in for androidx.transition.Transition.TransitionListener under a renamed name.
 package transition;
 
-public class TransitionCallback {
+public interface TransitionCallback {
+    void onTransitionStart(Transition transition);
+
+    void onTransitionEnd(Transition transition);
+
+    void onTransitionPause();
+
+    void onTransitionResume();
 }

@@ -1,7 +1,18 @@
-// Stand-in for androidx.transition (same-package refs) (transition).
+// Stand-in for androidx.transition.TransitionValues under a renamed name.
 package transition;
 
+import android.view.View;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
 public class TransitionValues {
-    public Object targets;
-    public android.view.View view;
+
+    public final View view;
+    public final Map<String, Object> values = new HashMap<>();
+    public final ArrayList<Transition> targets = new ArrayList<>();
+
+    public TransitionValues(View view) {
+        this.view = view;
+    }
 }

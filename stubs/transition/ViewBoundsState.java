@@ -1,12 +1,19 @@
-// Stand-in for androidx.transition (same-package refs) (transition).
+// Stand-in for ChangeBounds' ViewBounds under a renamed name: corners set in pairs.
 package transition;
 
+import android.view.View;
+
 public class ViewBoundsState {
-    public Object bottom;
-    public Object bottomRightCalls;
-    public Object left;
-    public Object right;
-    public Object top;
+
+    public final View view;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
     public int topLeftCalls;
-    public Object view;
+    public int bottomRightCalls;
+
+    public ViewBoundsState(View view) {
+        this.view = view;
+    }
 }
