@@ -1,5 +1,18 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for CameraX's callback executor handle under a renamed name.
 package camera;
 
-public class CallbackHandler {
+import java.util.concurrent.Executor;
+
+public class CallbackHandler implements Executor {
+
+    private final Executor executor;
+
+    public CallbackHandler(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
+    }
 }

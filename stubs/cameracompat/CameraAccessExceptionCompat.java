@@ -1,5 +1,14 @@
-// Stand-in for camera2 compat (camerax).
+// Stand-in for CameraAccessExceptionCompat under a renamed name.
 package cameracompat;
 
-public class CameraAccessExceptionCompat {
+import android.hardware.camera2.CameraAccessException;
+
+public class CameraAccessExceptionCompat extends Exception {
+
+    public final int reason;
+
+    public CameraAccessExceptionCompat(CameraAccessException cause) {
+        super(cause.getMessage(), cause);
+        this.reason = cause.getReason();
+    }
 }

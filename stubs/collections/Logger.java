@@ -1,10 +1,5 @@
-// Stand-in for =androidx.camera.core.Logger (camerax).
+// Stand-in for androidx.camera.core.Logger under a renamed name.
 package collections;
 
-public class Logger {
-    public static void warn(java.lang.String p0, java.lang.String p1) {
-    }
-
-    public static void error(java.lang.String p0, java.lang.String p1) {
-    }
+public class Logger extends log.Logger {
 }

@@ -1,7 +1,5 @@
-// Stand-in for =Logger (camerax).
+// Stand-in for androidx.camera.core.Logger under a renamed name.
 package common;
 
-public class Logger {
-    public static void debug(java.lang.String p0, java.lang.String p1) {
-    }
+public class Logger extends log.Logger {
 }

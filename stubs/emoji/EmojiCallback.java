@@ -1,5 +1,8 @@
-// Stand-in for androidx.emoji2 (renamed) (emoji2).
+// Stand-in for androidx.emoji2's EmojiProcessor.EmojiProcessCallback under a renamed name.
 package emoji;
 
-public class EmojiCallback {
+public interface EmojiCallback {
+    boolean handleEmoji(CharSequence text, int start, int end, EmojiInfo info);
+
+    Object getResult();
 }

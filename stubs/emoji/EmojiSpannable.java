@@ -1,5 +1,11 @@
-// Stand-in for androidx.emoji2 (renamed) (emoji2).
+// Stand-in for androidx.emoji2's UnprecomputeTextOnModificationSpannable under a renamed name.
 package emoji;
 
-public class EmojiSpannable {
+import android.text.SpannableStringBuilder;
+
+public class EmojiSpannable extends SpannableStringBuilder {
+
+    public EmojiSpannable(CharSequence text) {
+        super(text);
+    }
 }

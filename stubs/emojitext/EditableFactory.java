@@ -1,5 +1,11 @@
-// Stand-in for emoji2 views (emoji2).
+// Stand-in for androidx.emoji2.viewsintegration's EmojiEditableFactory under a renamed name: one shared instance.
 package emojitext;
 
-public class EditableFactory {
+import android.text.Editable;
+
+public class EditableFactory extends Editable.Factory {
+
+    public static final Object lock = new Object();
+    public static volatile EditableFactory instance;
+    public static Class<?> watcherClass;
 }

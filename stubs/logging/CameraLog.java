@@ -1,5 +1,5 @@
-// Stand-in for =androidx.camera.core.Logger (camerax).
+// Stand-in for androidx.camera.core.Logger under a renamed name.
 package logging;
 
-public class CameraLog {
+public class CameraLog extends log.Logger {
 }

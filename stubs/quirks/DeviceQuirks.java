@@ -1,5 +1,10 @@
-// Stand-in for =DeviceQuirks (camerax).
+// Stand-in for CameraX's DeviceQuirks under a renamed name: no device quirks apply on this host.
 package quirks;
 
-public class DeviceQuirks {
+import java.util.Collections;
+import java.util.Map;
+
+public final class DeviceQuirks {
+
+    public static final Map<Class<?>, Object> quirks = Collections.emptyMap();
 }

@@ -1,5 +1,8 @@
-// Stand-in for span factory (emoji2).
+// Stand-in for androidx.emoji2's EmojiCompat.SpanFactory under a renamed name.
 package spans;
 
 public class SpanFactory {
+    public emoji.EmojiSpanImpl createSpan(emoji.EmojiInfo info) {
+        return new emoji.EmojiSpanImpl(info);
+    }
 }

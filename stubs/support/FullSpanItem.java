@@ -1,5 +1,6 @@
-// Stand-in for RecyclerView internals (renamed) (recyclerview).
+// Stand-in for StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem under a renamed name.
 package support;
 
 public class FullSpanItem {
+    public int position;
 }
