@@ -1,6 +1,6 @@
-// Stand-in for reorderable list (renamed) (reorderable).
+// Stand-in for sh.calvin.reorderable's drag gesture defaults under a renamed name.
 package reorderable;
 
-public class DragGestureDefaults {
-    public static Object DEFAULT;
+public final class DragGestureDefaults {
+    public static final DragGestureDefaults DEFAULT = new DragGestureDefaults();
 }

@@ -1,11 +1,15 @@
-// Stand-in for font signature reader (emoji2).
+// Stand-in for androidx.emoji2's DefaultEmojiCompatConfig helper (pre-28) under a renamed name: a package's signatures.
 package shape;
 
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
 public class SignatureReader {
-    public SignatureReader(int p0) {
+
+    public SignatureReader(int unused) {
     }
 
-    public android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager p0, java.lang.String p1) {
-        return null;
+    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }
