@@ -1,9 +1,13 @@
-// Stand-in for list item / RecyclerView velocity (guess) (recyclerview).
+// Stand-in for RecyclerView's GapWorker.Task under a renamed name: a prefetch task.
 package lists;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class ListItem {
-    public int distance;
-    public Object prioritized;
-    public androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    public boolean prioritized;
     public int velocity;
+    public int distance;
+    public RecyclerView recyclerView;
+    public int position;
 }

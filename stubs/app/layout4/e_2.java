@@ -1,6 +1,6 @@
-// Stand-in for RecyclerView internals (LayoutHost extends i_2) (recyclerview).
+// Stand-in for ConstraintLayout's ConstraintWidgetContainer under a renamed name: v0 is its measurer.
 package app.layout4;
 
-public class e_2 {
+public class e_2 extends d_2 {
     public Object v0;
 }
