@@ -1,5 +1,5 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for androidx.camera.core.ImageCapture under a renamed name.
 package camera;
 
-public class ImageCaptureUseCase {
+public class ImageCaptureUseCase extends UseCase {
 }

@@ -1,5 +1,5 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for androidx.camera.core.UseCase under a renamed name.
 package camera;
 
-public class UseCase {
+public abstract class UseCase {
 }

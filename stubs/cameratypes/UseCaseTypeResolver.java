@@ -1,8 +1,20 @@
-// Stand-in for use case types (camerax).
+// Stand-in for CameraX's UseCaseType lookup under a renamed name.
 package cameratypes;
 
-public class UseCaseTypeResolver {
-    public static boolean resolve(camera.UseCase p0) {
-        return false;
+import camera.ImageCaptureUseCase;
+import camera.PreviewUseCase;
+import camera.UseCase;
+import grouping.UseCaseType;
+
+public final class UseCaseTypeResolver {
+
+    public static UseCaseType resolve(UseCase useCase) {
+        if (useCase instanceof PreviewUseCase) {
+            return UseCaseType.PREVIEW;
+        }
+        if (useCase instanceof ImageCaptureUseCase) {
+            return UseCaseType.IMAGE_CAPTURE;
+        }
+        return UseCaseType.UNDEFINED;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for =GroupableFeature (camerax).
+// Stand-in for CameraX's GroupableFeature under a renamed name.
 package capability;
 
-public class Feature {
+public abstract class Feature {
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for capture session internals (renamed) (camerax).
+// Stand-in for CameraX's use-case checks under a renamed name: there is no video-capture use case in this build.
 package capture;
 
-public class UseCaseChecks {
-    public static boolean isVideoCapture(camera.UseCase p0) {
-        return false;
+import camera.UseCase;
+
+public final class UseCaseChecks {
+
+    public static boolean isVideoCapture(UseCase useCase) {
+        return useCase != null && useCase.getClass().getSimpleName().contains("VideoCapture");
     }
 }

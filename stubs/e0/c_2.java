@@ -1,5 +1,11 @@
-// Stand-in for feature group (camerax).
+// Stand-in for CameraX's ResolvedFeatureGroup under an obfuscated name.
 package e0;
 
-public interface c_2 {
+import java.util.Set;
+
+public class c_2 extends grouping.FeatureGroup {
+
+    public c_2(Set features) {
+        super(features);
+    }
 }

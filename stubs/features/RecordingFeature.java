@@ -1,5 +1,5 @@
-// Stand-in for camera features (camerax).
+// Stand-in for CameraX's recording feature (FPS range) under a renamed name.
 package features;
 
-public class RecordingFeature {
+public class RecordingFeature extends capability.Feature {
 }

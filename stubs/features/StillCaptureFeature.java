@@ -1,5 +1,5 @@
-// Stand-in for camera features (camerax).
+// Stand-in for CameraX's image-capture feature (ImageFormatFeature) under a renamed name.
 package features;
 
-public class StillCaptureFeature {
+public class StillCaptureFeature extends capability.Feature {
 }

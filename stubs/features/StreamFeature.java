@@ -1,5 +1,5 @@
-// Stand-in for camera features (camerax).
+// Stand-in for CameraX's stream feature (preview stabilization) under a renamed name.
 package features;
 
-public class StreamFeature {
+public class StreamFeature extends capability.Feature {
 }

@@ -1,5 +1,5 @@
-// Stand-in for camera features (camerax).
+// Stand-in for CameraX's video feature (dynamic range) under a renamed name.
 package features;
 
-public class VideoFeature {
+public class VideoFeature extends capability.Feature {
 }

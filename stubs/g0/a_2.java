@@ -1,5 +1,13 @@
-// Stand-in for feature group (camerax).
+// Stand-in for FeatureGroupResolutionResult.Supported under an obfuscated name.
 package g0;
 
-public class a_2 {
+import grouping.FeatureGroup;
+
+public class a_2 implements e_2 {
+
+    public final FeatureGroup group;
+
+    public a_2(FeatureGroup group) {
+        this.group = group;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for feature group (camerax).
+// Stand-in for CameraX's FeatureGroupResolutionResult under an obfuscated name.
 package g0;
 
-public class e_2 {
+public interface e_2 {
 }

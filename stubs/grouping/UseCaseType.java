@@ -1,9 +1,6 @@
-// Stand-in for feature group / use case type (camerax).
+// Stand-in for CameraX's UseCaseType under a renamed name.
 package grouping;
 
-public class UseCaseType {
-    public static Object IMAGE_CAPTURE;
-    public static int PREVIEW;
-    public static Object UNDEFINED;
-    public static int VIDEO_CAPTURE;
+public enum UseCaseType {
+    PREVIEW, IMAGE_CAPTURE, VIDEO_CAPTURE, STREAM_SHARING, UNDEFINED
 }

@@ -1,7 +1,15 @@
-// Stand-in for feature resolution (camerax).
+// Stand-in for FeatureGroupResolutionResult.UseCaseMissing under a renamed name.
 package resolution;
 
-public class MissingUseCase {
-    public int feature;
-    public int required;
+import capability.Feature;
+
+public class MissingUseCase implements g0.e_2 {
+
+    public final String required;
+    public final Feature feature;
+
+    public MissingUseCase(String required, Feature feature) {
+        this.required = required;
+        this.feature = feature;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for feature resolution (camerax).
+// Stand-in for FeatureGroupResolutionResult.Supported under a renamed name.
 package resolution;
 
-public class Supported {
-    public Object group;
+import grouping.FeatureGroup;
+
+public class Supported extends g0.a_2 {
+
+    public Supported(FeatureGroup group) {
+        super(group);
+    }
 }

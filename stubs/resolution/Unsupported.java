@@ -1,5 +1,5 @@
-// Stand-in for feature resolution (camerax).
+// Stand-in for FeatureGroupResolutionResult.Unsupported under a renamed name.
 package resolution;
 
-public class Unsupported {
+public class Unsupported extends g0.b_2 {
 }

@@ -1,9 +1,13 @@
-// Stand-in for feature resolution (camerax).
+// Stand-in for FeatureGroupResolutionResult.UnsupportedUseCase under a renamed name.
 package resolution;
 
-public class UnsupportedUseCase {
-    public int useCase;
+import camera.UseCase;
 
-    public UnsupportedUseCase(camera.UseCase p0) {
+public class UnsupportedUseCase implements g0.e_2 {
+
+    public final UseCase useCase;
+
+    public UnsupportedUseCase(UseCase useCase) {
+        this.useCase = useCase;
     }
 }
