@@ -1,6 +1,10 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for CameraX's camera availability fetcher under a renamed name.
 package camera;
 
 public class CameraAvailability {
-    public Object executor;
+    public final Object executor;
+
+    public CameraAvailability(Object executor) {
+        this.executor = executor;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener under a renamed name.
 package camera;
 
 public interface ImageConsumer {
+    void onImageAvailable(imaging.ImageProxy imageProxy);
 }

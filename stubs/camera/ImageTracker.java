@@ -1,10 +1,14 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for CameraX's SafeCloseImageReaderProxy under a renamed name: counts open images under a lock.
 package camera;
 
 public class ImageTracker {
-    public Object lock;
+    public final Object lock = new Object();
     public int openCount;
+    public final java.util.List<imaging.ImageProxy> handled = new java.util.ArrayList<>();
 
-    public void handleImage(imaging.ImageProxy p0) {
+    public void handleImage(imaging.ImageProxy proxy) {
+        synchronized (lock) {
+            handled.add(proxy);
+        }
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for CameraX's capture request event under a renamed name.
 package camera;
 
 public class RequestEvent {
+    public final int requestId;
+
+    public RequestEvent(int requestId) {
+        this.requestId = requestId;
+    }
 }

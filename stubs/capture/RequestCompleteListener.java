@@ -1,4 +1,4 @@
-// Stand-in for capture session internals (renamed) (camerax).
+// Stand-in for CameraX's RequestCompleteListener under a renamed name: its completer.
 package capture;
 
 public class RequestCompleteListener {

@@ -1,6 +1,13 @@
-// Stand-in for capture session internals (renamed) (camerax).
+// Stand-in for CameraX's session config updater under a renamed name.
 package capture;
 
+import java.util.concurrent.Executor;
+
 public class SessionConfigurator {
-    public Object executor;
+
+    public final Executor executor;
+
+    public SessionConfigurator(Executor executor) {
+        this.executor = executor;
+    }
 }

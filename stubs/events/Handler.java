@@ -1,6 +1,7 @@
-// Stand-in for release handle (guess) (camerax).
+// Stand-in for a releasable handle under a renamed name; nothing to release by default.
 package events;
 
 public interface Handler {
-    void release();
+    default void release() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for camera repository / image proxy (renamed) (camerax).
+// Stand-in for CameraX's CameraInternal under a renamed name: release closes it.
 package imaging;
 
 public class ActiveCamera {
+    public boolean released;
+
     public Object release() {
-        return null;
+        released = true;
+        return this;
     }
 }

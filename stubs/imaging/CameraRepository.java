@@ -1,10 +1,16 @@
-// Stand-in for camera repository / image proxy (renamed) (camerax).
+// Stand-in for CameraX's CameraRepository under a renamed name: cameras by id, the deinit future and completer.
 package imaging;
 
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
 public class CameraRepository {
-    public Object cameras;
-    public Object deinitCompleter;
+
+    public final Object lock = new Object();
+    public final Map<String, ActiveCamera> cameras = new LinkedHashMap<>();
+    public final Set<ActiveCamera> releasing = new HashSet<>();
     public Object deinitFuture;
-    public Object lock;
-    public Object releasing;
+    public Object deinitCompleter;
 }

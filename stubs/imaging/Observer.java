@@ -1,5 +1,6 @@
-// Stand-in for camera repository / image proxy (renamed) (camerax).
+// Stand-in for an on-changed observer (TextInputLayout end-icon state) under a renamed name.
 package imaging;
 
 public interface Observer {
+    void onChanged();
 }

@@ -1,5 +1,6 @@
-// Stand-in for interface implemented by merged CallbackAdapter (unknown).
+// Stand-in for androidx.core SplashScreen.KeepOnScreenCondition under a renamed name.
 package layout;
 
 public interface Callback {
+    boolean keepWaiting();
 }

@@ -1,5 +1,6 @@
-// Stand-in for interface implemented by merged CallbackAdapter (unknown).
+// Stand-in for a request-event consumer under a renamed name.
 package listeners;
 
 public interface Callback2 {
+    void consume(camera.RequestEvent event);
 }

@@ -1,4 +1,4 @@
-// Stand-in for capture node (camerax).
+// Stand-in for CameraX's CaptureNode under a renamed name.
 package pipeline;
 
 public class CaptureNode {

@@ -1,6 +1,9 @@
-// Stand-in for preview internals (camerax).
+// Stand-in for CameraX's TextureViewImplementation under a renamed name: the next-frame completer.
 package preview;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class Interface {
-    public Object frameCompleter;
+
+    public final AtomicReference<Object> frameCompleter = new AtomicReference<>();
 }

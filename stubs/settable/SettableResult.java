@@ -1,4 +1,4 @@
-// Stand-in for settable future / surface output (camerax).
+// Stand-in for CameraX's SettableFuture under a renamed name: its completer.
 package settable;
 
 public class SettableResult {

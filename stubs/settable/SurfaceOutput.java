@@ -1,4 +1,4 @@
-// Stand-in for settable future / surface output (camerax).
+// Stand-in for CameraX's SurfaceOutputImpl under a renamed name: its close completer.
 package settable;
 
 public class SurfaceOutput {

@@ -1,7 +1,13 @@
-// Stand-in for =Threads.checkMainThread (camerax).
+// Stand-in for CameraX's Threads.checkMainThread under a renamed name.
 package threads;
 
-public class Threads {
+import android.os.Looper;
+
+public final class Threads {
+
     public static void check() {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }
