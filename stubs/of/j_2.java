@@ -1,5 +1,10 @@
-// Stand-in for marker interface implemented by merged classes (unknown).
+// Stand-in for Tink's EngineWrapper under an obfuscated name: b makes a JCE engine for an algorithm and provider.
 package of;
 
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+
 public interface j_2 {
+
+    Object b(String algorithm, Provider provider) throws GeneralSecurityException;
 }

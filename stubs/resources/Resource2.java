@@ -1,7 +1,7 @@
-// Stand-in for closeable resource (unknown).
+// Stand-in for a closeable resource under a renamed name.
 package resources;
 
-public class Resource2 {
-    public void close() {
-    }
+public interface Resource2 extends AutoCloseable {
+    @Override
+    void close();
 }

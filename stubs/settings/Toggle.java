@@ -1,5 +1,8 @@
-// Stand-in for interface implemented by merged CameraSessionHelper (unknown).
+// Stand-in for an enabled-flag interface under a renamed name.
 package settings;
 
 public interface Toggle {
+    boolean isEnabled();
+
+    void clear();
 }

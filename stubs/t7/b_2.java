@@ -1,5 +1,8 @@
-// Stand-in for marker interface implemented by merged classes (unknown).
+// Stand-in for a two-callback listener (androidx.profileinstaller DiagnosticsCallback-like) under an obfuscated name.
 package t7;
 
 public interface b_2 {
+    void g();
+
+    void h(int code, Object data);
 }

@@ -1,5 +1,10 @@
-// Stand-in for obfuscated (MultiLambda) (unknown).
+// Stand-in for an obfuscated single-value holder (a is the value).
 package ta;
 
 public class p_2 {
+    public final Object a;
+
+    public p_2(Object a) {
+        this.a = a;
+    }
 }

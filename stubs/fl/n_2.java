@@ -1,5 +1,0 @@
-// Stand-in for unreferenced (0 files) (unknown).
-package fl;
-
-public class n_2 {
-}

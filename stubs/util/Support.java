@@ -1,5 +1,0 @@
-// Stand-in for emit/concat helper (unknown).
-package util;
-
-public class Support {
-}
