@@ -1,5 +1,6 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for CameraX's SurfaceConfig.ConfigSize under a renamed name.
 package camera;
 
-public class ImageFormat {
+public enum ImageFormat {
+    VGA, PREVIEW, RECORD, MAXIMUM, ULTRA_MAXIMUM
 }

@@ -1,7 +1,14 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for CameraX's SurfaceCombination under a renamed name: the surface configs of one combination.
 package camera;
 
-public class ImageQuality {
-    public ImageQuality(camera.ImageVariantSet[] p0) {
+import java.util.Arrays;
+import java.util.List;
+
+public final class ImageQuality {
+
+    public final List<ImageVariantSet> configs;
+
+    public ImageQuality(ImageVariantSet[] configs) {
+        this.configs = Arrays.asList(configs);
     }
 }

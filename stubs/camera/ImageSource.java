@@ -1,8 +1,6 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for CameraX's SurfaceConfig.ConfigType under a renamed name.
 package camera;
 
-public class ImageSource {
-    public static Object JPEG;
-    public static Object JPEG_R;
-    public static camera.ImageSource PRIV;
+public enum ImageSource {
+    PRIV, YUV, JPEG, JPEG_R, RAW
 }

@@ -1,8 +1,21 @@
-// Stand-in for camera-core (renamed: ImageProxy, PlaneProxy, ImageAnalysis.Analyzer, UseCase...) (camerax).
+// Stand-in for CameraX's SurfaceConfig under a renamed name: a surface type at a size class.
 package camera;
 
-public class ImageVariantSet {
-    public static Object create(camera.ImageSource p0, camera.ImageFormat p1) {
-        return null;
+public final class ImageVariantSet {
+    public final ImageSource type;
+    public final ImageFormat size;
+
+    private ImageVariantSet(ImageSource type, ImageFormat size) {
+        this.type = type;
+        this.size = size;
+    }
+
+    public static ImageVariantSet create(ImageSource type, ImageFormat size) {
+        return new ImageVariantSet(type, size);
+    }
+
+    @Override
+    public String toString() {
+        return "SurfaceConfig(" + type + ", " + size + ")";
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for =CameraXExecutors (camerax).
+// Stand-in for CameraXExecutors.directExecutor under a renamed name.
 package executors;
 
-public class DirectExecutors {
-    public static void direct() {
+public final class DirectExecutors {
+    public static support.DirectExecutor direct() {
+        return support.DirectExecutor.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for =CameraXExecutors (camerax).
+// Stand-in for ContextCompat.getMainExecutor as CameraX uses it (renamed): runs tasks on the main looper.
 package executors;
 
-public class Executors {
-    public static Object mainExecutor(io.github.g00fy2.quickie.QRScannerActivity p0) {
-        return null;
+import android.content.Context;
+import android.os.Handler;
+import java.util.concurrent.Executor;
+
+public final class Executors {
+
+    public static Executor mainExecutor(Context context) {
+        Handler handler = new Handler(context.getMainLooper());
+        return handler::post;
     }
 }

@@ -1,16 +1,38 @@
-// Stand-in for image proxy / request (renamed) (camerax).
+// Stand-in for CameraX's image info under a renamed name: size and details (tag).
 package images;
 
 public class ImageInfo {
-    public Object getWidth() {
-        return null;
+    public final int width;
+    public final int height;
+    public final Details details;
+
+    public ImageInfo(int width, int height, Object tag) {
+        this.width = width;
+        this.height = height;
+        this.details = new Details(tag);
     }
 
-    public Object getHeight() {
-        return null;
+    public int getWidth() {
+        return width;
     }
 
-    public Object getDetails() {
-        return null;
+    public int getHeight() {
+        return height;
+    }
+
+    public Details getDetails() {
+        return details;
+    }
+
+    public static final class Details {
+        private final Object tag;
+
+        public Details(Object tag) {
+            this.tag = tag;
+        }
+
+        public Object getTag() {
+            return tag;
+        }
     }
 }

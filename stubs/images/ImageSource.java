@@ -1,35 +1,5 @@
-// Stand-in for image proxy / request (renamed) (camerax).
+// Stand-in for CameraX's ImageReaderProxy as a wrapped reader, under a renamed name.
 package images;
 
-public class ImageSource {
-    public void getWidth() {
-    }
-
-    public void getHeight() {
-    }
-
-    public void close() {
-    }
-
-    public void getSurface() {
-    }
-
-    public void getImageInfo() {
-    }
-
-    public void getImageFormat() {
-    }
-
-    public void clear() {
-    }
-
-    public void getTimestamp() {
-    }
-
-    public void getImageInfoOrNull() {
-    }
-
-    public Object getImage() {
-        return null;
-    }
+public abstract class ImageSource implements imaging.ImageReaderProxy {
 }

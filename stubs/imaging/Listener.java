@@ -1,5 +1,6 @@
-// Stand-in for camera repository / image proxy (renamed) (camerax).
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener under a renamed name.
 package imaging;
 
-public class Listener {
+public interface Listener {
+    void onImageAvailable(ImageReaderProxy reader);
 }

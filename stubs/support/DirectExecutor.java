@@ -1,5 +1,14 @@
-// Stand-in for =CameraXExecutors.directExecutor (camerax).
+// Stand-in for CameraX's DirectExecutor under a renamed name: runs each task at once on the caller.
 package support;
 
-public class DirectExecutor {
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }
