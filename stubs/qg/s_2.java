@@ -1,8 +1,14 @@
-// Stand-in for image frames (guess) (quickie).
+// Stand-in for zxing-android-embedded's RawImageData under an obfuscated name: a bytes, b width, c height.
 package qg;
 
 public class s_2 {
-    public byte[] a;
-    public int b;
-    public int c;
+    public final byte[] a;
+    public final int b;
+    public final int c;
+
+    public s_2(byte[] a, int b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for CaptureActivity (zxing-android-embedded).
+// Stand-in for zxing-android-embedded's CaptureActivity: the activity a CaptureManager returns its scan result from.
 package com.journeyapps.barcodescanner;
 
-public class CaptureActivity {
-    public Object getCacheDir() {
-        return null;
-    }
+import android.app.Activity;
 
-    public void setResult(int p0, android.content.Intent p1) {
-    }
+public class CaptureActivity extends Activity {
 }
