@@ -35,7 +35,7 @@ public class ScanCamera {
         while (open) {
             // a new frame is given only after the analyzer closed the last one, as ImageAnalysis does
             if ((pending == null || pending.isClosed()) && source.isFile()) {
-                Bitmap bitmap = BitmapFactory.decodeFile(source.getPath());
+                Bitmap bitmap = decode(source);
                 if (bitmap != null) {
                     CameraFrame frame = new CameraFrame(bitmap, 0);
                     pending = frame;
@@ -53,6 +53,16 @@ public class ScanCamera {
             } catch (InterruptedException e) {
                 return;
             }
+        }
+    }
+
+    // bytes first, so decoding needs no file descriptor
+    private static Bitmap decode(File file) {
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 

@@ -66,18 +66,18 @@ public class LoadJob extends SuspendLambda implements Function2<Object, Object, 
         }
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
+        byte[] bytes;
         try (InputStream in = open()) {
-            BitmapFactory.decodeStream(in, null, bounds);
+            bytes = in.readAllBytes();
         }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 1;
         // a power-of-two sample size keeps the larger side at or above the requested size
         while (max > 0 && Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= max) {
             options.inSampleSize *= 2;
         }
-        try (InputStream in = open()) {
-            return BitmapFactory.decodeStream(in, null, options);
-        }
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
     }
 
     private InputStream open() throws Exception {
