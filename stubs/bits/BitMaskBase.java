@@ -1,7 +1,13 @@
-// Stand-in for bit-set partition structures (library unclear) (unknown).
+// Stand-in for the IPAddress library's AddressDivisionGrouping base under a renamed name: its divisions.
 package bits;
 
-public class BitMaskBase {
-    public BitMaskBase(bits.BitRange[] p0, boolean p1) {
+public abstract class BitMaskBase {
+    public final BitRange[] divisions;
+
+    public BitMaskBase(BitRange[] divisions, boolean checked) {
+        if (checked && divisions == null) {
+            throw new NullPointerException();
+        }
+        this.divisions = divisions;
     }
 }

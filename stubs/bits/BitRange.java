@@ -1,6 +1,6 @@
-// Stand-in for bit-set partition structures (library unclear) (unknown).
+// Stand-in for an IP address segment type under a renamed name; DEFAULTS are the network defaults.
 package bits;
 
 public class BitRange {
-    public static segments.Defaults DEFAULTS;
+    public static final segments.Defaults DEFAULTS = new segments.Defaults();
 }

@@ -1,4 +1,4 @@
-// Stand-in for bit-set partition structures (library unclear) (unknown).
+// Stand-in for an address-trie partition under a renamed name.
 package bits;
 
 public class Partition {

@@ -1,5 +1,7 @@
-// Stand-in for bit-set partition structures (library unclear) (unknown).
+// Stand-in for an address-trie split node under a renamed name: the two halves.
 package bits;
 
-public class PartitionNode {
+public class PartitionNode extends Partition {
+    public Object left;
+    public Object right;
 }

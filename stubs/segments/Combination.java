@@ -1,4 +1,4 @@
-// Stand-in for bit-range partition structures (unknown).
+// Stand-in for an address-section split description under a renamed name.
 package segments;
 
 public class Combination {

@@ -1,19 +1,16 @@
-// Stand-in for bit-range partition structures (unknown).
+// Stand-in for the IPAddress library's AddressCreator under a renamed name: the concrete creator makes arrays, segments and sections.
 package segments;
 
-public class CombinationFactory {
-    public Object newArray(int p0) {
-        return null;
-    }
+public abstract class CombinationFactory {
+    public abstract Element[] newArray(int length);
 
-    public Object subRange(int p0, int p1, java.lang.Integer p2) {
-        return null;
-    }
+    public abstract Element subRange(int low, int high, Integer prefixLength);
 
-    public void combine(segments.Element[] p0, java.lang.Integer p1) {
-    }
+    public abstract Object combine(Element[] segments, Integer prefixLength);
 
-    public segments.Element elementAt(int p0, java.lang.Integer p1) {
-        return null;
-    }
+    public abstract Element elementAt(int value, Integer prefixLength);
+
+    public abstract Object applyMask(Range[] segments, Integer prefixLength, boolean singleOnly);
+
+    public abstract Object wrap(Object section);
 }

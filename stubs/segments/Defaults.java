@@ -1,4 +1,4 @@
-// Stand-in for bit-range partition structures (unknown).
+// Stand-in for the IPAddress library's network defaults under a renamed name.
 package segments;
 
 public class Defaults {

@@ -1,5 +1,7 @@
-// Stand-in for bit-range partition structures (unknown).
+// Stand-in for an IP address division (IPAddress library's AddressDivision) under a renamed name.
 package segments;
 
-public class Element {
+import java.io.Serializable;
+
+public abstract class Element implements Serializable {
 }

@@ -1,16 +1,24 @@
-// Stand-in for bit-range partition structures (unknown).
+// Stand-in for an address section leaf under a renamed name: partial when it carries no full value; its source is the section it came from.
 package segments;
 
-public class Leaf {
+public class Leaf implements Node {
+    private final boolean partial;
+    private final Object source;
+
+    public Leaf(boolean partial, Object source) {
+        this.partial = partial;
+        this.source = source;
+    }
+
     public boolean isPartial() {
-        return false;
+        return partial;
     }
 
     public boolean hasSource() {
-        return false;
+        return source != null;
     }
 
     public Object getSource() {
-        return null;
+        return source;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for bit-range partition structures (unknown).
+// Stand-in for an address node (IPAddress library's AddressSection) under a renamed name.
 package segments;
 
-public class Node {
+public interface Node {
 }

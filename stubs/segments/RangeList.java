@@ -1,7 +1,19 @@
-// Stand-in for bit-range partition structures (unknown).
+// Stand-in for an address segment list under a renamed name.
 package segments;
 
-public class RangeList {
-    public void get(int p0) {
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class RangeList implements Serializable {
+
+    private final List<Object> items = new ArrayList<>();
+
+    public void add(Object item) {
+        items.add(item);
+    }
+
+    public Object get(int index) {
+        return items.get(index);
     }
 }

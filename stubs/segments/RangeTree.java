@@ -1,5 +1,7 @@
-// Stand-in for bit-range partition structures (unknown).
+// Stand-in for an address section (a tree of ranges) under a renamed name.
 package segments;
 
-public class RangeTree {
+import java.io.Serializable;
+
+public class RangeTree implements Serializable {
 }

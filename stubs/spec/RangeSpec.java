@@ -14,4 +14,13 @@ public class RangeSpec {
         Array.set(array, 0, block);
         this.blocks = array;
     }
+
+    // the two-group form is only Data Matrix's 144x144 symbol, whose blocks carry 62 EC codewords
+    public RangeSpec(Object first, Object second) {
+        this.eccPerBlock = 62;
+        Object array = Array.newInstance(first.getClass(), 2);
+        Array.set(array, 0, first);
+        Array.set(array, 1, second);
+        this.blocks = array;
+    }
 }
