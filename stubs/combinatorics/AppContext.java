@@ -1,6 +1,5 @@
-// Stand-in for expression/term comparator support (library unclear) (unknown).
+// Stand-in for an IPAddress library grouping kind under a renamed name; rootEntry is the root of the app's prefix tree, set by it.
 package combinatorics;
 
-public class AppContext {
-    public static Object rootEntry;
+public interface AppContext extends numbers.Node {
 }

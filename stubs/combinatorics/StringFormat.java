@@ -1,8 +1,6 @@
-// Stand-in for expression/term comparator support (library unclear) (unknown).
+// Stand-in for the IPAddress library's division grouping with ranges under a renamed name.
 package combinatorics;
 
-public class StringFormat {
-    public expr.Unit rangeAt(int p0) {
-        return null;
-    }
+public interface StringFormat extends numbers.Node {
+    expr.Unit rangeAt(int index);
 }

@@ -1,5 +1,5 @@
-// Stand-in for expression terms (library unclear) (unknown).
+// Stand-in for the IPAddress library's AddressSegment interface under a renamed name.
 package expr;
 
-public class Component {
+public interface Component extends numbers.PortalSession {
 }

@@ -1,12 +1,5 @@
-// Stand-in for expression terms (library unclear) (unknown).
+// Stand-in for the IPAddress library's large division under a renamed name.
 package expr;
 
-public class Scalar {
-    public java.math.BigInteger upperValue() {
-        return null;
-    }
-
-    public java.math.BigInteger getValue() {
-        return null;
-    }
+public interface Scalar extends numbers.Numeric {
 }

@@ -1,8 +1,6 @@
-// Stand-in for expression terms (library unclear) (unknown).
+// Stand-in for the IPAddress library's special address item under a renamed name: its section.
 package expr;
 
-public class Special {
-    public int section() {
-        return 0;
-    }
+public interface Special extends numbers.Node {
+    Term section();
 }

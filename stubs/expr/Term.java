@@ -1,12 +1,6 @@
-// Stand-in for expression terms (library unclear) (unknown).
+// Stand-in for the IPAddress library's AddressSegmentSeries under a renamed name.
 package expr;
 
-public class Term {
-    public int bitLength() {
-        return 0;
-    }
-
-    public expr.Component segment(int p0) {
-        return null;
-    }
+public interface Term extends numbers.Node {
+    Component segment(int index);
 }

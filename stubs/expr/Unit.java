@@ -1,19 +1,27 @@
-// Stand-in for expression terms (library unclear) (unknown).
+// Stand-in for the IPAddress library's AddressSegment under a renamed name: an int range of one segment.
 package expr;
 
-public class Unit {
-    public int lower;
-    public int upper;
+import java.math.BigInteger;
 
-    public java.math.BigInteger upperValue() {
-        return null;
+public abstract class Unit extends numbers.Digit implements Component {
+
+    public final int lower;
+    public final int upper;
+
+    protected Unit(int lower, int upper) {
+        this.lower = lower;
+        this.upper = upper;
     }
 
-    public java.math.BigInteger getValue() {
-        return null;
+    public boolean isMultiple() {
+        return lower != upper;
     }
 
-    public Object bitLength() {
-        return null;
+    public BigInteger getValue() {
+        return BigInteger.valueOf(lower);
+    }
+
+    public BigInteger upperValue() {
+        return BigInteger.valueOf(upper);
     }
 }

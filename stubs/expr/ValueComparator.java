@@ -1,7 +1,15 @@
-// Stand-in for expression terms (library unclear) (unknown).
+// Stand-in for a natural-order comparator (nulls handled by the caller) under a renamed name.
 package expr;
 
-public class ValueComparator {
-    public ValueComparator(int p0) {
+import java.util.Comparator;
+
+public class ValueComparator implements Comparator {
+
+    public ValueComparator(int kind) {
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return ((Comparable) a).compareTo(b);
     }
 }

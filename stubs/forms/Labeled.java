@@ -1,5 +1,6 @@
-// Stand-in for expression forms (symbolic terms; library unclear) (unknown).
+// Stand-in for an IPAddress library labelled item (zone) under a renamed name.
 package forms;
 
-public class Labeled {
+public interface Labeled extends expr.Special {
+    Object getLabel();
 }

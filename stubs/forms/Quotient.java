@@ -1,5 +1,5 @@
-// Stand-in for expression forms (symbolic terms; library unclear) (unknown).
+// Stand-in for an IPAddress library address kind under a renamed name.
 package forms;
 
-public class Quotient {
+public interface Quotient extends numbers.Node {
 }

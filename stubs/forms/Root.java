@@ -1,5 +1,5 @@
-// Stand-in for expression forms (symbolic terms; library unclear) (unknown).
+// Stand-in for an IPAddress library division kind under a renamed name.
 package forms;
 
-public class Root {
+public interface Root extends expr.Scalar {
 }

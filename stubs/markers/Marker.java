@@ -1,4 +1,4 @@
-// Stand-in for order marker (TermComparator) (unknown).
+// Stand-in for an item ordered by order.
 package markers;
 
 public class Marker {

@@ -1,26 +1,22 @@
-// Stand-in for numeric terms (TermComparator; library unclear) (unknown).
+// Stand-in for the IPAddress library's AddressDivision under a renamed name: value bytes, upper-value bytes and widths.
 package numbers;
 
-public class Digit {
+public abstract class Digit implements Numeric, PortalSession {
     public byte[] upperBytes;
 
-    public Object getBytes(byte[] p0) {
-        return null;
+    public abstract byte[] getBytes(byte[] bytes);
+
+    public abstract byte[] computeBytes(boolean low);
+
+    public byte[] copyBytes(byte[] target, byte[] cached) {
+        if (target == null || target.length < cached.length) {
+            return cached.clone();
+        }
+        System.arraycopy(cached, 0, target, 0, cached.length);
+        return target;
     }
 
-    public Object computeBytes(boolean p0) {
-        return null;
-    }
-
-    public Object copyBytes(byte[] p0, byte[] p1) {
-        return null;
-    }
-
-    public Object bitLength() {
-        return null;
-    }
-
-    public Object byteLength() {
-        return null;
+    public int byteLength() {
+        return (bitLength() + 7) >> 3;
     }
 }

@@ -1,24 +1,14 @@
-// Stand-in for numeric terms (TermComparator; library unclear) (unknown).
+// Stand-in for the IPAddress library's AddressDivisionSeries under a renamed name.
 package numbers;
 
-public class Node {
-    public int bitLength() {
-        return 0;
-    }
+public interface Node {
+    int bitLength();
 
-    public Object compareLayout(numbers.Node p0) {
-        return null;
-    }
+    int compareLayout(Node other);
 
-    public int count() {
-        return 0;
-    }
+    int count();
 
-    public Object part(int p0) {
-        return null;
-    }
+    Numeric part(int index);
 
-    public int byteLength() {
-        return 0;
-    }
+    int byteLength();
 }

@@ -1,20 +1,15 @@
-// Stand-in for numeric terms (TermComparator; library unclear) (unknown).
+// Stand-in for the IPAddress library's AddressGenericDivision under a renamed name.
 package numbers;
 
-public class Numeric {
-    public int bitLength() {
-        return 0;
-    }
+import java.math.BigInteger;
 
-    public boolean isMultiple() {
-        return false;
-    }
+public interface Numeric {
 
-    public java.math.BigInteger upperValue() {
-        return null;
-    }
+    int bitLength();
 
-    public java.math.BigInteger getValue() {
-        return null;
-    }
+    boolean isMultiple();
+
+    BigInteger upperValue();
+
+    BigInteger getValue();
 }

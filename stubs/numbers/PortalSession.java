@@ -1,8 +1,6 @@
-// Stand-in for numeric terms (TermComparator; library unclear) (unknown).
+// Stand-in for the IPAddress library's AddressItem under a renamed name.
 package numbers;
 
-public class PortalSession {
-    public int bitLength() {
-        return 0;
-    }
+public interface PortalSession {
+    int bitLength();
 }

@@ -1,8 +1,6 @@
-// Stand-in for symbolic interval (TermComparator) (unknown).
+// Stand-in for an IPAddress library bound under a renamed name: its value as a long.
 package ranges;
 
-public class Bound {
-    public Object asLong() {
-        return null;
-    }
+public interface Bound {
+    long asLong();
 }

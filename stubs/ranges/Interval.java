@@ -1,7 +1,12 @@
-// Stand-in for symbolic interval (unknown).
+// Stand-in for an IPAddress library range division under a renamed name: lower and upper bounds.
 package ranges;
 
-public class Interval {
-    public Object lower;
-    public Object upper;
+public abstract class Interval implements expr.Scalar {
+    public final Bound lower;
+    public final Bound upper;
+
+    protected Interval(Bound lower, Bound upper) {
+        this.lower = lower;
+        this.upper = upper;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for symbolic term (unknown).
+// Stand-in for an IPAddress library address kind under a renamed name.
 package ranges;
 
-public class Power {
+public interface Power extends numbers.Node {
 }

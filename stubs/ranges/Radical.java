@@ -1,5 +1,5 @@
-// Stand-in for symbolic term (unknown).
+// Stand-in for an IPAddress library division kind under a renamed name.
 package ranges;
 
-public class Radical {
+public interface Radical extends numbers.PortalSession {
 }

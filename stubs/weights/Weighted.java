@@ -1,6 +1,6 @@
-// Stand-in for weighted term (unknown).
+// Stand-in for an item ordered by weight.
 package weights;
 
 public class Weighted {
-    public Object weight;
+    public int weight;
 }

@@ -1,6 +1,6 @@
-// Stand-in for comparator support (TermComparator, same pkg) (unknown).
+// Stand-in for an item ordered by offset.
 package math.compare;
 
 public class Offset {
-    public Object offset;
+    public int offset;
 }

@@ -1,6 +1,6 @@
-// Stand-in for comparator support (TermComparator, same pkg) (unknown).
+// Stand-in for an item ordered by ordinal.
 package math.compare;
 
 public class Ordinal {
-    public Object ordinal;
+    public int ordinal;
 }
