@@ -1,7 +1,7 @@
 // Stand-in for the IPAddress library's AddressDivision under a renamed name: value bytes, upper-value bytes and widths.
 package numbers;
 
-public abstract class Digit implements Numeric, PortalSession {
+public abstract class Digit implements Numeric {
     public byte[] upperBytes;
 
     public abstract byte[] getBytes(byte[] bytes);

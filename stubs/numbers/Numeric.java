@@ -3,7 +3,7 @@ package numbers;
 
 import java.math.BigInteger;
 
-public interface Numeric {
+public interface Numeric extends PortalSession {
 
     int bitLength();
 
