@@ -1,5 +1,10 @@
-// Stand-in for stream spec lambda (camerax).
+// Stand-in for CameraX's stream-spec holder under an obfuscated name.
 package f9;
 
 public class g_2 {
+    public final Object streamSpecs;
+
+    public g_2(Object streamSpecs) {
+        this.streamSpecs = streamSpecs;
+    }
 }

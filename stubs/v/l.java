@@ -2,8 +2,6 @@
 package v;
 
 public class l {
-    public Object P;
-    public Object Q;
 
     public long t() {
         return 0L;
