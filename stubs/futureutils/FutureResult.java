@@ -1,5 +1,10 @@
-// Stand-in for =androidx.camera.core.impl.utils.futures (FutureChain, Futures) (camerax).
+// Stand-in for a ListenableFuture as CameraX returns it, under a renamed name: listeners run on their executor once done.
 package futureutils;
 
-public class FutureResult {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public abstract class FutureResult implements Future<Object> {
+
+    public abstract void addListener(Runnable listener, Executor executor);
 }

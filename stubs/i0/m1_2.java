@@ -1,5 +1,6 @@
-// Stand-in for camera-core impl (SurfaceConfig etc.) (camerax).
+// Stand-in for a CameraX LiveData-observable observer under an obfuscated name: a receives a new value.
 package i0;
 
-public class m1_2 {
+public interface m1_2 {
+    void a(Object value);
 }
