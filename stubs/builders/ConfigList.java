@@ -1,10 +1,7 @@
-// Stand-in for config list (camerax).
+// Stand-in for a set of resolved table names (Room's observer) under a renamed name.
 package builders;
 
-public class ConfigList {
-    public void addAll(java.util.Collection p0) {
-    }
+import java.util.LinkedHashSet;
 
-    public void add(java.lang.String p0) {
-    }
+public class ConfigList extends LinkedHashSet<String> {
 }

@@ -1,7 +1,6 @@
-// Stand-in for camera-core use cases (camerax).
+// Stand-in for CameraX's surface-request consumer under an obfuscated name: b takes a request.
 package c0;
 
-public class h1_2 {
-    public void b(c0.v1_2 p0) {
-    }
+public interface h1_2 {
+    void b(c0.v1_2 request);
 }

@@ -1,14 +1,20 @@
-// Stand-in for capture session internals (renamed) (camerax).
+// Stand-in for CameraX's CaptureSession under a renamed name: its lock, open state and deferred surfaces.
 package capture;
 
+import android.util.Log;
+import java.util.ArrayList;
+
 public class Session {
-    public Object deferredSurfaces;
-    public Object lock;
+
+    public final Object lock = new Object();
+    public ArrayList<imaging.SurfaceHandle> deferredSurfaces;
+    public boolean open;
 
     public boolean isOpen() {
-        return false;
+        return open;
     }
 
-    public void logError(java.lang.String p0) {
+    public void logError(String message) {
+        Log.e("CaptureSession", message);
     }
 }

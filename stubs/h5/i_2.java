@@ -1,7 +1,10 @@
-// Stand-in for listener (camerax).
+// Stand-in for CallbackToFutureAdapter.Completer under an obfuscated name: b completes the future with a value.
 package h5;
 
 public class i_2 {
-    public void b(Object p0) {
+    public final futureutils.FutureChain future = new futureutils.FutureChain();
+
+    public void b(Object value) {
+        future.set(value);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for camera repository / image proxy (renamed) (camerax).
+// Stand-in for an int consumer under a renamed name.
 package imaging;
 
-public class ValueReceiver {
-    public void receive(int p0) {
-    }
+public interface ValueReceiver {
+    void receive(int value);
 }
