@@ -1,5 +1,8 @@
-// Stand-in for memory cache internals (guess) (coil).
+// Stand-in for coil3's WeakMemoryCache under an obfuscated name.
 package ae;
 
-public class e_2 {
+public interface e_2 {
+    Object get(Object key);
+
+    void set(Object key, Object value);
 }
