@@ -1,5 +1,5 @@
-// Stand-in for load state (guess) (coil).
+// Stand-in for androidx.datastore's State under an obfuscated name (the taxonomy placed it with Coil).
 package s6;
 
-public class q0_2 {
+public abstract class q0_2 {
 }
