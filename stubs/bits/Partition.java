@@ -1,0 +1,5 @@
+// Stand-in for an address-trie partition under a renamed name.
+package bits;
+
+public class Partition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.ImageCapture under a renamed name.
+package camera;
+
+public class ImageCaptureUseCase extends UseCase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the IPAddress library's special address item under a renamed name: its section.
+package expr;
+
+public interface Special extends numbers.Node {
+    Term section();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a qrose ball/logo shape under a renamed name.
+package qr;
+
+public class QrBlock {
+}

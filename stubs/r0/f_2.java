@@ -1,0 +1,7 @@
+// Stand-in for preview surface (camerax).
+package r0;
+
+public class f_2 {
+    public void run() {
+    }
+}
