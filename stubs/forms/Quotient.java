@@ -1,0 +1,5 @@
+// Stand-in for an IPAddress library address kind under a renamed name.
+package forms;
+
+public interface Quotient extends numbers.Node {
+}

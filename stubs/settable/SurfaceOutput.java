@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceOutputImpl under a renamed name: its close completer.
+package settable;
+
+public class SurfaceOutput {
+    public Object closeCompleter;
+}

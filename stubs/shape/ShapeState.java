@@ -1,0 +1,8 @@
+// Stand-in for MaterialShapeDrawable.MaterialShapeDrawableState under a renamed name.
+package shape;
+
+public class ShapeState {
+    public elevation.ElevationOverlay overlay;
+    public float parentElevation;
+    public float elevation;
+}

@@ -1,0 +1,6 @@
+// Stand-in for camera host (camerax).
+package w5;
+
+public class f_2 {
+    public Object X;
+}
