@@ -80,8 +80,8 @@ public abstract class Route implements n7.h_2 {
                 AdvancedZenreNia.INSTANCE.serializer(),
                 AndroidIntegrations.INSTANCE.serializer(),
                 Appearance.INSTANCE.serializer(),
-                Config.serializer(),
-                ConfigGlobal.serializer(),
+                Config.Companion.serializer(),
+                ConfigGlobal.Companion.serializer(),
                 Display.INSTANCE.serializer(),
                 Dns.INSTANCE.serializer(),
                 Donate.INSTANCE.serializer(),
@@ -93,19 +93,19 @@ public abstract class Route implements n7.h_2 {
                 Logs.INSTANCE.serializer(),
                 PermissionsRequest.INSTANCE.serializer(),
                 PingTarget.INSTANCE.serializer(),
-                PreferredTunnel.serializer(),
+                PreferredTunnel.Companion.serializer(),
                 ProxySettings.INSTANCE.serializer(),
                 Settings.INSTANCE.serializer(),
                 Sort.INSTANCE.serializer(),
-                SplitTunnel.serializer(),
-                SplitTunnelGlobal.serializer(),
+                SplitTunnel.Companion.serializer(),
+                SplitTunnelGlobal.Companion.serializer(),
                 Support.INSTANCE.serializer(),
-                TunnelCountrySelect.serializer(),
+                TunnelCountrySelect.Companion.serializer(),
                 TunnelGlobals.INSTANCE.serializer(),
                 TunnelMonitoring.INSTANCE.serializer(),
                 TunnelRecovery.INSTANCE.serializer(),
-                TunnelSettings.serializer(),
-                TunnelTroubleshoot.serializer(),
+                TunnelSettings.Companion.serializer(),
+                TunnelTroubleshoot.Companion.serializer(),
                 Tunnels.INSTANCE.serializer(),
                 WifiDetectionMethod.INSTANCE.serializer(),
                 WifiPreferences.INSTANCE.serializer(),
@@ -552,9 +552,7 @@ public abstract class Route implements n7.h_2 {
             this.id = id;
         }
 
-        public static KSerializer serializer() {
-            return SERIALIZER;
-        }
+        public static final DataCompanion Companion = new DataCompanion(SERIALIZER);
 
         public final Integer getId() {
             return this.id;
@@ -586,9 +584,7 @@ public abstract class Route implements n7.h_2 {
             this.id = id;
         }
 
-        public static KSerializer serializer() {
-            return SERIALIZER;
-        }
+        public static final DataCompanion Companion = new DataCompanion(SERIALIZER);
 
         public final Integer getId() {
             return this.id;
@@ -620,9 +616,7 @@ public abstract class Route implements n7.h_2 {
             this.id = id;
         }
 
-        public static KSerializer serializer() {
-            return SERIALIZER;
-        }
+        public static final DataCompanion Companion = new DataCompanion(SERIALIZER);
 
         public final int getId() {
             return this.id;
@@ -654,9 +648,7 @@ public abstract class Route implements n7.h_2 {
             this.id = id;
         }
 
-        public static KSerializer serializer() {
-            return SERIALIZER;
-        }
+        public static final DataCompanion Companion = new DataCompanion(SERIALIZER);
 
         public final int getId() {
             return this.id;
@@ -688,9 +680,7 @@ public abstract class Route implements n7.h_2 {
             this.id = id;
         }
 
-        public static KSerializer serializer() {
-            return SERIALIZER;
-        }
+        public static final DataCompanion Companion = new DataCompanion(SERIALIZER);
 
         public final int getId() {
             return this.id;
@@ -722,9 +712,7 @@ public abstract class Route implements n7.h_2 {
             this.id = id;
         }
 
-        public static KSerializer serializer() {
-            return SERIALIZER;
-        }
+        public static final DataCompanion Companion = new DataCompanion(SERIALIZER);
 
         public final int getId() {
             return this.id;
@@ -756,9 +744,7 @@ public abstract class Route implements n7.h_2 {
             this.id = id;
         }
 
-        public static KSerializer serializer() {
-            return SERIALIZER;
-        }
+        public static final DataCompanion Companion = new DataCompanion(SERIALIZER);
 
         public final int getId() {
             return this.id;
@@ -795,9 +781,7 @@ public abstract class Route implements n7.h_2 {
             return TunnelNetwork.Companion.serializer();
         }
 
-        public static KSerializer serializer() {
-            return SERIALIZER;
-        }
+        public static final DataCompanion Companion = new DataCompanion(SERIALIZER);
 
         public final TunnelNetwork getTunnelNetwork() {
             return this.tunnelNetwork;
@@ -816,6 +800,19 @@ public abstract class Route implements n7.h_2 {
         @Override
         public String toString() {
             return "PreferredTunnel(tunnelNetwork=" + this.tunnelNetwork + ")";
+        }
+    }
+
+    // The companion of a route class with a property: its serializer, found there as Kotlin's are.
+    public static final class DataCompanion {
+        private final KSerializer serializer;
+
+        DataCompanion(KSerializer serializer) {
+            this.serializer = serializer;
+        }
+
+        public final KSerializer serializer() {
+            return serializer;
         }
     }
 
