@@ -56,7 +56,7 @@ public final class AppCoroutine extends fk.i_2 implements ok.e_2 {
                 FlowCollector<Object> collector = (event, c) -> handler.invoke(event, c);
                 label = 1;
                 // Collects until the effect leaves the composition.
-                if (activity.getViewModel().eventBus.readOnlyState.collect(collector, this) == suspended) {
+                if (activity.getViewModel().getEventBus().readOnlyState.collect(collector, this) == suspended) {
                     return suspended;
                 }
                 break;

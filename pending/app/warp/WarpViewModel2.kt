@@ -1,0 +1,87 @@
+// The app's shared view model: an orbit-mvi ContainerHost on a lifecycle ViewModel (through app.warp.ExportViewModel) that
+// holds the app UI state (app.ui.state.UiState) and runs the app's intents through its repositories and stores.
+package app.warp
+
+import app.coroutines.AppSettings
+import app.event.Snackbar
+import app.flow.states.TunnelManager
+import app.settings3.StatisticsService
+import app.settings3.StatusRepository
+import app.settings4.IndexedItem
+import app.state2.ConfigStore
+import app.state2.FlowHolder
+import app.state2.ProviderSource
+import app.state2.RouterFactory
+import app.state2.ServerProvider
+import app.state2.SharedStateHolder
+import app.tunnel4.ProfileStore
+import app.tunnel4.TunnelClient
+import app.ui.state.UiState
+import app.util.ViewUtils
+import ha.ExtrasKeys
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.intent
+import settings.GeneralSettings
+import ui.NetworkClient
+
+class WarpViewModel2(
+    val serverProvider: ServerProvider,
+    val appSettings: AppSettings,
+    val tunnelManager: TunnelManager,
+    val eventBus: SharedStateHolder,
+    val configStore: ConfigStore,
+    val sourceProvider: RouterFactory,
+    val stateSource: FlowHolder,
+    val providerSource: ProviderSource,
+    val profileStore: ProfileStore,
+    val httpClient: NetworkClient,
+    val tunnelClient: TunnelClient,
+    val extrasKeys: ExtrasKeys,
+    val statisticsService: StatisticsService,
+    val statusRepository: StatusRepository,
+) : viewmodels.ExportViewModel() {
+
+    /** The UI state as the splash condition reads it. */
+    @JvmField
+    val store = Store()
+
+    inner class Store {
+        fun state(): StateFlow<UiState> = container.stateFlow
+    }
+
+    // The app is ready once the general settings have loaded; each later value updates the pin lock flag.
+    private val loadSettings: suspend SimpleSyntax<UiState, Any>.() -> Unit = {
+        sourceProvider.settings.distinctUntilChanged().collect { value ->
+            val settings = value as GeneralSettings
+            reduce { state.withReady(true, settings.isPinLockEnabled, state.theme, state.locale, state.appMode) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateIntent(): Function2<*, *, *> = loadSettings as Function2<*, *, *>
+
+    fun collectState(intent: Function2<*, *, *>): Job = dispatchAction(intent)
+
+    fun submit(intent: Function2<*, *, *>): Job = dispatchAction(intent)
+
+    fun launchAction(intent: Function2<*, *, *>): Job = dispatchAction(intent)
+
+    /** Starts the tunnel the VPN consent was asked for: selected, then its config applied. */
+    fun selectTunnel(tunnel: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnel) }
+
+    /** Starts the tunnel (auto start, or the restart after an endpoint change). */
+    fun addTunnel(tunnelConfig: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnelConfig) }
+
+    /** Shows the message as a snackbar through the app's UI event bus. */
+    fun onAction(message: ViewUtils) {
+        eventBus.state.tryEmit(Snackbar(message, null, null, 18))
+    }
+
+    /** Hands a one-off effect (open a screen, confirm) to the UI through the container. */
+    fun emitSideEffect(effect: Any): Job = intent { postSideEffect(effect) }
+
+    fun onEvent(event: Any): Job = emitSideEffect(event)
+}
