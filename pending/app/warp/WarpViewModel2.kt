@@ -17,7 +17,10 @@ import app.state2.SharedStateHolder
 import app.tunnel4.ProfileStore
 import app.tunnel4.TunnelClient
 import app.ui.state.UiState
+import app.tunnel4.ResourceString
+import app.util.NetworkHelpers
 import app.util.ViewUtils
+import com.norlefen.wgt.R
 import ha.ExtrasKeys
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +35,7 @@ class WarpViewModel2(
     val appSettings: AppSettings,
     val tunnelManager: TunnelManager,
     val eventBus: SharedStateHolder,
-    val configStore: ConfigStore,
+    val warpSource: ConfigStore,
     val sourceProvider: RouterFactory,
     val stateSource: FlowHolder,
     val providerSource: ProviderSource,
@@ -74,6 +77,17 @@ class WarpViewModel2(
 
     /** Starts the tunnel (auto start, or the restart after an endpoint change). */
     fun addTunnel(tunnelConfig: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnelConfig) }
+
+    /** Imports a tunnel from wg-quick text (file, QR code, clipboard, URL); text that does not parse shows the config error. */
+    fun importConfig(conf: String): Job = intent {
+        val tunnel = try {
+            NetworkHelpers.fromQuickConfig(conf, null)
+        } catch (e: Exception) {
+            onAction(ResourceString(R.string.config_error))
+            return@intent
+        }
+        warpSource.saveTunnels(listOf(tunnel))
+    }
 
     /** Shows the message as a snackbar through the app's UI event bus. */
     fun onAction(message: ViewUtils) {
