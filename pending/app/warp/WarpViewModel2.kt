@@ -4,6 +4,7 @@ package app.warp
 
 import app.coroutines.AppSettings
 import app.event.Snackbar
+import app.event.UiEvent
 import app.flow.states.TunnelManager
 import app.settings3.StatisticsService
 import app.settings3.StatusRepository
@@ -89,10 +90,13 @@ class WarpViewModel2(
         warpSource.saveTunnels(listOf(tunnel))
     }
 
-    /** Shows the message as a snackbar through the app's UI event bus. */
-    fun onAction(message: ViewUtils) {
-        eventBus.state.tryEmit(Snackbar(message, null, null, 18))
+    /** Hands a UI event (snackbar, toast, restart...) to the main screen through the app's UI event bus. */
+    fun sendRequest(event: UiEvent) {
+        eventBus.state.tryEmit(event)
     }
+
+    /** Shows the message as a snackbar. */
+    fun onAction(message: ViewUtils) = sendRequest(Snackbar(message, null, null, 18))
 
     /** Hands a one-off effect (open a screen, confirm) to the UI through the container. */
     fun emitSideEffect(effect: Any): Job = intent { postSideEffect(effect) }
