@@ -87,7 +87,7 @@ class WarpViewModel2(
             onAction(ResourceString(R.string.config_error))
             return@intent
         }
-        warpSource.saveTunnels(listOf(tunnel))
+        warpSource.saveTunnels(arrayListOf(tunnel))
     }
 
     /** Hands a UI event (snackbar, toast, restart...) to the main screen through the app's UI event bus. */
