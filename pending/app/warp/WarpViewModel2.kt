@@ -59,8 +59,8 @@ class WarpViewModel2(
     // The app is ready once the general settings have loaded; each later value updates the pin lock flag.
     private val loadSettings: suspend SimpleSyntax<UiState, Any>.() -> Unit = {
         sourceProvider.settings.distinctUntilChanged().collect { value ->
-            val settings = value as GeneralSettings
-            reduce { state.withReady(true, settings.isPinLockEnabled, state.theme, state.locale, state.appMode) }
+            val pinLock = (value as? GeneralSettings)?.isPinLockEnabled
+            reduce { state.withReady(true, pinLock ?: state.isPinLockEnabled, state.theme, state.locale, state.appMode) }
         }
     }
 
