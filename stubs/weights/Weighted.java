@@ -1,0 +1,6 @@
+// Stand-in for an item ordered by weight.
+package weights;
+
+public class Weighted {
+    public int weight;
+}
