@@ -1,10 +1,13 @@
 package com.norlefen.wgt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.room.Room;
-import androidx.sqlite.SQLiteStatement;
+import app.dao.KeyedQueryLambda;
+import app.dao.TunnelBatchQuery;
 import app.entity.TunnelOptions;
 import com.norlefen.wgt.data.AppDatabase;
 import java.util.Arrays;
@@ -24,23 +27,16 @@ public class StartTest {
         TunnelOptions row = new TunnelOptions(0, "home", Arrays.asList("wifi-a", "wifi-b"), true, false,
                 "[Interface]\nPrivateKey = x\n", false, true, 3, Collections.singletonList("org.example"),
                 false, true, Collections.emptyList(), false, true);
-        db.useConnection(false, true, connection -> {
-            db.tunnelDao().dao.insert(connection, row);
-            return null;
-        });
-        String read = db.useConnection(true, false, connection -> {
-            SQLiteStatement statement = connection.prepare(
-                    "SELECT id, name, tunnel_networks, is_mobile_data_tunnel, position, auto_tunnel_apps, has_country_endpoint FROM tunnel_config");
-            try {
-                statement.step();
-                return statement.getLong(0) + "|" + statement.getText(1) + "|" + statement.getText(2) + "|"
-                        + statement.getLong(3) + "|" + statement.getLong(4) + "|" + statement.getText(5) + "|"
-                        + statement.getLong(6);
-            } finally {
-                statement.close();
-            }
-        });
-        assertEquals("1|home|wifi-a,wifi-b|1|3|org.example|1", read);
+        db.useConnection(false, true, new TunnelBatchQuery(db.tunnelDao(), Collections.singletonList(row), 0));
+        TunnelOptions read = db.useConnection(true, false, new KeyedQueryLambda("home", db.tunnelDao(), 17));
+        assertEquals(1, read.id);
+        assertEquals(Arrays.asList("wifi-a", "wifi-b"), read.tunnelNetworks);
+        assertEquals(row.quickConfig, read.quickConfig);
+        assertEquals(Collections.singletonList("org.example"), read.autoTunnelApps);
+        assertEquals(Collections.emptyList(), read.tunnelBssids);
+        assertEquals(3, read.position);
+        assertTrue(read.isMobileDataTunnel && read.preferIpv6 && read.ipv6Restore && read.hasCountryEndpoint);
+        assertNull(db.useConnection(true, false, new KeyedQueryLambda("other", db.tunnelDao(), 17)));
         assertEquals(context.getDatabasePath("wgt_database"), db.getDatabaseFile());
     }
 }
