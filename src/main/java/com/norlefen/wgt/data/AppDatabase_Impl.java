@@ -6,14 +6,14 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.dao.TunnelDao;
 
-/** The generated side of AppDatabase: the tables of schema version 1 and the DAO instances. */
+/** The generated side of AppDatabase: its tables at schema version 32 (the last migration, ColorPalette.highest, ends there) and its DAOs. */
 public final class AppDatabase_Impl extends AppDatabase {
     private static final String[] TABLES = {"tunnel_config", "monitoring_settings", "proxy_settings", "general_settings"};
     private volatile TunnelDao tunnelDao;
 
     @Override
     protected support.OpenDelegate createOpenDelegate() {
-        return new RoomOpenDelegate(1) {
+        return new RoomOpenDelegate(32) {
             @Override
             public void createAllTables(SQLiteConnection connection) {
                 exec(connection, "CREATE TABLE IF NOT EXISTS `tunnel_config` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
