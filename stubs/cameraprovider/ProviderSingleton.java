@@ -1,0 +1,6 @@
+// Stand-in for camera provider (camerax).
+package cameraprovider;
+
+public class ProviderSingleton {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem under a renamed name.
+package support;
+
+public class FullSpanItem {
+    public int position;
+}
