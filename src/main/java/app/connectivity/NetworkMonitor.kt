@@ -1,0 +1,69 @@
+package app.connectivity
+
+import android.content.Context
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import app.flow.o1_2
+import app.layout3.FlowHolder
+import kotlinx.coroutines.CoroutineScope
+import kxbridge.Flows
+
+/**
+ * Watches the device's networks: the system services, the cellular networks seen so far, airplane
+ * mode, location and permission changes, and the private DNS settings.
+ */
+class NetworkMonitor(
+    @JvmField val context: Context,
+    private val settingsHolder: FlowHolder,
+    private val scope: CoroutineScope,
+) : ConditionalContent {
+
+    @JvmField
+    val connectivityManager: ConnectivityManager? =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+
+    @JvmField
+    val locationManager: LocationManager? =
+        context.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
+
+    /** The app's own broadcast that asks the monitor to check the location permission again. */
+    @JvmField
+    val broadcastAction: String = context.packageName + ".PERMISSION_CHECK"
+
+    @JvmField
+    val permissionCheckAction: String = broadcastAction
+
+    /** Cellular networks currently available, with their capabilities. */
+    @JvmField
+    val cellularNetworksFlow: o1_2 = Flows.mutable(emptyMap<Network, NetworkCapabilities>())
+
+    @JvmField
+    val airplaneModeFlow: o1_2 = Flows.mutable(false)
+
+    /** Flipped on each location-services or permission change, so the network flows restart. */
+    @JvmField
+    val locationServicesChangedFlow: o1_2 = Flows.mutable(false)
+
+    companion object {
+        /** The private DNS mode and hostname from the global settings (unset means automatic). */
+        @JvmStatic
+        fun currentSettings(monitor: NetworkMonitor): PrivateDnsSettings {
+            val resolver = monitor.context.contentResolver
+            val mode = when (Settings.Global.getString(resolver, "private_dns_mode")) {
+                "off" -> PrivateDnsMode.OFF
+                "hostname" -> PrivateDnsMode.HOSTNAME
+                else -> PrivateDnsMode.AUTOMATIC
+            }
+            val hostname = if (mode == PrivateDnsMode.HOSTNAME) {
+                Settings.Global.getString(resolver, "private_dns_specifier")
+            } else null
+            return PrivateDnsSettings(mode, hostname)
+        }
+
+        @JvmStatic
+        fun currentPrivateDnsState(monitor: NetworkMonitor): PrivateDnsSettings = currentSettings(monitor)
+    }
+}
