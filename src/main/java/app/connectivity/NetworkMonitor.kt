@@ -47,6 +47,13 @@ class NetworkMonitor(
     @JvmField
     val locationServicesChangedFlow: o1_2 = Flows.mutable(false)
 
+    /** The DNS servers the network's link uses, as host addresses; none without a network. */
+    fun dnsServersFor(network: Network?): List<String> {
+        if (network == null) return emptyList()
+        val servers = connectivityManager?.getLinkProperties(network)?.dnsServers ?: return emptyList()
+        return servers.mapNotNull { it.hostAddress }
+    }
+
     companion object {
         /** The private DNS mode and hostname from the global settings (unset means automatic). */
         @JvmStatic
