@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The same class as collectors.MappingCollector, whose table of modes is the full one; this
  * hands on to it once it is in the build.
  */
-class TunnelStateMapper(
+open class TunnelStateMapper(
     private val downstream: FlowCollector<Any?>,
     private val mode: Int,
 ) : FlowCollector<Any?> {
