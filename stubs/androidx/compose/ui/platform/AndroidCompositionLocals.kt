@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.platform's Android CompositionLocals (LocalContext, LocalConfiguration, LocalView), given by ComposeView.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** A typed face over a runtime CompositionLocal, so Kotlin callers read `current` as T. */
+class PlatformLocal<T>(name: String) {
+    @JvmField
+    val local: ProvidableCompositionLocal = staticCompositionLocalOf<Any?> { error("CompositionLocal $name not present") }
+
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        get() = local.current as T
+
+    infix fun provides(value: T): ProvidedValue = local provides value
+}
+
+val LocalContext = PlatformLocal<Context>("LocalContext")
+
+val LocalConfiguration = PlatformLocal<Configuration>("LocalConfiguration")
+
+val LocalView = PlatformLocal<View>("LocalView")

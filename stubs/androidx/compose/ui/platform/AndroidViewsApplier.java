@@ -1,0 +1,154 @@
+// Stand-in helper: the Applier that keeps LayoutNode children and, after each pass, shows the tree as Android Views in the root's ViewGroup.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ViewElement;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AndroidViewsApplier implements Applier {
+    private final LayoutNode root;
+    private boolean rendering;
+
+    public AndroidViewsApplier(LayoutNode root) {
+        this.root = root;
+    }
+
+    @Override
+    public void setChildren(Object parent, List<Object> children) {
+        LayoutNode p = (LayoutNode) parent;
+        p.children.clear();
+        for (Object c : children) if (c instanceof LayoutNode) p.children.add((LayoutNode) c);
+    }
+
+    @Override
+    public void onEndChanges() {
+        rendering = true;
+        try {
+            syncChildren((ViewGroup) root.view, root.children);
+        } finally {
+            rendering = false;
+        }
+    }
+
+    private void syncChildren(ViewGroup group, List<LayoutNode> nodes) {
+        ArrayList<View> wanted = new ArrayList<>();
+        for (LayoutNode n : nodes) wanted.add(sync(n, group.getContext()));
+        boolean same = group.getChildCount() == wanted.size();
+        for (int i = 0; same && i < wanted.size(); i++) same = group.getChildAt(i) == wanted.get(i);
+        if (same) return;
+        group.removeAllViews();
+        boolean vertical = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
+        for (View v : wanted) {
+            if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
+            int w = vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+            group.addView(v, new ViewGroup.LayoutParams(w, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    private View sync(LayoutNode node, Context context) {
+        ViewElement.Merged m = ViewElement.merge(node.modifier);
+        boolean leaf = node.children.isEmpty();
+        int orientation = node.measurePolicy == null ? MeasurePolicy.BOX : node.measurePolicy.viewOrientation();
+        Class<?> kind;
+        if (leaf && m.onTextChange != null) kind = EditText.class;
+        else if (leaf && m.checked != null) kind = CheckBox.class;
+        else if (leaf && m.text != null) kind = TextView.class;
+        else if (leaf) kind = m.contentDescription != null ? ImageView.class : View.class;
+        else kind = orientation == MeasurePolicy.BOX ? FrameLayout.class : LinearLayout.class;
+        View v = node.view;
+        if (v == null || v.getClass() != kind
+                || (v instanceof LinearLayout && ((LinearLayout) v).getOrientation() != orientation)) {
+            v = create(kind, node, context, orientation);
+            node.view = v;
+        }
+        if (v instanceof TextView && m.text != null && !m.text.toString().equals(((TextView) v).getText().toString())) {
+            ((TextView) v).setText(m.text);
+        }
+        if (v instanceof CompoundButton) ((CompoundButton) v).setChecked(Boolean.TRUE.equals(m.checked));
+        v.setContentDescription(m.contentDescription);
+        v.setTag(m.testTag);
+        v.setEnabled(m.enabled);
+        if (!(v instanceof CompoundButton) && !(v instanceof EditText)) {
+            boolean clicks = m.onClick != null || m.onCheckedChange != null;
+            if (clicks) v.setOnClickListener(x -> click(node));
+            else v.setOnClickListener(null);
+            v.setClickable(clicks);
+        }
+        if (v instanceof ViewGroup) syncChildren((ViewGroup) v, node.children);
+        return v;
+    }
+
+    /** A click runs the node's current handler: onClick, else a toggle to the opposite state. */
+    private static void click(LayoutNode node) {
+        ViewElement.Merged m = ViewElement.merge(node.modifier);
+        if (!m.enabled) return;
+        if (m.onClick != null) m.onClick.invoke();
+        else if (m.onCheckedChange != null) m.onCheckedChange.invoke(!Boolean.TRUE.equals(m.checked));
+    }
+
+    private View create(Class<?> kind, LayoutNode node, Context context, int orientation) {
+        if (kind == EditText.class) {
+            EditText e = new EditText(context);
+            e.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (rendering) return;
+                    ViewElement.Merged m = ViewElement.merge(node.modifier);
+                    String now = s.toString();
+                    if (m.onTextChange != null && (m.text == null || !now.equals(m.text.toString()))) m.onTextChange.invoke(now);
+                }
+            });
+            return e;
+        }
+        if (kind == CheckBox.class) {
+            CheckBox c = new CheckBox(context);
+            c.setOnCheckedChangeListener((b, checked) -> {
+                if (rendering) return;
+                ViewElement.Merged m = ViewElement.merge(node.modifier);
+                boolean shown = Boolean.TRUE.equals(m.checked);
+                if (checked == shown) return;
+                rendering = true;
+                b.setChecked(shown);
+                rendering = false;
+                if (m.enabled && m.onCheckedChange != null) m.onCheckedChange.invoke(checked);
+            });
+            return c;
+        }
+        if (kind == TextView.class) return new TextView(context);
+        if (kind == ImageView.class) {
+            ImageView i = new ImageView(context);
+            i.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF808080));
+            return i;
+        }
+        if (kind == LinearLayout.class) {
+            LinearLayout l = new LinearLayout(context);
+            l.setOrientation(orientation);
+            return l;
+        }
+        if (kind == FrameLayout.class) return new FrameLayout(context);
+        return new View(context);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize, composed) under a renamed name.
+package modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static androidx.compose.ui.AnyModifier composed(androidx.compose.ui.Modifier modifier, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    }
+
+    public static androidx.compose.ui.AnyModifier materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a renamed name (its companion fields are only touched).
+package node;
+
+public interface UiNode extends androidx.compose.ui.node.ComposeUiNode {
+    Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

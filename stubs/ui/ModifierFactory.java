@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize, composed) under a renamed name.
+package ui;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static androidx.compose.ui.AnyModifier materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    public static androidx.compose.ui.AnyModifier composed(androidx.compose.ui.Modifier modifier, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    }
+
+    public static androidx.compose.ui.AnyModifier materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type (a Function0 making a layout node) under a renamed name.
+package uinode;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter/update block (a Function2 of node and value) under a renamed name.
+package uinode;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
