@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (or its Horizontal/Vertical part) under a renamed name.
+package g3;
+
+public interface d_2 extends androidx.compose.ui.Alignment {
+}
