@@ -27,3 +27,21 @@ val LocalContext = PlatformLocal<Context>("LocalContext")
 val LocalConfiguration = PlatformLocal<Configuration>("LocalConfiguration")
 
 val LocalView = PlatformLocal<View>("LocalView")
+
+val LocalHapticFeedback = PlatformLocal<androidx.compose.ui.hapticfeedback.HapticFeedback>("LocalHapticFeedback")
+
+val LocalSoftwareKeyboardController = PlatformLocal<SoftwareKeyboardController?>("LocalSoftwareKeyboardController")
+
+/** Shows and hides the soft keyboard for the host View through InputMethodManager. */
+class SoftwareKeyboardController(private val view: View) {
+    private val imm get() = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+
+    fun show() {
+        val target = view.findFocus() ?: view
+        imm.showSoftInput(target, 0)
+    }
+
+    fun hide() {
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}

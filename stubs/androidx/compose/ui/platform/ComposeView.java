@@ -29,7 +29,11 @@ public class ComposeView extends FrameLayout {
             cc.startProviders(new ProvidedValue[]{
                     AndroidCompositionLocals_androidKt.getLocalContext().provides(ctx),
                     AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(ctx.getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.getLocalView().provides(this)});
+                    AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+                    AndroidCompositionLocals_androidKt.getLocalHapticFeedback().provides(
+                            new androidx.compose.ui.hapticfeedback.ViewHapticFeedback(this)),
+                    AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController().provides(
+                            new SoftwareKeyboardController(this))});
             if (content instanceof Function0) {
                 ((Function0<?>) content).invoke();
             } else {
