@@ -34,5 +34,10 @@ public interface AnyAlignment extends Alignment.Horizontal, Alignment.Vertical,
         ui.HorizontalAlignment,
         ui.Vertical,
         ui.VerticalAlignment,
-        app.layout2.HorizontalAlignment {
+        app.layout2.HorizontalAlignment,
+        uicore.Alignment,
+        uicore.AlignmentHolder,
+        uimodifier.Alignment,
+        uicore.HorizontalAlignment,
+        uicore.VerticalAlignment {
 }

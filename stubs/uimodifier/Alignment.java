@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment and its Companion constants under a renamed name.
+package uimodifier;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.BiasAlignment HORIZONTAL = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getStart();
+}
