@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name.
+package graphics;
+
+public class SolidPaintSource extends androidx.compose.ui.graphics.SolidColor {
+    public SolidPaintSource(long value) {
+        super(value);
+    }
+}

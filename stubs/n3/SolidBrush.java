@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name.
+package n3;
+
+public class SolidBrush extends androidx.compose.ui.graphics.SolidColor {
+    public SolidBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder's addPath under a renamed name.
+package vector;
+
+public final class IconBuilder {
+    private IconBuilder() {
+    }
+
+    public static void addPath(androidx.compose.ui.graphics.vector.ImageVector.Builder builder, java.util.List<?> pathData, int pathFillType, Object fill) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathData, pathFillType, fill);
+    }
+}
