@@ -83,9 +83,10 @@ public final class AndroidViewsApplier implements Applier {
         v.setContentDescription(m.contentDescription);
         v.setTag(m.testTag);
         v.setEnabled(m.enabled);
+        boolean pointer = androidx.compose.ui.input.pointer.PointerInputSession.attach(v, node.modifier);
         if (!(v instanceof CompoundButton) && !(v instanceof EditText)) {
-            boolean clicks = m.onClick != null || m.onCheckedChange != null;
-            if (clicks) v.setOnClickListener(x -> click(node));
+            boolean clicks = m.onClick != null || m.onCheckedChange != null || pointer;
+            if (clicks) v.setOnClickListener(x -> click(node, x));
             else v.setOnClickListener(null);
             v.setClickable(clicks);
         }
@@ -93,9 +94,13 @@ public final class AndroidViewsApplier implements Applier {
         return v;
     }
 
-    /** A click runs the node's current handler: onClick, else a toggle to the opposite state. */
-    private static void click(LayoutNode node) {
+    /** A click runs the node's current handler: onClick, else a toggle to the opposite state, else a tap for pointerInput. */
+    private static void click(LayoutNode node, View view) {
         ViewElement.Merged m = ViewElement.merge(node.modifier);
+        if (m.onClick == null && m.onCheckedChange == null) {
+            androidx.compose.ui.input.pointer.PointerInputSession.tap(view);
+            return;
+        }
         if (!m.enabled) return;
         if (m.onClick != null) m.onClick.invoke();
         else if (m.onCheckedChange != null) m.onCheckedChange.invoke(!Boolean.TRUE.equals(m.checked));
