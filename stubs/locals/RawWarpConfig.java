@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform's Android CompositionLocals (LocalContext) under a renamed name.
+package locals;
+
+public final class RawWarpConfig {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().local;
+
+    private RawWarpConfig() {
+    }
+}
