@@ -11,7 +11,9 @@ public interface AnyModifier extends g3.q_2,
         app.ui.core.Modifier,
         modifiers.Modifier,
         app.uicore.Modifier,
-        uimodifier.Modifier {
+        uimodifier.Modifier,
+        ui.UiModifier,
+        modifiers.UiModifier {
     @Override
     AnyModifier then(Modifier other);
 }

@@ -11,5 +11,7 @@ public interface AnyModifierCompanion extends AnyModifier,
         g3.ModifierCompanion,
         app.ui.core.ModifierCompanion,
         app.uicore.ModifierCompanion,
-        uimodifier.ModifierCompanion {
+        uimodifier.ModifierCompanion,
+        ui.BaseModifier,
+        modifiers.EmptyModifier {
 }
