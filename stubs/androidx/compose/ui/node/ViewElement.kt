@@ -1,4 +1,4 @@
-// Stand-in helper: the part of a Modifier chain the view renderer shows (text, semantics, test tag, click/toggle/edit handlers).
+// Stand-in helper: the part of a Modifier chain the view renderer shows (text, semantics, test tag, click/toggle/edit handlers, scrolling).
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -12,6 +12,7 @@ class ViewElement @JvmOverloads constructor(
     @JvmField val onCheckedChange: ((Boolean) -> Unit)? = null,
     @JvmField val onTextChange: ((String) -> Unit)? = null,
     @JvmField val enabled: Boolean = true,
+    @JvmField val verticalScroll: Boolean = false,
 ) : Modifier.Element {
     /** The elements of a chain merged: later values win, the first click handler is kept. */
     class Merged {
@@ -23,6 +24,7 @@ class ViewElement @JvmOverloads constructor(
         @JvmField var onCheckedChange: ((Boolean) -> Unit)? = null
         @JvmField var onTextChange: ((String) -> Unit)? = null
         @JvmField var enabled: Boolean = true
+        @JvmField var verticalScroll: Boolean = false
     }
 
     companion object {
@@ -39,6 +41,7 @@ class ViewElement @JvmOverloads constructor(
                     e.onCheckedChange?.let { acc.onCheckedChange = it }
                     e.onTextChange?.let { acc.onTextChange = it }
                     if (!e.enabled) acc.enabled = false
+                    if (e.verticalScroll) acc.verticalScroll = true
                 }
                 acc
             }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,6 +70,7 @@ public final class AndroidViewsApplier implements Applier {
         else if (leaf && m.checked != null) kind = CheckBox.class;
         else if (leaf && m.text != null) kind = TextView.class;
         else if (leaf) kind = m.contentDescription != null ? ImageView.class : View.class;
+        else if (m.verticalScroll) kind = ScrollView.class;
         else kind = orientation == MeasurePolicy.BOX ? FrameLayout.class : LinearLayout.class;
         View v = node.view;
         if (v == null || v.getClass() != kind
@@ -90,7 +92,8 @@ public final class AndroidViewsApplier implements Applier {
             else v.setOnClickListener(null);
             v.setClickable(clicks);
         }
-        if (v instanceof ViewGroup) syncChildren((ViewGroup) v, node.children);
+        if (v instanceof ScrollView) syncChildren((ViewGroup) ((ScrollView) v).getChildAt(0), node.children);
+        else if (v instanceof ViewGroup) syncChildren((ViewGroup) v, node.children);
         return v;
     }
 
@@ -154,6 +157,13 @@ public final class AndroidViewsApplier implements Applier {
             return l;
         }
         if (kind == FrameLayout.class) return new FrameLayout(context);
+        if (kind == ScrollView.class) {
+            ScrollView sv = new ScrollView(context);
+            LinearLayout inner = new LinearLayout(context);
+            inner.setOrientation(LinearLayout.VERTICAL);
+            sv.addView(inner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return sv;
+        }
         return new View(context);
     }
 }
