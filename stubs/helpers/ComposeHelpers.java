@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under a renamed name.
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+}
