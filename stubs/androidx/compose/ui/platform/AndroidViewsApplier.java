@@ -85,6 +85,7 @@ public final class AndroidViewsApplier implements Applier {
         v.setContentDescription(m.contentDescription);
         v.setTag(m.testTag);
         v.setEnabled(m.enabled);
+        androidx.compose.ui.focus.FocusRequesterElement.attach(v, node.modifier);
         boolean pointer = androidx.compose.ui.input.pointer.PointerInputSession.attach(v, node.modifier);
         if (!(v instanceof CompoundButton) && !(v instanceof EditText)) {
             boolean clicks = m.onClick != null || m.onCheckedChange != null || pointer;

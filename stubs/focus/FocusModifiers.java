@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.focus's modifiers (focusRequester and others) under a renamed name.
+package focus;
+
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static androidx.compose.ui.AnyModifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
+    }
+
+    /** Focus callbacks are not called by the view renderer. */
+    public static androidx.compose.ui.AnyModifier onFocusChanged(androidx.compose.ui.Modifier modifier, Object onFocusChanged) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
+    }
+
+    public static androidx.compose.ui.AnyModifier onFocusEvent(androidx.compose.ui.Modifier modifier, Object onFocusEvent) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
+    }
+}
