@@ -30,10 +30,13 @@ val LocalView = PlatformLocal<View>("LocalView")
 
 val LocalHapticFeedback = PlatformLocal<androidx.compose.ui.hapticfeedback.HapticFeedback>("LocalHapticFeedback")
 
+/** True when the system animator duration scale is 0 (animations off). */
+val LocalReduceMotion = PlatformLocal<Boolean>("LocalReduceMotion")
+
 val LocalSoftwareKeyboardController = PlatformLocal<SoftwareKeyboardController?>("LocalSoftwareKeyboardController")
 
 /** Shows and hides the soft keyboard for the host View through InputMethodManager. */
-class SoftwareKeyboardController(private val view: View) {
+class SoftwareKeyboardController(private val view: View) : platform.DefaultKeyboardController {
     private val imm get() = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
 
     fun show() {
@@ -41,7 +44,7 @@ class SoftwareKeyboardController(private val view: View) {
         imm.showSoftInput(target, 0)
     }
 
-    fun hide() {
+    override fun hide() {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 }

@@ -33,7 +33,9 @@ public class ComposeView extends FrameLayout {
                     AndroidCompositionLocals_androidKt.getLocalHapticFeedback().provides(
                             new androidx.compose.ui.hapticfeedback.ViewHapticFeedback(this)),
                     AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController().provides(
-                            new SoftwareKeyboardController(this))});
+                            new SoftwareKeyboardController(this)),
+                    AndroidCompositionLocals_androidKt.getLocalReduceMotion().provides(android.provider.Settings.Global.getFloat(
+                            ctx.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f)});
             if (content instanceof Function0) {
                 ((Function0<?>) content).invoke();
             } else {
