@@ -28,6 +28,8 @@ val LocalConfiguration = PlatformLocal<Configuration>("LocalConfiguration")
 
 val LocalView = PlatformLocal<View>("LocalView")
 
+val LocalDensity = PlatformLocal<androidx.compose.ui.unit.Density>("LocalDensity")
+
 val LocalHapticFeedback = PlatformLocal<androidx.compose.ui.hapticfeedback.HapticFeedback>("LocalHapticFeedback")
 
 /** True when the system animator duration scale is 0 (animations off). */

@@ -30,6 +30,8 @@ public class ComposeView extends FrameLayout {
                     AndroidCompositionLocals_androidKt.getLocalContext().provides(ctx),
                     AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(ctx.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+                    AndroidCompositionLocals_androidKt.getLocalDensity().provides(new androidx.compose.ui.unit.Density(
+                            ctx.getResources().getDisplayMetrics().density, ctx.getResources().getConfiguration().fontScale)),
                     AndroidCompositionLocals_androidKt.getLocalHapticFeedback().provides(
                             new androidx.compose.ui.hapticfeedback.ViewHapticFeedback(this)),
                     AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController().provides(
