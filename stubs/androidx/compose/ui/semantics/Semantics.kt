@@ -8,7 +8,7 @@ import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ViewElement
 
-class SemanticsPropertyReceiver {
+open class SemanticsPropertyReceiver {
     var contentDescription: String? = null
     var testTag: String? = null
     var text: String? = null
