@@ -12,10 +12,55 @@ public final class LayoutNode implements node.ComposeNode, node.UiNode, nodes.Co
     public final List<LayoutNode> children = new ArrayList<>();
     /** The View the renderer made for this node (null until the first render). */
     public android.view.View view;
+    public LayoutNode parent;
+    /** The Modifier.Nodes made by the NodeElements of the modifier chain, in chain order. */
+    public final List<app.modifier.NodeBase> modifierNodes = new ArrayList<>();
+    private final List<Object> nodeElements = new ArrayList<>();
 
     @Override
     public void setModifier(androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        List<Object> elements = this.modifier.foldIn(new ArrayList<>(), (acc, e) -> {
+            if (e instanceof app.node.NodeElement || e instanceof nodes.NodeElement) acc.add(e);
+            return acc;
+        });
+        ArrayList<app.modifier.NodeBase> made = new ArrayList<>();
+        ArrayList<modifier.Node> attached = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            Object e = elements.get(i);
+            Object old = i < nodeElements.size() ? nodeElements.get(i) : null;
+            app.modifier.NodeBase n;
+            if (old != null && old.getClass() == e.getClass()) {
+                n = modifierNodes.get(i);
+                if (!old.equals(e)) {
+                    if (e instanceof app.node.NodeElement) ((app.node.NodeElement) e).update(n);
+                    else ((nodes.NodeElement) e).update((modifier.Node) n);
+                }
+            } else {
+                n = e instanceof app.node.NodeElement ? ((app.node.NodeElement) e).create() : ((nodes.NodeElement) e).create();
+                n.owner = this;
+                if (n instanceof modifier.Node) attached.add((modifier.Node) n);
+            }
+            made.add(n);
+        }
+        nodeElements.clear();
+        nodeElements.addAll(elements);
+        modifierNodes.clear();
+        modifierNodes.addAll(made);
+        for (modifier.Node n : attached) n.onAttach();
+    }
+
+    /** The Modifier.Nodes before node in its chain, then those of each enclosing LayoutNode, nearest first. */
+    public static List<app.modifier.NodeBase> ancestorsOf(app.modifier.NodeBase node) {
+        ArrayList<app.modifier.NodeBase> out = new ArrayList<>();
+        LayoutNode owner = node.owner;
+        if (owner == null) return out;
+        int at = owner.modifierNodes.indexOf(node);
+        for (int i = at - 1; i >= 0; i--) out.add(owner.modifierNodes.get(i));
+        for (LayoutNode p = owner.parent; p != null; p = p.parent) {
+            for (int i = p.modifierNodes.size() - 1; i >= 0; i--) out.add(p.modifierNodes.get(i));
+        }
+        return out;
     }
 
     @Override

@@ -42,16 +42,6 @@ class ViewElement @JvmOverloads constructor(
                     e.onTextChange?.let { acc.onTextChange = it }
                     if (!e.enabled) acc.enabled = false
                     if (e.verticalScroll) acc.verticalScroll = true
-                } else if (e is app.node.NodeElement) {
-                    val node = e.create()
-                    if (node is app.node.SemanticsNodeSpec) {
-                        val c = app.semantics.SemanticsConfig()
-                        node.applySemantics(c)
-                        c.text?.let { acc.text = it }
-                        c.contentDescription?.let { acc.contentDescription = it }
-                        c.testTag?.let { acc.testTag = it }
-                        if (acc.onClick == null) acc.onClick = c.onClick
-                    }
                 }
                 acc
             }

@@ -33,7 +33,12 @@ public final class AndroidViewsApplier implements Applier {
     public void setChildren(Object parent, List<Object> children) {
         LayoutNode p = (LayoutNode) parent;
         p.children.clear();
-        for (Object c : children) if (c instanceof LayoutNode) p.children.add((LayoutNode) c);
+        for (Object c : children) {
+            if (c instanceof LayoutNode) {
+                p.children.add((LayoutNode) c);
+                ((LayoutNode) c).parent = p;
+            }
+        }
     }
 
     @Override
@@ -63,6 +68,14 @@ public final class AndroidViewsApplier implements Applier {
 
     private View sync(LayoutNode node, Context context) {
         ViewElement.Merged m = ViewElement.merge(node.modifier);
+        for (app.modifier.NodeBase n : node.modifierNodes) {
+            if (!(n instanceof app.node.SemanticsNodeSpec)) continue;
+            app.semantics.SemanticsConfig c = new app.semantics.SemanticsConfig();
+            ((app.node.SemanticsNodeSpec) n).applySemantics(c);
+            if (c.getText() != null) m.text = c.getText();
+            if (c.getContentDescription() != null) m.contentDescription = c.getContentDescription();
+            if (c.getTestTag() != null) m.testTag = c.getTestTag();
+        }
         boolean leaf = node.children.isEmpty();
         int orientation = node.measurePolicy == null ? MeasurePolicy.BOX : node.measurePolicy.viewOrientation();
         Class<?> kind;
@@ -92,6 +105,9 @@ public final class AndroidViewsApplier implements Applier {
             if (clicks) v.setOnClickListener(x -> click(node, x));
             else v.setOnClickListener(null);
             v.setClickable(clicks);
+        }
+        for (app.modifier.NodeBase n : node.modifierNodes) {
+            if (n instanceof nodes.PositionAwareNode) ((nodes.PositionAwareNode) n).onPositioned(new layout.Coordinates(v));
         }
         if (v instanceof ScrollView) syncChildren((ViewGroup) ((ScrollView) v).getChildAt(0), node.children);
         else if (v instanceof ViewGroup) syncChildren((ViewGroup) v, node.children);
