@@ -9,12 +9,11 @@ public final class FocusModifiers {
         return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
     }
 
-    /** Focus callbacks are not called by the view renderer. */
     public static androidx.compose.ui.AnyModifier onFocusChanged(androidx.compose.ui.Modifier modifier, Object onFocusChanged) {
-        return androidx.compose.ui.CombinedModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 
     public static androidx.compose.ui.AnyModifier onFocusEvent(androidx.compose.ui.Modifier modifier, Object onFocusEvent) {
-        return androidx.compose.ui.CombinedModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusEvent);
     }
 }

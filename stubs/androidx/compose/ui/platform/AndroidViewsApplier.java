@@ -99,6 +99,7 @@ public final class AndroidViewsApplier implements Applier {
         v.setTag(m.testTag);
         v.setEnabled(m.enabled);
         androidx.compose.ui.focus.FocusRequesterElement.attach(v, node.modifier);
+        androidx.compose.ui.focus.FocusChangedElement.attach(v, () -> node.modifier);
         boolean pointer = androidx.compose.ui.input.pointer.PointerInputSession.attach(v, node.modifier);
         if (!(v instanceof CompoundButton) && !(v instanceof EditText)) {
             boolean clicks = m.onClick != null || m.onCheckedChange != null || pointer;

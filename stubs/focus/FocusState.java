@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState under a renamed name.
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}
