@@ -3,4 +3,4 @@ package androidx.compose.ui.graphics
 
 interface Shape
 
-object RectangleShape : Shape
+object RectangleShape : Shape, n3.j0_2
