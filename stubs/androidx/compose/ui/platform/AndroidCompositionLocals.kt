@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.platform's Android CompositionLocals (LocalContext, LocalConfiguration, LocalView), given by ComposeView.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** A typed face over a runtime CompositionLocal, so Kotlin callers read `current` as T. */
+class PlatformLocal<T>(name: String) {
+    @JvmField
+    val local: ProvidableCompositionLocal = staticCompositionLocalOf<Any?> { error("CompositionLocal $name not present") }
+
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        get() = local.current as T
+
+    infix fun provides(value: T): ProvidedValue = local provides value
+}
+
+val LocalContext = PlatformLocal<Context>("LocalContext")
+
+val LocalConfiguration = PlatformLocal<Configuration>("LocalConfiguration")
+
+val LocalView = PlatformLocal<View>("LocalView")
+
+val LocalDensity = PlatformLocal<androidx.compose.ui.unit.Density>("LocalDensity")
+
+val LocalHapticFeedback = PlatformLocal<androidx.compose.ui.hapticfeedback.HapticFeedback>("LocalHapticFeedback")
+
+/** True when the system animator duration scale is 0 (animations off). */
+val LocalReduceMotion = PlatformLocal<Boolean>("LocalReduceMotion")
+
+val LocalSoftwareKeyboardController = PlatformLocal<SoftwareKeyboardController?>("LocalSoftwareKeyboardController")
+
+/** Shows and hides the soft keyboard for the host View through InputMethodManager. */
+class SoftwareKeyboardController(private val view: View) : platform.DefaultKeyboardController {
+    private val imm get() = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+
+    fun show() {
+        val target = view.findFocus() ?: view
+        imm.showSoftInput(target, 0)
+    }
+
+    override fun hide() {
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}
