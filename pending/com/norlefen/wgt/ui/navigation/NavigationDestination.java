@@ -1,21 +1,15 @@
 package com.norlefen.wgt.ui.navigation;
 
-import androidx.compose.material.icons.Icons;
-
 import java.util.List;
 
 import vector.ImageVector;
 
 // The bottom-bar tabs, in bar order: the route each opens and its selected/unselected icons.
 public enum NavigationDestination {
-    TUNNELS(Route.Tunnels.INSTANCE, androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE),
-            androidx.compose.material.icons.outlined.HomeKt.getHome(Icons.Outlined.INSTANCE)),
-    AUTO_TUNNEL(Route.ZenreNia.INSTANCE, androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE),
-            androidx.compose.material.icons.outlined.BuildKt.getBuild(Icons.Outlined.INSTANCE)),
-    SETTINGS(Route.Settings.INSTANCE, androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE),
-            androidx.compose.material.icons.outlined.SettingsKt.getSettings(Icons.Outlined.INSTANCE)),
-    SUPPORT(Route.Support.INSTANCE, androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE),
-            androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    TUNNELS(Route.Tunnels.INSTANCE, icon("Filled.Home"), icon("Outlined.Home")),
+    AUTO_TUNNEL(Route.ZenreNia.INSTANCE, icon("Filled.Build"), icon("Outlined.Build")),
+    SETTINGS(Route.Settings.INSTANCE, icon("Filled.Settings"), icon("Outlined.Settings")),
+    SUPPORT(Route.Support.INSTANCE, icon("Filled.Info"), icon("Outlined.Info"));
 
     // The tab whose icon is drawn a little smaller.
     public static final NavigationDestination COMPACT = AUTO_TUNNEL;
@@ -31,5 +25,10 @@ public enum NavigationDestination {
         this.kind = kind;
         this.primaryIcon = primaryIcon;
         this.secondaryIcon = secondaryIcon;
+    }
+
+    // A Material icon by its name, 24 dp square (the renderer shows icons as a named placeholder).
+    private static ImageVector icon(String name) {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
     }
 }
