@@ -2,33 +2,23 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
+import app.layout2.SpacedArrangement
 
 object Arrangement {
-    interface Horizontal {
-        val spacing: Dp get() = Dp(0f)
-    }
+    interface Horizontal
 
-    interface Vertical {
-        val spacing: Dp get() = Dp(0f)
-    }
+    interface Vertical
 
-    interface HorizontalOrVertical : Horizontal, Vertical {
-        override val spacing: Dp get() = Dp(0f)
-    }
+    interface HorizontalOrVertical : Horizontal, Vertical
 
-    /** A named arrangement with the space it puts between children. */
-    class Spaced(val name: String, override val spacing: Dp) : HorizontalOrVertical {
-        override fun toString(): String = "Arrangement#$name"
-    }
+    @JvmField val Start: Horizontal = SpacedArrangement.START
+    @JvmField val End: Horizontal = SpacedArrangement.END
+    @JvmField val Top: Vertical = SpacedArrangement.TOP
+    @JvmField val Bottom: Vertical = SpacedArrangement.BOTTOM
+    @JvmField val Center: HorizontalOrVertical = SpacedArrangement.CENTER
+    @JvmField val SpaceBetween: HorizontalOrVertical = SpacedArrangement.SPACE_BETWEEN
+    @JvmField val SpaceEvenly: HorizontalOrVertical = SpacedArrangement.SPACE_EVENLY
+    @JvmField val SpaceAround: HorizontalOrVertical = SpacedArrangement.SPACE_AROUND
 
-    @JvmField val Start: Horizontal = Spaced("Start", Dp(0f))
-    @JvmField val End: Horizontal = Spaced("End", Dp(0f))
-    @JvmField val Top: Vertical = Spaced("Top", Dp(0f))
-    @JvmField val Bottom: Vertical = Spaced("Bottom", Dp(0f))
-    @JvmField val Center: HorizontalOrVertical = Spaced("Center", Dp(0f))
-    @JvmField val SpaceBetween: HorizontalOrVertical = Spaced("SpaceBetween", Dp(0f))
-    @JvmField val SpaceEvenly: HorizontalOrVertical = Spaced("SpaceEvenly", Dp(0f))
-    @JvmField val SpaceAround: HorizontalOrVertical = Spaced("SpaceAround", Dp(0f))
-
-    fun spacedBy(space: Dp): HorizontalOrVertical = Spaced("spacedBy", space)
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedArrangement(space.value, true, null)
 }

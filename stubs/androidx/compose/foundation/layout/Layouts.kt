@@ -7,12 +7,11 @@ import android.widget.LinearLayout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.AnyMeasurePolicy
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.Dp
 
 /** The measure policy of a Row (horizontal), Column (vertical) or Box (stacked) node. */
-class StackPolicy(private val orientation: Int) : AnyMeasurePolicy {
+class StackPolicy(private val orientation: Int) : AnyStackPolicy {
     override fun viewOrientation(): Int = orientation
 
     companion object {
@@ -79,10 +78,17 @@ fun Box(modifier: Modifier) = composeGroup(0x426f79) { Layout(modifier, StackPol
 
 fun Spacer(modifier: Modifier) = composeGroup(0x537063) { Layout(modifier, StackPolicy.BOX) }
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
+open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
     constructor(all: Dp) : this(all, all, all, all)
+    protected constructor() : this(Dp(0f))
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
+
+    companion object {
+        /** For Java callers, which pass Dp values as floats. */
+        @JvmStatic
+        fun of(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+    }
 }

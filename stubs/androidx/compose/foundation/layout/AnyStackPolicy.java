@@ -1,0 +1,17 @@
+// Stand-in helper: a Row/Column/Box measure policy that is every renamed policy type at once.
+package androidx.compose.foundation.layout;
+
+public interface AnyStackPolicy extends androidx.compose.ui.layout.AnyMeasurePolicy,
+        app.layout2.MeasurePolicy,
+        app.layout2.ColumnMeasurePolicy,
+        app.layout2.RowMeasurePolicy,
+        app.layout2.RowPolicy,
+        app.layout2.StackMeasurePolicy,
+        layout.BoxMeasurePolicy,
+        layout.ColumnMeasurePolicy,
+        layout.ColumnPolicy,
+        layout.RowMeasurePolicy,
+        layout.RowPolicy,
+        foundation.RowMeasurePolicy,
+        foundationlayout.RowPolicy {
+}

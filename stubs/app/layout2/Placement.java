@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a renamed name.
+package app.layout2;
+
+public interface Placement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

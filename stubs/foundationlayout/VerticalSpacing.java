@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a renamed name.
+package foundationlayout;
+
+public interface VerticalSpacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

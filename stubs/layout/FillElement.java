@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement under a renamed name.
+package layout;
+
+public interface FillElement extends androidx.compose.ui.AnyModifier {
+}

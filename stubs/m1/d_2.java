@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (with Spacer merged in) under a renamed name: paddings keep the chain.
+package m1;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+import static androidx.compose.foundation.layout.LayoutHelpers.keep;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static AnyModifier t(Modifier m, float all) {
+        return keep(m);
+    }
+
+    public static AnyModifier u(Modifier m, float horizontal, float vertical) {
+        return keep(m);
+    }
+
+    public static AnyModifier v(Modifier m, float horizontal, float vertical, int defaults) {
+        return keep(m);
+    }
+
+    public static AnyModifier w(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return keep(m);
+    }
+
+    public static AnyModifier p(Modifier m) {
+        return keep(m);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its compiled default mask. */
+    public static PaddingValues e(float start, float top, float end, float bottom, int defaults) {
+        return PaddingValues.of(start, top, end, bottom);
+    }
+
+    public static void f(Modifier m, Composer composer) {
+        LayoutsKt.Spacer(m);
+    }
+}
