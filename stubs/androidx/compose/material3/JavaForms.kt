@@ -1,0 +1,73 @@
+// Stand-in helper: the material composables for the decompiled Java forms (explicit composer, composable lambdas as Function2/Function3).
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.StackPolicy
+import androidx.compose.foundation.layout.composeGroup
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ViewElement
+
+object JavaForms {
+    /** Runs a slot in either form: a Java composable lambda (scope, composer, changed) or (composer, changed), or a Kotlin lambda. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun slot(content: Any?, scope: Any?) {
+        val c = Composer.current()
+        when {
+            content == null -> {}
+            content is ComposableLambda -> if (scope != null) content.invoke(scope, c, 0) else content.invoke(c, 0)
+            scope != null && content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+            content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(c, 0)
+            content is Function1<*, *> -> (content as Function1<Any?, Any?>)(scope)
+            content is Function0<*> -> content()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun click(onClick: Any?): (() -> Unit)? = (onClick as? Function0<Any?>)?.let { f -> { f() } }
+
+    private fun mod(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+    @JvmStatic
+    fun text(text: String?, modifier: Any?) = composeGroup(0x54657874) {
+        node(mod(modifier), ViewElement(text = text ?: ""), StackPolicy.BOX)
+    }
+
+    /** An icon (an ImageVector or a painter) as a placeholder with its description. */
+    @JvmStatic
+    fun icon(icon: Any?, contentDescription: String?, modifier: Any?) = composeGroup(0x49636f6e) {
+        node(mod(modifier), ViewElement(contentDescription = contentDescription), StackPolicy.BOX)
+    }
+
+    /** A button: a clickable row whose content gets RowScope. */
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) = composeGroup(0x42746e) {
+        node(mod(modifier), ViewElement(onClick = click(onClick), enabled = enabled), StackPolicy.ROW) { slot(content, RowScope) }
+    }
+
+    /** A clickable box whose content has no scope (IconButton). */
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) = composeGroup(0x49427574) {
+        node(mod(modifier), ViewElement(onClick = click(onClick), enabled = enabled), StackPolicy.BOX) { slot(content, null) }
+    }
+
+    /** A dialog shown inline: its slots in order, then the dismiss and confirm buttons. */
+    @JvmStatic
+    fun alertDialog(modifier: Any?, confirmButton: Any?, dismissButton: Any?, vararg slots: Any?) = composeGroup(0x416c6572) {
+        node(mod(modifier), null, StackPolicy.COLUMN) {
+            slots.forEachIndexed { i, s -> composeGroup(i + 1) { slot(s, null) } }
+            node(Modifier, null, StackPolicy.ROW) {
+                composeGroup(10) { slot(dismissButton, null) }
+                composeGroup(11) { slot(confirmButton, null) }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun column(modifier: Any?, content: Any?) = composeGroup(0x436f6c) {
+        node(mod(modifier), null, StackPolicy.COLUMN) { slot(content, ColumnScope) }
+    }
+}
