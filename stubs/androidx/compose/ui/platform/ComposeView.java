@@ -30,10 +30,14 @@ public class ComposeView extends FrameLayout {
                     AndroidCompositionLocals_androidKt.getLocalContext().provides(ctx),
                     AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(ctx.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+                    AndroidCompositionLocals_androidKt.getLocalDensity().provides(new androidx.compose.ui.unit.Density(
+                            ctx.getResources().getDisplayMetrics().density, ctx.getResources().getConfiguration().fontScale)),
                     AndroidCompositionLocals_androidKt.getLocalHapticFeedback().provides(
                             new androidx.compose.ui.hapticfeedback.ViewHapticFeedback(this)),
                     AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController().provides(
-                            new SoftwareKeyboardController(this))});
+                            new SoftwareKeyboardController(this)),
+                    AndroidCompositionLocals_androidKt.getLocalReduceMotion().provides(android.provider.Settings.Global.getFloat(
+                            ctx.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f)});
             if (content instanceof Function0) {
                 ((Function0<?>) content).invoke();
             } else {
