@@ -5,6 +5,6 @@ public interface Arrangement extends androidx.compose.foundation.layout.Arrangem
     app.layout2.SpacedArrangement TOP = app.layout2.SpacedArrangement.TOP;
 
     static app.layout2.SpacedArrangement spacedBy(float space) {
-        return new app.layout2.SpacedArrangement(space, true, null);
+        return new m1.h_2(space, true, null);
     }
 }

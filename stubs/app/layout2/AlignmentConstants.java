@@ -23,7 +23,7 @@ public final class AlignmentConstants {
     }
 
     public static SpacedArrangement spacedBy(float space) {
-        return new SpacedArrangement(space, true, null);
+        return new m1.h_2(space, true, null);
     }
 
     /** The arrangement a box is given by its compiled default mask (a box stacks its children). */

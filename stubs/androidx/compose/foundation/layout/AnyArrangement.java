@@ -15,5 +15,8 @@ public interface AnyArrangement extends app.layout2.VerticalArrangement,
         foundationlayout.VerticalSpacing,
         foundation.VerticalArrangementSpaced,
         layout.Arrangement,
-        app.layout2.HorizontalAlignment {
+        app.layout2.HorizontalAlignment,
+        m1.e_2,
+        m1.f_2,
+        app.layout2.r_2 {
 }

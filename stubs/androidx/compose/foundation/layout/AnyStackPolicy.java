@@ -13,5 +13,7 @@ public interface AnyStackPolicy extends androidx.compose.ui.layout.AnyMeasurePol
         layout.RowMeasurePolicy,
         layout.RowPolicy,
         foundation.RowMeasurePolicy,
-        foundationlayout.RowPolicy {
+        foundationlayout.RowPolicy,
+        app.layout2.s1_2,
+        app.layout2.u_2 {
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends androidx.compose.ui.node.ModifierNodeElement
-        implements app.layout2.FillModifier, layout.FillModifier, foundation.FillElement, layout.FillElement {
+        implements app.layout2.FillModifier, layout.FillModifier, foundation.FillElement, layout.FillElement, app.layout2.c0_2 {
     public final int direction;
     public final float fraction;
 

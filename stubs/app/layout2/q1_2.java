@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a renamed name: a is rowMeasurePolicy.
+package app.layout2;
+
+import androidx.compose.foundation.layout.StackPolicy;
+import androidx.compose.runtime.Composer;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static StackPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.ROW;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a type R8 merged from Arrangement and BoxScope under a renamed name: b is the BoxScope instance, e is align.
+package app.layout2;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public interface r_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    r_2 b = SpacedArrangement.TOP;
+
+    default AnyModifier e(Modifier modifier, Object alignment) {
+        return androidx.compose.foundation.layout.LayoutHelpers.keep(modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a renamed name: a is columnMeasurePolicy.
+package m1;
+
+import androidx.compose.foundation.layout.StackPolicy;
+import androidx.compose.runtime.Composer;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static StackPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.COLUMN;
+    }
+}
