@@ -9,25 +9,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** A type scale entry: font size in sp and weight (the view renderer keeps the TextView's own font). */
-data class TypeStyle(val fontSizeSp: Float, val fontWeight: Int)
-
 open class Typography(
-    val displayLarge: Any = TypeStyle(57f, 400),
-    val displayMedium: Any = TypeStyle(45f, 400),
-    val displaySmall: Any = TypeStyle(36f, 400),
-    val headlineLarge: Any = TypeStyle(32f, 400),
-    val headlineMedium: Any = TypeStyle(28f, 400),
-    val headlineSmall: Any = TypeStyle(24f, 400),
-    val titleLarge: Any = TypeStyle(22f, 400),
-    val titleMedium: Any = TypeStyle(16f, 500),
-    val titleSmall: Any = TypeStyle(14f, 500),
-    val bodyLarge: Any = TypeStyle(16f, 400),
-    val bodyMedium: Any = TypeStyle(14f, 400),
-    val bodySmall: Any = TypeStyle(12f, 400),
-    val labelLarge: Any = TypeStyle(14f, 500),
-    val labelMedium: Any = TypeStyle(12f, 500),
-    val labelSmall: Any = TypeStyle(11f, 500),
+    val displayLarge: Any,
+    val displayMedium: Any,
+    val displaySmall: Any,
+    val headlineLarge: Any,
+    val headlineMedium: Any,
+    val headlineSmall: Any,
+    val titleLarge: Any,
+    val titleMedium: Any,
+    val titleSmall: Any,
+    val bodyLarge: Any,
+    val bodyMedium: Any,
+    val bodySmall: Any,
+    val labelLarge: Any,
+    val labelMedium: Any,
+    val labelSmall: Any,
 )
 
 class Shapes(
@@ -38,7 +35,7 @@ class Shapes(
     val extraLarge: Shape = RectangleShape,
 )
 
-@JvmField val LocalTypography: ProvidableCompositionLocal = staticCompositionLocalOf { Typography() }
+@JvmField val LocalTypography: ProvidableCompositionLocal = staticCompositionLocalOf { l2.z5_2.baseline() }
 @JvmField val LocalShapes: ProvidableCompositionLocal = staticCompositionLocalOf { Shapes() }
 @JvmField val LocalContentColor: ProvidableCompositionLocal = compositionLocalOf { Color.Black }
 
