@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3's buttons under a renamed name: a clickable view that calls onClick.
+package l2;
+
+import androidx.compose.material3.JavaForms;
+import androidx.compose.runtime.Composer;
+
+public final class ActionButtonKt {
+    private ActionButtonKt() {
+    }
+
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        JavaForms.button(onClick, modifier, enabled, content);
+    }
+}
