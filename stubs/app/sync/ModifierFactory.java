@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation's scroll, clickable and background modifiers under a renamed name (scrolling is the views' own).
+package app.sync;
+
+import androidx.compose.foundation.Clicks;
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.LayoutHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return FoundationKt.rememberScrollState(0);
+    }
+
+    public static AnyModifier horizontalScroll(Modifier modifier, ScrollState state) {
+        return LayoutHelpers.keep(modifier);
+    }
+
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return Clicks.clickable(modifier, enabled, onClick);
+    }
+}
