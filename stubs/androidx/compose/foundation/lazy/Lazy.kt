@@ -18,7 +18,7 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItem(): Modifier = this
 
-    companion object Instance : LazyItemScope
+    companion object Instance : LazyItemScope, o1.c_2, lazy.LazyItemScope, app.lazyitems.ItemScope, app.lists.ContentScope
 }
 
 interface LazyListScope {
@@ -27,7 +27,7 @@ interface LazyListScope {
 }
 
 /** Collects the items, then composes them in order, each in a movable group keyed by its key (or its index). */
-internal class LazyListContent : LazyListScope {
+class LazyListContent : LazyListScope, o1.f_2 {
     private class Entry(val key: Any?, val content: () -> Unit)
 
     private val entries = ArrayList<Entry>()
@@ -38,6 +38,22 @@ internal class LazyListContent : LazyListScope {
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) entries.add(Entry(key?.invoke(i)) { LazyItemScope.itemContent(i) })
+    }
+
+    /** items in the Java form: itemContent is (scope, index, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        val keyOf = key as? (Int) -> Any?
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) {
+            val c = Composer.current()
+            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>)(LazyItemScope, i, c, 0)
+        })
+    }
+
+    /** item in the Java form: content is (scope, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    fun javaItem(key: Any?, content: Any?) {
+        entries.add(Entry(key) { (content as Function3<Any?, Any?, Any?, Any?>)(LazyItemScope, Composer.current(), 0) })
     }
 
     fun compose() {
@@ -78,6 +94,13 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+/** The Java form of LazyColumn/LazyRow: content (a Function1 of the list scope) adds the items. */
+@Suppress("UNCHECKED_CAST")
+fun lazyListNode(modifier: Any?, content: Any?, vertical: Boolean) = composeGroup(0x4c436f6d) {
+    val list = LazyListContent().apply { (content as Function1<Any?, Any?>)(this) }
+    Layout({ list.compose() }, modifier as? Modifier ?: Modifier, if (vertical) StackPolicy.COLUMN else StackPolicy.ROW)
+}
 
 fun LazyColumn(
     modifier: Modifier = Modifier,
