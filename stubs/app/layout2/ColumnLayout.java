@@ -1,0 +1,14 @@
+// Stand-in for foundation-layout's Row/Column/Box measure-policy factories under a renamed name (the policy picks the Android layout).
+package app.layout2;
+
+import androidx.compose.foundation.layout.StackPolicy;
+import androidx.compose.runtime.Composer;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static StackPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.COLUMN;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation-layout's Row/Column/Box measure-policy factories under a renamed name (the policy picks the Android layout).
+package foundation;
+
+import androidx.compose.foundation.layout.StackPolicy;
+import androidx.compose.runtime.Composer;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static StackPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.COLUMN;
+    }
+}

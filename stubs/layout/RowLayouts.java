@@ -1,0 +1,18 @@
+// Stand-in for foundation-layout's Row/Column/Box measure-policy factories under a renamed name (the policy picks the Android layout).
+package layout;
+
+import androidx.compose.foundation.layout.StackPolicy;
+import androidx.compose.runtime.Composer;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static StackPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.ROW;
+    }
+
+    public static StackPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.ROW;
+    }
+}

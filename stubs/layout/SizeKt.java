@@ -1,0 +1,15 @@
+// Stand-in for foundation-layout's size and padding modifiers under a renamed name: they keep the chain (the Android views size themselves).
+package layout;
+
+import androidx.compose.foundation.layout.LayoutHelpers;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static AnyModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return LayoutHelpers.keep(modifier);
+    }
+}
