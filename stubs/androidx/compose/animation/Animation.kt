@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.foundation.layout.StackPolicy
 
 interface AnimatedVisibilityScope {
-    companion object Instance : AnimatedVisibilityScope
+    companion object Instance : app.animation.AnimatedVisibilityScope
 }
 
 interface AnimatedContentScope : AnimatedVisibilityScope {
@@ -24,7 +24,7 @@ open class EnterTransition {
     operator fun plus(enter: EnterTransition): EnterTransition = this
 
     companion object {
-        @JvmField val None = EnterTransition()
+        @JvmField val None: EnterTransition = app.animation.x0_2.NONE
     }
 }
 
@@ -32,7 +32,7 @@ open class ExitTransition {
     operator fun plus(exit: ExitTransition): ExitTransition = this
 
     companion object {
-        @JvmField val None = ExitTransition()
+        @JvmField val None: ExitTransition = app.animation.y0_2.NONE
     }
 }
 
@@ -45,6 +45,20 @@ fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (Int) -> Int =
 
 private fun visibility(visible: Boolean, modifier: Modifier, content: AnimatedVisibilityScope.() -> Unit) = composeGroup(0x41566973) {
     if (visible) Layout({ AnimatedVisibilityScope.content() }, modifier, StackPolicy.BOX)
+}
+
+/** The Java form: content is (scope, composer, changed). */
+fun javaVisibility(visible: Boolean, modifier: Any?, content: Any?) = composeGroup(0x41566973) {
+    if (visible) Layout({ androidx.compose.material3.JavaForms.slot(content, AnimatedVisibilityScope) }, modifier as? Modifier ?: Modifier, StackPolicy.BOX)
+}
+
+/** The Java form of Crossfade: content is (target, composer, changed). */
+fun javaCrossfade(targetState: Any?, modifier: Any?, content: Any?) = composeGroup(0x43726f73) {
+    val c = Composer.current()
+    c.startMovableGroup(0x43726f74, targetState)
+    @Suppress("UNCHECKED_CAST")
+    Layout({ (content as Function3<Any?, Any?, Any?, Any?>)(targetState, c, 0) }, modifier as? Modifier ?: Modifier, StackPolicy.BOX)
+    c.endReplaceGroup()
 }
 
 fun AnimatedVisibility(
