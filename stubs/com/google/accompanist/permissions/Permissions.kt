@@ -85,8 +85,7 @@ fun findActivity(context: Context): Activity? {
     return null
 }
 
-/** The application context (the ui stand-in's LocalContext replaces this once it exists). */
-private fun composeContext(): Context = android.app.ActivityThread.currentApplication()
+private fun composeContext(): Context = androidx.compose.ui.platform.LocalContext.current
 
 fun rememberPermissionState(permission: String, onPermissionResult: (Boolean) -> Unit = {}): PermissionState {
     val c = Composer.current()
