@@ -27,7 +27,7 @@ open class SpringSpec<T>(
     @JvmField val dampingRatio: Float = 1f,
     @JvmField val stiffness: Float = 1500f,
     @JvmField val visibilityThreshold: T? = null,
-) : AnimationSpec<T>
+) : AnimationSpec<T>, e1.x_2<T>, e1.c1_2<T>
 
 class InfiniteRepeatableSpec<T>(
     val animation: AnimationSpec<T>,
@@ -51,7 +51,7 @@ class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : AnimationSpec<T> {
 }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
-    TweenSpec(durationMillis, delayMillis, easing)
+    e1.z1_2(durationMillis, delayMillis, easing)
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a renamed name: v is spring with its compiled default mask.
+package e1;
+
+import androidx.compose.animation.core.SpringSpec;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static SpringSpec<Object> v(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec<>((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}
