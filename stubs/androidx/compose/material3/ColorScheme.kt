@@ -118,7 +118,7 @@ open class ColorScheme(
         surfaceContainerLow: Color = this.surfaceContainerLow,
         surfaceContainerLowest: Color = this.surfaceContainerLowest,
         surfaceDim: Color = this.surfaceDim,
-    ): ColorScheme = l2.p0_2(
+    ): ColorScheme = l2.ColorScheme(
         primary.value.toLong(),
         onPrimary.value.toLong(),
         primaryContainer.value.toLong(),
@@ -195,7 +195,7 @@ fun lightColorScheme(
     surfaceContainerLow: Color = Color(0xFFF7F2FAL),
     surfaceContainerLowest: Color = Color(0xFFFFFFFFL),
     surfaceDim: Color = Color(0xFFDED8E1L),
-): ColorScheme = l2.p0_2(
+): ColorScheme = l2.ColorScheme(
     primary.value.toLong(),
     onPrimary.value.toLong(),
     primaryContainer.value.toLong(),
@@ -271,7 +271,7 @@ fun darkColorScheme(
     surfaceContainerLow: Color = Color(0xFF1D1B20L),
     surfaceContainerLowest: Color = Color(0xFF0F0D13L),
     surfaceDim: Color = Color(0xFF141218L),
-): ColorScheme = l2.p0_2(
+): ColorScheme = l2.ColorScheme(
     primary.value.toLong(),
     onPrimary.value.toLong(),
     primaryContainer.value.toLong(),
