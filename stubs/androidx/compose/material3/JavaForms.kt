@@ -66,6 +66,12 @@ object JavaForms {
         }
     }
 
+    /** A box (Surface and the like) whose content has no scope. */
+    @JvmStatic
+    fun box(modifier: Any?, content: Any?) = composeGroup(0x426f7820) {
+        node(mod(modifier), null, StackPolicy.BOX) { slot(content, null) }
+    }
+
     @JvmStatic
     fun column(modifier: Any?, content: Any?) = composeGroup(0x436f6c) {
         node(mod(modifier), null, StackPolicy.COLUMN) { slot(content, ColumnScope) }
