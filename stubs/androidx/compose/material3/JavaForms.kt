@@ -1,7 +1,6 @@
 // Stand-in helper: the material composables for the decompiled Java forms (explicit composer, composable lambdas as Function2/Function3).
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.StackPolicy
 import androidx.compose.foundation.layout.composeGroup
@@ -72,8 +71,19 @@ object JavaForms {
         node(mod(modifier), null, StackPolicy.BOX) { slot(content, null) }
     }
 
+    /** A menu shown inline while expanded; its content gets ColumnScope. */
     @JvmStatic
-    fun column(modifier: Any?, content: Any?) = composeGroup(0x436f6c) {
-        node(mod(modifier), null, StackPolicy.COLUMN) { slot(content, ColumnScope) }
+    fun dropdownMenu(expanded: Boolean, modifier: Any?, content: Any?) = composeGroup(0x44726f70) {
+        if (expanded) node(mod(modifier), null, StackPolicy.COLUMN) { slot(content, androidx.compose.foundation.layout.ColumnScope) }
+    }
+
+    /** A menu item: a clickable row of leading icon, text and trailing icon. */
+    @JvmStatic
+    fun menuItem(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?) = composeGroup(0x44726f49) {
+        node(mod(modifier), ViewElement(onClick = click(onClick)), StackPolicy.ROW) {
+            composeGroup(1) { slot(leadingIcon, null) }
+            composeGroup(2) { slot(text, null) }
+            composeGroup(3) { slot(trailingIcon, null) }
+        }
     }
 }
