@@ -2,7 +2,6 @@
 package m1;
 
 import androidx.compose.foundation.layout.LayoutsKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
@@ -34,8 +33,8 @@ public final class d_2 {
     }
 
     /** PaddingValues(start, top, end, bottom) with its compiled default mask. */
-    public static PaddingValues e(float start, float top, float end, float bottom, int defaults) {
-        return PaddingValues.of(start, top, end, bottom);
+    public static l1_2 e(float start, float top, float end, float bottom, int defaults) {
+        return new l1_2(start, top, end, bottom);
     }
 
     public static void f(Modifier m, Composer composer) {

@@ -32,7 +32,7 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 
-    companion object Instance : ColumnScope
+    companion object Instance : ColumnScope, m1.v_2
 }
 
 interface BoxScope {
@@ -81,14 +81,12 @@ fun Spacer(modifier: Modifier) = composeGroup(0x537063) { Layout(modifier, Stack
 open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
     constructor(all: Dp) : this(all, all, all, all)
     protected constructor() : this(Dp(0f))
+
+    /** For the renamed Java subclasses, which pass Dp values as floats. */
+    protected constructor(start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") javaForm: Boolean) :
+        this(Dp(start), Dp(top), Dp(end), Dp(bottom))
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
-
-    companion object {
-        /** For Java callers, which pass Dp values as floats. */
-        @JvmStatic
-        fun of(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
-    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for foundation-layout's intrinsic size, padding and Spacer forms under a renamed name: modifiers keep the chain.
+package app.layout2;
+
+import androidx.compose.foundation.layout.LayoutHelpers;
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static AnyModifier minIntrinsicHeight(Modifier modifier) {
+        return LayoutHelpers.keep(modifier);
+    }
+
+    public static AnyModifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutHelpers.keep(modifier);
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer) {
+        LayoutsKt.Spacer(modifier);
+    }
+}

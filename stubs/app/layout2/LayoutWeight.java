@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under a renamed name (the LinearLayout keeps its own weights).
+package app.layout2;
+
+public final class LayoutWeight extends androidx.compose.ui.node.ModifierNodeElement {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeight(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}
