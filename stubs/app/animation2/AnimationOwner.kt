@@ -1,0 +1,12 @@
+// Stand-in for the holder of the animatables the animation suspends drive (the progress, spin, rotate and fade Animatables).
+package app.animation2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+open class AnimationOwner {
+    var animatable: Animatable<Float, AnimationVector1D>? = null
+    var spinAnimatable: Animatable<Float, AnimationVector1D>? = null
+    var rotateAnimatable: Animatable<Float, AnimationVector1D>? = null
+    var fadeAnimatable: Animatable<Float, AnimationVector1D>? = null
+}
