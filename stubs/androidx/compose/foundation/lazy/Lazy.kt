@@ -77,7 +77,7 @@ fun <T> LazyListScope.itemsIndexed(
 ) = items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }, { contentType(it, items[it]) }) { itemContent(it, items[it]) }
 
 /** The first visible item (all items are composed; scrolling moves this index). */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = SnapshotMutableIntStateImpl(firstVisibleItemIndex)
 
     val firstVisibleItemIndex: Int get() = index.intValue
