@@ -24,7 +24,7 @@ open class EnterTransition {
     operator fun plus(enter: EnterTransition): EnterTransition = this
 
     companion object {
-        @JvmField val None: EnterTransition = app.animation.x0_2.NONE
+        @JvmField val None: EnterTransition = app.animation.x0_2()
     }
 }
 
@@ -32,7 +32,7 @@ open class ExitTransition {
     operator fun plus(exit: ExitTransition): ExitTransition = this
 
     companion object {
-        @JvmField val None: ExitTransition = app.animation.y0_2.NONE
+        @JvmField val None: ExitTransition = app.animation.y0_2()
     }
 }
 
@@ -56,8 +56,7 @@ fun javaVisibility(visible: Boolean, modifier: Any?, content: Any?) = composeGro
 fun javaCrossfade(targetState: Any?, modifier: Any?, content: Any?) = composeGroup(0x43726f73) {
     val c = Composer.current()
     c.startMovableGroup(0x43726f74, targetState)
-    @Suppress("UNCHECKED_CAST")
-    Layout({ (content as Function3<Any?, Any?, Any?, Any?>)(targetState, c, 0) }, modifier as? Modifier ?: Modifier, StackPolicy.BOX)
+    Layout({ androidx.compose.material3.Slots.call3(content, targetState, c) }, modifier as? Modifier ?: Modifier, StackPolicy.BOX)
     c.endReplaceGroup()
 }
 

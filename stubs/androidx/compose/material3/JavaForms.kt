@@ -5,24 +5,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.StackPolicy
 import androidx.compose.foundation.layout.composeGroup
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ViewElement
 
 object JavaForms {
     /** Runs a slot in either form: a Java composable lambda (scope, composer, changed) or (composer, changed), or a Kotlin lambda. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun slot(content: Any?, scope: Any?) {
-        val c = Composer.current()
-        when {
-            content == null -> {}
-            content is ComposableLambda -> if (scope != null) content.invoke(scope, c, 0) else content.invoke(c, 0)
-            scope != null && content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
-            content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(c, 0)
-            content is Function1<*, *> -> (content as Function1<Any?, Any?>)(scope)
-            content is Function0<*> -> content()
-        }
+        Slots.call(content, scope, scope != null, Composer.current())
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -45,15 +45,13 @@ class LazyListContent : LazyListScope, o1.f_2 {
     override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as? (Int) -> Any?
         for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) {
-            val c = Composer.current()
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>)(LazyItemScope, i, c, 0)
+            androidx.compose.material3.Slots.call4(itemContent, LazyItemScope, i, Composer.current())
         })
     }
 
     /** item in the Java form: content is (scope, composer, changed). */
-    @Suppress("UNCHECKED_CAST")
     fun javaItem(key: Any?, content: Any?) {
-        entries.add(Entry(key) { (content as Function3<Any?, Any?, Any?, Any?>)(LazyItemScope, Composer.current(), 0) })
+        entries.add(Entry(key) { androidx.compose.material3.Slots.call3(content, LazyItemScope, Composer.current()) })
     }
 
     fun compose() {
@@ -96,9 +94,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** The Java form of LazyColumn/LazyRow: content (a Function1 of the list scope) adds the items. */
-@Suppress("UNCHECKED_CAST")
 fun lazyListNode(modifier: Any?, content: Any?, vertical: Boolean) = composeGroup(0x4c436f6d) {
-    val list = LazyListContent().apply { (content as Function1<Any?, Any?>)(this) }
+    val list = LazyListContent().apply { androidx.compose.material3.Slots.call1(content, this) }
     Layout({ list.compose() }, modifier as? Modifier ?: Modifier, if (vertical) StackPolicy.COLUMN else StackPolicy.ROW)
 }
 
