@@ -76,4 +76,11 @@ object JavaForms {
             composeGroup(3) { slot(trailingIcon, null) }
         }
     }
+
+    /** A switch or checkbox: a checkable view whose change calls onCheckedChange (a Function1 of the new state). */
+    @JvmStatic
+    fun toggle(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean) = composeGroup(0x53777463) {
+        val change: ((Boolean) -> Unit)? = onCheckedChange?.let { f -> { v: Boolean -> Slots.call1(f, v) } }
+        node(mod(modifier), ViewElement(checked = checked, onCheckedChange = change, enabled = enabled && change != null), StackPolicy.BOX)
+    }
 }
