@@ -60,6 +60,14 @@ fun javaCrossfade(targetState: Any?, modifier: Any?, content: Any?) = composeGro
     c.endReplaceGroup()
 }
 
+/** The Java form of AnimatedContent: content is (scope, target, composer, changed), shown for the target only. */
+fun javaAnimatedContent(targetState: Any?, modifier: Any?, content: Any?) = composeGroup(0x41436e74) {
+    val c = Composer.current()
+    c.startMovableGroup(0x41436e75, targetState)
+    Layout({ androidx.compose.material3.Slots.call4(content, AnimatedContentScope, targetState, c) }, modifier as? Modifier ?: Modifier, StackPolicy.BOX)
+    c.endReplaceGroup()
+}
+
 fun AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,

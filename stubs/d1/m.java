@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.AnimatedContentKt under a renamed name: b is AnimatedContent, which shows the target's content at once.
+package d1;
+
+import androidx.compose.runtime.Composer;
+
+public final class m {
+    private m() {
+    }
+
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.javaAnimatedContent(targetState, modifier, content);
+    }
+}
