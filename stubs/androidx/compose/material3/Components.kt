@@ -405,7 +405,7 @@ fun DropdownMenuItem(
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =
     composeGroup(0x43697263) { node(modifier, null, StackPolicy.BOX) }
 
-class ButtonColors(
+open class ButtonColors(
     @JvmField val containerColor: Long,
     @JvmField val contentColor: Long,
     @JvmField val disabledContainerColor: Long,
