@@ -159,7 +159,7 @@ public final class ByteUtils {
 
     /** The string resource in lower case; message names the result in the null check. */
     public static String lowerCaseString(int id, Composer composer, Locale locale, String message) {
-        String lower = support.StringResources.string(id, composer).toLowerCase(locale);
+        String lower = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lower, message);
         return lower;
     }
