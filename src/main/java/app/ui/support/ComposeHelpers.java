@@ -1,6 +1,13 @@
 package app.ui.support;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Base of the tunnel modes (VpnMode, TunnelMode and its StandardMode and KillSwitchPrimary), which
@@ -27,6 +34,33 @@ public abstract class ComposeHelpers {
             selectIcon = icon("Select");
         }
         return selectIcon;
+    }
+
+    /**
+     * A settings row that shows the selected item's label and opens a dialog to pick another item.
+     * Bit 2 of defaults leaves out the description.
+     */
+    public static void SelectionDialog(String title, Function2 description, Function2 icon, Function1 onSelect, List items,
+            Object selected, Function3 label, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(0x53656c44);
+        SelectionSettingKt.SelectionSetting(title, (defaults & 2) != 0 ? null : description, icon, onSelect, items, selected, label);
+        RecomposeScopeImpl scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                SelectionDialog(title, description, icon, onSelect, items, selected, label, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static void dropdownSetting(String title, Function2 description, Function2 icon, Function1 onSelect, List items,
+            Object selected, Function3 label, Composer composer, int changed, int defaults) {
+        SelectionDialog(title, description, icon, onSelect, items, selected, label, composer, changed, defaults);
+    }
+
+    public static void selectionSetting(String title, Function2 description, Function2 icon, Function1 onSelect, List items,
+            Object selected, Function3 label, Composer composer, int changed, int defaults) {
+        SelectionDialog(title, description, icon, onSelect, items, selected, label, composer, changed, defaults);
     }
 
     private static ImageVector icon(String name) {
