@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged helper class: E is MaterialResources.getColorStateList, H a charset's name,
+// Stand-in for an R8-merged helper class: as an object, kotlinx.serialization's encoder for generated serializers
+// (e beginStructure, B encodeStringElement, b shouldEncodeElementDefault, x/c (nullable) serializable element);
+// its statics: E is MaterialResources.getColorStateList, H a charset's name,
 // K/L header name/value checks, h Headers.Builder.addLenient, S an immutable copy of a map, D OkHttp's MediaType parse.
 package m4;
 
@@ -13,11 +15,38 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class d_2 {
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class d_2 extends app.runtime.StreamEncoder {
     private static final Pattern TYPE_SUBTYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     private static final Pattern PARAMETER = Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
 
-    private d_2() {
+    public d_2(Encoder encoder, CompositeEncoder structure) {
+        super(encoder, structure);
+    }
+
+    @Override
+    protected app.runtime.StreamEncoder wrap(Encoder encoder, CompositeEncoder structure) {
+        return new d_2(encoder, structure);
+    }
+
+    public ql.CompositeEncoder e(SerialDescriptor descriptor) {
+        return (ql.CompositeEncoder) beginStructure(descriptor);
+    }
+
+    public void B(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public <T> void x(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public <T> void c(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     public static ColorStateList E(Context context, TypedArray attributes, int index) {

@@ -2,6 +2,7 @@
 package rl;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, app.ui5.KSerializer {
 
@@ -12,6 +13,13 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     pl.SerialDescriptor getDescriptor();
 
     Object deserialize(ql.Decoder decoder);
+
+    void serialize(m4.d_2 encoder, Object value);
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new m4.d_2(encoder, null), value);
+    }
 
     @Override
     default Object deserialize(Decoder decoder) {
