@@ -1,0 +1,69 @@
+package app.settings4
+
+/**
+ * One tunnel of the tunnel list: the tunnel_config row (see entities.ItemOptions) as the app uses it.
+ * [config] is the tunnel's quick config text, [ssids] and [bssids] the Wi-Fi networks it is bound to.
+ */
+data class IndexedItem(
+    @JvmField val id: Int = 0,
+    @JvmField val name: String,
+    @JvmField val ssids: List<String> = emptyList(),
+    @JvmField val isMobileDataTunnel: Boolean = false,
+    @JvmField val isPrimaryTunnel: Boolean = false,
+    @JvmField val config: String,
+    @JvmField val isEthernetTunnel: Boolean = false,
+    @JvmField val ipv6Enabled: Boolean = false,
+    @JvmField val position: Int = 0,
+    @JvmField val autoTunnelApps: List<String> = emptyList(),
+    @JvmField val isMetered: Boolean = false,
+    @JvmField val routeIpv6: Boolean = false,
+    @JvmField val bssids: List<String> = emptyList(),
+    @JvmField val isDdnsTunnel: Boolean = false,
+    @JvmField val hasCountryEndpoint: Boolean = false,
+) {
+    constructor(name: String, config: String) : this(id = 0, name = name, config = config)
+
+    // The Java callers read the row id under this name too.
+    @JvmField
+    val index: Int = id
+
+    companion object {
+        @JvmField
+        var STABLE: Int = 0
+
+        @JvmField
+        var stable: Int = 0
+
+        @JvmField
+        var INDEX: Int = 0
+
+        /**
+         * Each set bit of [mask] keeps the source's field at that position of the constructor; a clear
+         * bit takes the matching argument (the fields with no argument always come from the source).
+         */
+        @JvmStatic
+        fun copy(
+            src: IndexedItem, name: String?, ssids: List<String>?, config: String?, isMobileDataTunnel: Boolean,
+            position: Int, isPrimaryTunnel: Boolean, isEthernetTunnel: Boolean, bssids: List<String>?,
+            ipv6Enabled: Boolean, mask: Int,
+        ): IndexedItem = src.copy(
+            name = if (mask and 2 != 0 || name == null) src.name else name,
+            ssids = if (mask and 4 != 0 || ssids == null) src.ssids else ssids,
+            isMobileDataTunnel = if (mask and 8 != 0) src.isMobileDataTunnel else isMobileDataTunnel,
+            isPrimaryTunnel = if (mask and 16 != 0) src.isPrimaryTunnel else isPrimaryTunnel,
+            config = if (mask and 32 != 0 || config == null) src.config else config,
+            isEthernetTunnel = if (mask and 64 != 0) src.isEthernetTunnel else isEthernetTunnel,
+            ipv6Enabled = if (mask and 128 != 0) src.ipv6Enabled else ipv6Enabled,
+            position = if (mask and 256 != 0) src.position else position,
+            bssids = if (mask and 4096 != 0 || bssids == null) src.bssids else bssids,
+        )
+
+        @JvmStatic
+        fun copyWith(
+            src: IndexedItem, name: String?, ssids: List<String>?, config: String?, isMobileDataTunnel: Boolean,
+            position: Int, isPrimaryTunnel: Boolean, isEthernetTunnel: Boolean, bssids: List<String>?,
+            ipv6Enabled: Boolean, mask: Int,
+        ): IndexedItem = copy(src, name, ssids, config, isMobileDataTunnel, position, isPrimaryTunnel, isEthernetTunnel,
+            bssids, ipv6Enabled, mask)
+    }
+}
