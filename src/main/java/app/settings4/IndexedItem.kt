@@ -20,12 +20,24 @@ data class IndexedItem(
     @JvmField val bssids: List<String> = emptyList(),
     @JvmField val isDdnsTunnel: Boolean = false,
     @JvmField val hasCountryEndpoint: Boolean = false,
+    // The entity has no column for these two switches.
+    @JvmField val autoConnect: Boolean = false,
+    @JvmField val alwaysOn: Boolean = false,
 ) {
     constructor(name: String, config: String) : this(id = 0, name = name, config = config)
 
-    // The Java callers read the row id under this name too.
-    @JvmField
-    val index: Int = id
+    // Names other callers read the same fields under.
+    @JvmField val index: Int = id
+    @JvmField val label: String = name
+    @JvmField val title: String = name
+    @JvmField val enabled: Boolean = isPrimaryTunnel
+    @JvmField val active: Boolean = ipv6Enabled
+    @JvmField val expanded: Boolean = routeIpv6
+    @JvmField val pinned: Boolean = autoConnect
+    @JvmField val checked: Boolean = autoConnect
+    @JvmField val locked: Boolean = alwaysOn
+
+    val isActive: Boolean get() = isPrimaryTunnel
 
     companion object {
         @JvmField
