@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.room.Room;
-import app.dao.KeyedQueryLambda;
+import app.queries.KeyedQueryLambda;
 import app.dao.TunnelBatchQuery;
 import app.entity.TunnelOptions;
 import com.norlefen.wgt.data.AppDatabase;

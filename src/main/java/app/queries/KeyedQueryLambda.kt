@@ -1,6 +1,7 @@
-package app.dao
+package app.queries
 
 import androidx.sqlite.SQLiteConnection
+import app.dao.TunnelDao
 import app.entity.TunnelOptions
 
 /**
