@@ -1,0 +1,41 @@
+// Own class: the monitoring settings (monitoring_settings row without its id) as the settings screens read them.
+package app.settings4;
+
+public final class Monitoring {
+    // enabled and statsEnabled are the same value (tunnel_statistics_enabled) under the two names callers use.
+    public final boolean enabled;
+    public final boolean statsEnabled;
+    // is_local_logs_enabled
+    public final boolean active;
+    // tunnel_statistics_poll_interval
+    public final int statsInterval;
+
+    public Monitoring() {
+        this(false, false, 0);
+    }
+
+    public Monitoring(boolean active, boolean statsEnabled, int statsInterval) {
+        this.active = active;
+        this.enabled = statsEnabled;
+        this.statsEnabled = statsEnabled;
+        this.statsInterval = statsInterval;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Monitoring)) return false;
+        Monitoring other = (Monitoring) obj;
+        return active == other.active && statsEnabled == other.statsEnabled && statsInterval == other.statsInterval;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Boolean.hashCode(active) * 31 + Boolean.hashCode(statsEnabled)) * 31 + statsInterval;
+    }
+
+    @Override
+    public String toString() {
+        return "Monitoring(isLocalLogsEnabled=" + active + ", tunnelStatisticsEnabled=" + statsEnabled + ", tunnelStatisticsPollInterval=" + statsInterval + ")";
+    }
+}
