@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.ArrayIterator over an enum entries list under an obfuscated name.
 package ak;
 
-public final class b_2 implements java.util.Iterator<Object> {
+public class b_2 implements java.util.Iterator<Object> {
     private int index;
     private final java.util.List<?> items;
 

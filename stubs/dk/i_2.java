@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under an obfuscated name: X is the context with no elements.
 package dk;
 
-public final class i_2 implements h_2, java.io.Serializable {
+public class i_2 implements h_2, java.io.Serializable {
     public static final i_2 X = new i_2();
 
-    private i_2() {
+    protected i_2() {
     }
 
     @Override
