@@ -1,0 +1,5 @@
+package dns;
+
+/** The DNS configuration a running tunnel uses. */
+public interface NetworkState {
+}

@@ -1,0 +1,5 @@
+package kh;
+
+/** The configuration the backend reports for a running tunnel's handle. */
+public interface HandleResult {
+}

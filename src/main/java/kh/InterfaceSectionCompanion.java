@@ -1,0 +1,5 @@
+package kh;
+
+/** Companion of InterfaceSection; InterfaceSection builds the one instance. */
+public final class InterfaceSectionCompanion {
+}
