@@ -1,0 +1,19 @@
+package app.settings4
+
+/**
+ * The DNS settings: the row id, the upstream host, interface and servers, the resolution method,
+ * redirect, source, tunnel DNS mode and protocol (the DNS enums), and whether to use TCP and IPv6.
+ */
+data class BootstrapConfig(
+    @JvmField val port: Int = 0,
+    @JvmField val host: String? = null,
+    @JvmField val interfaceName: String? = null,
+    @JvmField val dnsServers: String? = null,
+    @JvmField val dnsMethod: Any? = null,
+    @JvmField val dnsConfig: Any? = null,
+    @JvmField val tunnelMode: Any? = null,
+    @JvmField val dnsMode: Any? = null,
+    @JvmField val resolver: Any? = null,
+    @JvmField val useTcp: Boolean = false,
+    @JvmField val useIpv6: Boolean = true,
+)

@@ -1,0 +1,96 @@
+package app.settings4;
+
+import java.util.Arrays;
+import model.AppMode;
+import settings.GeneralSettings;
+
+/** The general settings (the general_settings row): app switches, mode, theme, locale, remote control, PIN lock, kill switch and recovery. */
+public final class Settings2 extends app.settings.Settings implements GeneralSettings {
+    public final int id;
+    public final boolean isShortcutsEnabled;
+    public final boolean isRestoreOnBootEnabled;
+    public final boolean isMultiTunnelEnabled;
+    public final boolean isTunnelGlobalsEnabled;
+    public final AppMode tunnelMode;
+    public final String theme;
+    public final String locale;
+    public final String remoteKey;
+    public final boolean isRemoteControlEnabled;
+    public final boolean isPinLockEnabled;
+    public final boolean isAlwaysOnEnabled;
+    public final boolean isLanOnKillSwitchEnabled;
+    public final boolean isKillSwitchEnabled;
+    public final boolean isTunnelStatsEnabled;
+    public final boolean isRootModeEnabled;
+    public final boolean isDisableKillSwitchOnTrustedEnabled;
+    public final boolean seamlessRecovery;
+    public final int bounceDelaySec;
+    public final boolean isPingEnabled;
+    public final boolean isLocalLogsEnabled;
+    public final boolean isIpv6Preferred;
+    public final boolean isWifiNameByShellEnabled;
+    public final boolean isBatteryPromptShown;
+
+    /** The sixteenth argument is the auto-tunnel switch (Settings.enabled); each set bit of mask takes that argument's default instead. */
+    public Settings2(int id, boolean isShortcutsEnabled, boolean isRestoreOnBootEnabled, boolean isMultiTunnelEnabled,
+            boolean isTunnelGlobalsEnabled, AppMode tunnelMode, String theme, String locale, String remoteKey,
+            boolean isRemoteControlEnabled, boolean isPinLockEnabled, boolean isAlwaysOnEnabled,
+            boolean isLanOnKillSwitchEnabled, boolean isKillSwitchEnabled, boolean isTunnelStatsEnabled, boolean enabled,
+            boolean isRootModeEnabled, boolean isDisableKillSwitchOnTrustedEnabled, boolean seamlessRecovery,
+            int bounceDelaySec, boolean isPingEnabled, boolean isLocalLogsEnabled, boolean isIpv6Preferred,
+            boolean isWifiNameByShellEnabled, boolean isBatteryPromptShown, int mask) {
+        super((mask & (1 << 15)) == 0 && enabled);
+        this.id = (mask & 1) != 0 ? 0 : id;
+        this.isShortcutsEnabled = (mask & (1 << 1)) == 0 && isShortcutsEnabled;
+        this.isRestoreOnBootEnabled = (mask & (1 << 2)) == 0 && isRestoreOnBootEnabled;
+        this.isMultiTunnelEnabled = (mask & (1 << 3)) == 0 && isMultiTunnelEnabled;
+        this.isTunnelGlobalsEnabled = (mask & (1 << 4)) == 0 && isTunnelGlobalsEnabled;
+        this.tunnelMode = (mask & (1 << 5)) != 0 || tunnelMode == null ? AppMode.VPN : tunnelMode;
+        this.theme = (mask & (1 << 6)) != 0 || theme == null ? "AUTOMATIC" : theme;
+        this.locale = (mask & (1 << 7)) != 0 ? null : locale;
+        this.remoteKey = (mask & (1 << 8)) != 0 ? null : remoteKey;
+        this.isRemoteControlEnabled = (mask & (1 << 9)) == 0 && isRemoteControlEnabled;
+        this.isPinLockEnabled = (mask & (1 << 10)) == 0 && isPinLockEnabled;
+        this.isAlwaysOnEnabled = (mask & (1 << 11)) == 0 && isAlwaysOnEnabled;
+        this.isLanOnKillSwitchEnabled = (mask & (1 << 12)) == 0 && isLanOnKillSwitchEnabled;
+        this.isKillSwitchEnabled = (mask & (1 << 13)) == 0 && isKillSwitchEnabled;
+        this.isTunnelStatsEnabled = (mask & (1 << 14)) == 0 && isTunnelStatsEnabled;
+        this.isRootModeEnabled = (mask & (1 << 16)) == 0 && isRootModeEnabled;
+        this.isDisableKillSwitchOnTrustedEnabled = (mask & (1 << 17)) == 0 && isDisableKillSwitchOnTrustedEnabled;
+        this.seamlessRecovery = (mask & (1 << 18)) == 0 && seamlessRecovery;
+        this.bounceDelaySec = (mask & (1 << 19)) != 0 ? 0 : bounceDelaySec;
+        this.isPingEnabled = (mask & (1 << 20)) == 0 && isPingEnabled;
+        this.isLocalLogsEnabled = (mask & (1 << 21)) == 0 && isLocalLogsEnabled;
+        this.isIpv6Preferred = (mask & (1 << 22)) == 0 && isIpv6Preferred;
+        this.isWifiNameByShellEnabled = (mask & (1 << 23)) == 0 && isWifiNameByShellEnabled;
+        this.isBatteryPromptShown = (mask & (1 << 24)) == 0 && isBatteryPromptShown;
+    }
+
+    @Override
+    public boolean isPinLockEnabled() {
+        return isPinLockEnabled;
+    }
+
+    private Object[] values() {
+        return new Object[] {id, isShortcutsEnabled, isRestoreOnBootEnabled, isMultiTunnelEnabled, isTunnelGlobalsEnabled,
+                tunnelMode, theme, locale, remoteKey, isRemoteControlEnabled, isPinLockEnabled, isAlwaysOnEnabled,
+                isLanOnKillSwitchEnabled, isKillSwitchEnabled, isTunnelStatsEnabled, enabled, isRootModeEnabled,
+                isDisableKillSwitchOnTrustedEnabled, seamlessRecovery, bounceDelaySec, isPingEnabled, isLocalLogsEnabled,
+                isIpv6Preferred, isWifiNameByShellEnabled, isBatteryPromptShown};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Settings2 && Arrays.equals(values(), ((Settings2) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "Settings2" + Arrays.toString(values());
+    }
+}
