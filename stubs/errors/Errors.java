@@ -1,4 +1,4 @@
-// Stand-in for the check() failure helper under a renamed name: it returns the exception for the caller to throw.
+// Stand-in for the kotlin-stdlib error helper under a renamed name: builds the exception a caller throws.
 package errors;
 
 public final class Errors {

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under a renamed package.
+// Stand-in for kotlin.NoWhenBranchMatchedException under a renamed name.
 package errors;
 
-public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchMatchedException() {
-    }
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 }

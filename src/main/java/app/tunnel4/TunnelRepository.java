@@ -1,0 +1,18 @@
+package app.tunnel4;
+
+import android.content.Context;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The tunnel store Koin builds from the application Context and the IO dispatcher it works on.
+ */
+public final class TunnelRepository {
+    public final Context context;
+    public final CoroutineContext dispatcher;
+
+    public TunnelRepository(Context context, CoroutineContext dispatcher) {
+        this.context = context;
+        this.dispatcher = dispatcher;
+    }
+}

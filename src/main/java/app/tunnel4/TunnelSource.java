@@ -1,0 +1,7 @@
+package app.tunnel4;
+
+/**
+ * Where the config screen's tunnel profiles come from.
+ */
+public interface TunnelSource {
+}

@@ -1,0 +1,7 @@
+package errors;
+
+public class BackendException extends Exception {
+    public BackendException(String message) {
+        super(message);
+    }
+}

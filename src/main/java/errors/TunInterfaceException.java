@@ -1,0 +1,7 @@
+package errors;
+
+public class TunInterfaceException extends Exception {
+    public TunInterfaceException(String message) {
+        super(message);
+    }
+}
