@@ -9,7 +9,7 @@ import tunnel.IpPreference;
  * and whether live features apply, or a parsed config with the backend handle it runs under.
  * active turns false when the holder is dropped.
  */
-public final class ConfigHolder {
+public class ConfigHolder {
     public final Object tunnel;
     public final Object settings;
     public final Object monitoring;
