@@ -84,6 +84,7 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     }
 
     /** Starts the tunnel [config] holds in [mode], after stopping the same tunnel if it runs. */
+    @JvmName("loadConfig")
     suspend fun loadConfig(config: ConfigHolder?, mode: ComposeHelpers?, dnsProvider: Any?): Result<Unit> = runCatching {
         startBackend(idOf(config), config, mode, dnsProvider)
     }
@@ -105,14 +106,17 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     }
 
     /** Live features of a running tunnel: its new settings replace the old. */
+    @JvmName("refreshState")
     suspend fun refreshState(config: ConfigHolder?): Result<Unit> = runCatching {
         applyRoutes(idOf(config), config, null, null)
     }
 
+    @JvmName("queryStatus")
     suspend fun queryStatus(id: Int): Result<ActiveTunnel> = runCatching {
         tunnels()[id] ?: throw IllegalStateException("Tunnel $id is not running")
     }
 
+    @JvmName("listTunnels")
     suspend fun listTunnels(): Result<List<ActiveTunnel>> = runCatching { tunnels().values.toList() }
 
     /** A tunnel is healthy to the stand-in while it holds a handle: it has no handshakes to count. */
@@ -135,6 +139,7 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     }
 
     /** Sets the kill switch: on with [config], off with null. */
+    @JvmName("loadPreferences")
     suspend fun loadPreferences(config: KillSwitchConfig?): Result<Unit> = runCatching {
         flow.update {
             val status = it as BackendStatus
@@ -149,6 +154,7 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
 
     companion object {
         @JvmStatic
+        @JvmName("connectTunnel")
         suspend fun connectTunnel(backend: TunnelBackend, config: ConfigHolder?, mode: ComposeHelpers?, dnsProvider: Any?): Result<Unit> =
             backend.loadConfig(config, mode, dnsProvider)
     }
