@@ -16,4 +16,9 @@ data class BootstrapConfig(
     @JvmField val resolver: Any? = null,
     @JvmField val useTcp: Boolean = false,
     @JvmField val useIpv6: Boolean = true,
-)
+) {
+    // The bootstrap resolver's mode (the resolution method: system, plain, TLS, HTTPS) and address,
+    // under the names DnsBootstrapper reads.
+    @JvmField val mode: Enum<*>? = dnsMethod as? Enum<*>
+    @JvmField val address: String? = host
+}

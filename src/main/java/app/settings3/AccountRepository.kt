@@ -1,0 +1,20 @@
+package app.settings3
+
+import androidx.room.coroutines.createFlow
+import app.dao.AccountDao
+import app.settings4.Monitoring
+import app.state2.ProviderSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The monitoring settings store over the monitoring_settings table; an empty table reads as the defaults. */
+class AccountRepository(val api: AccountDao) : ProviderSource, ProviderStatusSource {
+    override fun settings(): Flow<Monitoring> =
+        createFlow(api.db, false, arrayOf("monitoring_settings")) { dao.ListDao.read(it) }.map { row ->
+            if (row == null) {
+                Monitoring()
+            } else {
+                Monitoring(row.isLocalLogsEnabled, row.tunnelStatisticsEnabled, row.tunnelStatisticsPollInterval)
+            }
+        }
+}

@@ -1,0 +1,23 @@
+package app.settings3
+
+import androidx.room.coroutines.createFlow
+import app.settings4.Settings2
+import app.state2.RouterFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The general settings store over the general_settings table; an empty table reads as the defaults. */
+class NetworkState(val api: dao.ModeDao) : RouterFactory {
+    override val settings: Flow<Settings2> =
+        createFlow(api.db, false, arrayOf("general_settings")) { dao.ModeDao.read(it) }.map { row ->
+            row?.toSettings2() ?: DEFAULTS
+        }
+
+    private companion object {
+        // Every field at its default (all 25 mask bits set).
+        val DEFAULTS = Settings2(
+            0, false, false, false, false, null, null, null, null, false, false, false, false, false, false, false,
+            false, false, false, 0, false, false, false, false, false, (1 shl 25) - 1,
+        )
+    }
+}
