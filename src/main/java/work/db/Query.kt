@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection
  */
 class Query(private val index: Int) : (Any?) -> Any? {
     // The DAO is captured by the generated code but not needed to run the query.
-    constructor(dao: Any?, index: Int) : this(index)
+    constructor(index: Int, dao: Any?) : this(index)
 
     override fun invoke(arg: Any?): Any? = when (index) {
         22, 23 -> dao.SettingsDao.read(arg as SQLiteConnection)
