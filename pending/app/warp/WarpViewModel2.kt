@@ -17,15 +17,25 @@ import app.state2.ServerProvider
 import app.state2.SharedStateHolder
 import app.tunnel4.ProfileStore
 import app.tunnel4.TunnelClient
+import app.ui.state.TunnelsUiState
 import app.ui.state.UiState
 import app.tunnel4.ResourceString
 import app.util.NetworkHelpers
 import app.util.ViewUtils
 import com.norlefen.wgt.R
 import ha.ExtrasKeys
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.intent
 import settings.GeneralSettings
@@ -56,6 +66,27 @@ class WarpViewModel2(
         fun state(): StateFlow<UiState> = container.stateFlow
     }
 
+    /** The WARP generation phase with its generation and cooldown timers. */
+    val stateFlow = MutableStateFlow(WarpState(WarpPhase.Idle, 0L, 0L))
+
+    /** When the last WARP generation started, in milliseconds. */
+    @JvmField
+    var timestamp: Long = 0L
+
+    /** The stored tunnels, as last read by [refresh]. */
+    val tunnels = MutableStateFlow<List<IndexedItem>>(emptyList())
+
+    /** The tunnels picked in the list for a bulk action (delete, export). */
+    val selectedTunnels = MutableStateFlow<List<IndexedItem>>(emptyList())
+
+    /** The Tunnels screen's state: the tunnels, which of them run, the selection and the WARP timers. */
+    val uiState: StateFlow<TunnelsUiState> = combine(tunnels, tunnelManager.tunnelState, selectedTunnels, stateFlow) { list, active, selected, warp ->
+        TunnelsUiState(
+            list, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected, false, false, false, false,
+            warp.phase == WarpPhase.Generating, warp.generationLeft, warp.cooldownLeft, true, true,
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, TunnelsUiState(null, null, null, false, false, false, 0L, 0L, 1023))
+
     // The app is ready once the general settings have loaded; each later value updates the pin lock flag.
     private val loadSettings: suspend SimpleSyntax<UiState, Any>.() -> Unit = {
         sourceProvider.settings.distinctUntilChanged().collect { value ->
@@ -66,6 +97,10 @@ class WarpViewModel2(
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateIntent(): Function2<*, *, *> = loadSettings as Function2<*, *, *>
+
+    init {
+        refresh()
+    }
 
     fun collectState(intent: Function2<*, *, *>): Job = dispatchAction(intent)
 
@@ -79,6 +114,50 @@ class WarpViewModel2(
     /** Starts the tunnel (auto start, or the restart after an endpoint change). */
     fun addTunnel(tunnelConfig: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnelConfig) }
 
+    /** Saves the edited tunnel and reloads the list. */
+    fun updateTunnel(tunnelConfig: IndexedItem): Job = intent {
+        warpSource.updateTunnel(tunnelConfig)
+        tunnels.value = warpSource.listTunnels()
+    }
+
+    /** Restarts the tunnel so a changed setting takes effect. */
+    fun reconnect(tunnel: IndexedItem): Job = intent {
+        tunnelManager.awaitState()
+        tunnelManager.applyConfig(tunnel)
+    }
+
+    /** Reloads the tunnel list from the store. */
+    fun refresh(): Job = intent { tunnels.value = warpSource.listTunnels() }
+
+    /** Closes a bulk action: the selection is cleared. */
+    fun onDismiss() {
+        selectedTunnels.value = emptyList()
+    }
+
+    /** Adds the tunnel to the selection, or takes it out when it is there. */
+    fun toggleSelected(tunnel: IndexedItem) {
+        selectedTunnels.update { picked -> if (picked.any { it.id == tunnel.id }) picked.filter { it.id != tunnel.id } else picked + tunnel }
+    }
+
+    /** The default tunnel, made first when the store has none. */
+    suspend fun loadTunnelConfig(): IndexedItem? {
+        warpSource.getDefaultTunnel()?.let { return it }
+        warpSource.ensureDefaultTunnel()
+        return warpSource.getDefaultTunnel()
+    }
+
+    /** Writes each tunnel that has a config to a .conf file (for the export archive). */
+    suspend fun downloadFiles(ids: List<IndexedItem>?): List<File> = writeConfigFiles(ids)
+
+    suspend fun downloadFilesList(ids: List<IndexedItem>?): List<File> = writeConfigFiles(ids)
+
+    private suspend fun writeConfigFiles(ids: List<IndexedItem>?): List<File> = withContext(Dispatchers.IO) {
+        val dir = File(System.getProperty("java.io.tmpdir"), "export").apply { mkdirs() }
+        ids.orEmpty().filter { it.config.isNotBlank() }.map { tunnel ->
+            File(dir, tunnel.name.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".conf").apply { writeText(tunnel.config) }
+        }
+    }
+
     /** Imports a tunnel from wg-quick text (file, QR code, clipboard, URL); text that does not parse shows the config error. */
     fun importConfig(conf: String): Job = intent {
         val tunnel = try {
@@ -88,6 +167,7 @@ class WarpViewModel2(
             return@intent
         }
         warpSource.saveTunnels(arrayListOf(tunnel))
+        tunnels.value = warpSource.listTunnels()
     }
 
     /** Hands a UI event (snackbar, toast, restart...) to the main screen through the app's UI event bus. */

@@ -4,7 +4,7 @@ import format.Messages;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ByteUtils;
 
@@ -53,7 +53,7 @@ public final class TunnelsUiState {
         // activeTunnels and selectedTunnels, every flag false except isLoading, both durations 0
         // and both buttons true. Mask 0 takes every passed value but still starts with isLoading
         // false.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : tunnels, (mask & 2) != 0 ? EmptyMap.INSTANCE : activeTunnels, (mask & 4) != 0 ? EmptyList.INSTANCE : selectedTunnels,
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : tunnels, (mask & 2) != 0 ? MapsKt.emptyMap() : activeTunnels, (mask & 4) != 0 ? EmptyList.INSTANCE : selectedTunnels,
                 (mask & 8) != 0 ? false : isPingEnabled, false, (mask & 32) != 0 ? false : tunnelStatisticsEnabled, (mask & 64) != 0,
                 (mask & 128) != 0 ? false : isGeneratingWarp, (mask & 256) != 0 ? 0L : warpGenerationRemainingSeconds, (mask & 512) != 0 ? 0L : warpCooldownSeconds, true, true);
     }
