@@ -33,6 +33,10 @@ public final class ProxySettingsUiState {
 
     // Bits of mask choose which values are taken from source; bit 64 has no field and
     // isLoading is never taken from the arguments.
+    public static ProxySettingsUiState copy(ProxySettingsUiState source, NamedConfig proxySettings, Map activeTuns, boolean isSocks5BindAddressError, boolean isHttpBindAddressError, boolean isUserNameError, boolean isPasswordError, boolean showSaveModal, int mask) {
+        return copy$default(source, proxySettings, activeTuns, isSocks5BindAddressError, isHttpBindAddressError, isUserNameError, isPasswordError, showSaveModal, mask);
+    }
+
     public static ProxySettingsUiState copy$default(ProxySettingsUiState source, NamedConfig proxySettings, Map activeTuns, boolean isSocks5BindAddressError, boolean isHttpBindAddressError, boolean isUserNameError, boolean isPasswordError, boolean showSaveModal, int mask) {
         NamedConfig newProxySettings = (mask & 1) != 0 ? source.proxySettings : proxySettings;
         Map newActiveTuns = (mask & 2) != 0 ? source.activeTuns : activeTuns;

@@ -33,6 +33,10 @@ public final class SupportUiState {
         return new SupportUiState(appUpdate, isLoading, downloadProgress);
     }
 
+    public static SupportUiState copy(SupportUiState supportUiState, AppUpdate appUpdate, boolean isLoading, float downloadProgress, int mask) {
+        return copy$default(supportUiState, appUpdate, isLoading, downloadProgress, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

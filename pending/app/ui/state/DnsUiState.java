@@ -1,0 +1,75 @@
+package app.ui.state;
+
+import app.connectivity.DnsSettings;
+import app.settings4.BootstrapConfig;
+import app.settings4.IndexedItem;
+
+import java.util.Objects;
+
+/**
+ * State of the DNS settings screen: the settings being edited, the tunnel they apply to, one
+ * validation error per field (bootstrap endpoint, tunnel DNS endpoint, search suffixes), the DNS
+ * the network reports and whether a tunnel runs. While isEnabled the stored settings follow the store.
+ */
+public final class DnsUiState {
+    public final BootstrapConfig settings;
+    public final boolean isEnabled;
+    public final IndexedItem item;
+    public final Object error;
+    public final Object endpointError;
+    public final Object suffixError;
+    public final DnsSettings dns;
+    public final boolean tunnelActive;
+
+    public DnsUiState(BootstrapConfig settings, boolean isEnabled, IndexedItem item, Object error, Object endpointError,
+            Object suffixError, DnsSettings dns, boolean tunnelActive) {
+        this.settings = settings;
+        this.isEnabled = isEnabled;
+        this.item = item;
+        this.error = error;
+        this.endpointError = endpointError;
+        this.suffixError = suffixError;
+        this.dns = dns;
+        this.tunnelActive = tunnelActive;
+    }
+
+    /** A set bit of mask keeps the field of prev (bits in field order, 1 for settings to 128 for tunnelActive); isEnabled is always kept. */
+    public static DnsUiState copy(DnsUiState prev, BootstrapConfig settings, IndexedItem item, Object error, Object endpointError,
+            Object suffixError, DnsSettings dns, boolean tunnelActive, int mask) {
+        return new DnsUiState(
+                (mask & 1) != 0 ? prev.settings : settings,
+                prev.isEnabled,
+                (mask & 4) != 0 ? prev.item : item,
+                (mask & 8) != 0 ? prev.error : error,
+                (mask & 16) != 0 ? prev.endpointError : endpointError,
+                (mask & 32) != 0 ? prev.suffixError : suffixError,
+                (mask & 64) != 0 ? prev.dns : dns,
+                (mask & 128) != 0 ? prev.tunnelActive : tunnelActive);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DnsUiState)) {
+            return false;
+        }
+        DnsUiState o = (DnsUiState) other;
+        return isEnabled == o.isEnabled && tunnelActive == o.tunnelActive && Objects.equals(settings, o.settings)
+                && Objects.equals(item, o.item) && Objects.equals(error, o.error) && Objects.equals(endpointError, o.endpointError)
+                && Objects.equals(suffixError, o.suffixError) && Objects.equals(dns, o.dns);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(settings, isEnabled, item, error, endpointError, suffixError, dns, tunnelActive);
+    }
+
+    @Override
+    public String toString() {
+        return "DnsUiState(settings=" + settings + ", isEnabled=" + isEnabled + ", item=" + item + ", error=" + error
+                + ", endpointError=" + endpointError + ", suffixError=" + suffixError + ", dns=" + dns
+                + ", tunnelActive=" + tunnelActive + ')';
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.state;
+
+import app.connectivity.ConnectionInfo;
+import app.zenrenia.ZenreNiaSettings;
+
+import java.util.Objects;
+
+/**
+ * State of the auto-tunnel screen: whether auto-tunnelling is on, the current connection, its
+ * settings, two flags the screen keeps, the tunnels (or the empty content before they load) and
+ * whether it is loading.
+ */
+public final class ZenreNiaUiState {
+    public final boolean enabled;
+    public final ConnectionInfo connectionInfo;
+    public final ZenreNiaSettings zenreNiaSettings;
+    public final boolean retainedFlag;
+    public final boolean retainedOption;
+    public final Object tunnels;
+    public final boolean isLoading;
+
+    public ZenreNiaUiState(boolean enabled, ConnectionInfo connectionInfo, ZenreNiaSettings zenreNiaSettings, boolean retainedFlag,
+            boolean retainedOption, Object tunnels, boolean isLoading) {
+        this.enabled = enabled;
+        this.connectionInfo = connectionInfo;
+        this.zenreNiaSettings = zenreNiaSettings;
+        this.retainedFlag = retainedFlag;
+        this.retainedOption = retainedOption;
+        this.tunnels = tunnels;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ZenreNiaUiState)) {
+            return false;
+        }
+        ZenreNiaUiState o = (ZenreNiaUiState) other;
+        return enabled == o.enabled && retainedFlag == o.retainedFlag && retainedOption == o.retainedOption && isLoading == o.isLoading
+                && Objects.equals(connectionInfo, o.connectionInfo) && Objects.equals(zenreNiaSettings, o.zenreNiaSettings)
+                && Objects.equals(tunnels, o.tunnels);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(enabled, connectionInfo, zenreNiaSettings, retainedFlag, retainedOption, tunnels, isLoading);
+    }
+
+    @Override
+    public String toString() {
+        return "ZenreNiaUiState(enabled=" + enabled + ", connectionInfo=" + connectionInfo + ", zenreNiaSettings=" + zenreNiaSettings
+                + ", retainedFlag=" + retainedFlag + ", retainedOption=" + retainedOption + ", tunnels=" + tunnels
+                + ", isLoading=" + isLoading + ')';
+    }
+}
