@@ -8,4 +8,9 @@ public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Ob
     default Object emit(Object value, Continuation continuation) {
         return kxbridge.Collectors.emit(this, value, continuation);
     }
+
+    // The name some collectors give their emit; kxbridge.Collectors finds a class's own invoke.
+    default Object invoke(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

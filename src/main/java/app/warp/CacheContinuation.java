@@ -22,6 +22,6 @@ public final class CacheContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the label as a resumed call rather than a fresh entry.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.collect((Object)null, (Continuation)this);
+        return this.cache.collect(null, (Continuation)this);
     }
 }
