@@ -130,6 +130,7 @@ abstract class ViewUtils {
         }
 
         // Formats the duration with short unit names in the default locale.
+        @JvmStatic @JvmName("formatDurationShort")
         fun Duration.formatDurationShort(): String {
             val locale = Locale.getDefault()
             // Negative durations throw IllegalArgumentException.
@@ -166,6 +167,7 @@ abstract class ViewUtils {
         }
 
         // Formats a duration given in milliseconds with short unit names in the given locale.
+        @JvmStatic
         fun formatDurationMillis(millis: Long, locale: Locale): String {
             require(millis >= 0) { "Duration cannot be negative" }
 
@@ -497,10 +499,10 @@ abstract class ViewUtils {
             return when (this) {
                 // There is no else branch, so a new DetectionMethod constant is a compile error
                 // here until it is mapped.
-                DetectionMethod.Default -> Peer.DEFAULT
-                DetectionMethod.Legacy -> Peer.LEGACY
-                DetectionMethod.Root -> Peer.ROOT
-                DetectionMethod.Shizuku -> Peer.SHIZUKU
+                DetectionMethod.DEFAULT -> Peer.DEFAULT
+                DetectionMethod.LEGACY -> Peer.LEGACY
+                DetectionMethod.ROOT -> Peer.ROOT
+                DetectionMethod.SHIZUKU -> Peer.SHIZUKU
             }
         }
 
@@ -597,11 +599,13 @@ abstract class ViewUtils {
             nResult01[length - 1] = carry2.toInt()
         }
 
+        @JvmStatic
         fun CheckableImageButton.setTooltipIfFocusable(text: CharSequence?) {
             // Only show the tooltip if this button is focusable
             tooltipText = if (isFocusable().not()) null else text
         }
 
+        @JvmStatic @JvmName("runSuspending")
         suspend fun runTask(scope: TaskScope, locked: Boolean, task: SuspendingTask) {
             if (locked) {
                 scope.session.handle
@@ -617,6 +621,7 @@ abstract class ViewUtils {
         }
 
         // Builds a JSON format from the default one, letting [builderAction] adjust the options.
+        @JvmStatic @JvmName("buildJsonConfig")
         fun buildJson(builderAction: (JsonFormatBuilder) -> Unit): JsonFormatImpl {
             val from = JsonFormat.Default
             val builder = JsonFormatBuilder()
@@ -785,12 +790,13 @@ abstract class ViewUtils {
             }
         }
 
+        @JvmStatic
         fun DetectionMethod.getModeLabel(context: Context): String {
             return when (this) {
-                DetectionMethod.Default -> context.getString(R.string._default)
-                DetectionMethod.Legacy -> context.getString(R.string.legacy)
-                DetectionMethod.Root -> context.getString(R.string.root)
-                DetectionMethod.Shizuku -> context.getString(R.string.shizuku)
+                DetectionMethod.DEFAULT -> context.getString(R.string._default)
+                DetectionMethod.LEGACY -> context.getString(R.string.legacy)
+                DetectionMethod.ROOT -> context.getString(R.string.root)
+                DetectionMethod.SHIZUKU -> context.getString(R.string.shizuku)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -1081,6 +1087,7 @@ abstract class ViewUtils {
             }
         }
 
+        @JvmStatic
         fun Content.nullableIfNeeded(): Content {
             return if (type().isNullable()) {
                 this
@@ -1141,7 +1148,7 @@ abstract class ViewUtils {
             throw NoWhenBranchMatchedException()
         }
         val string = if (context != null) {
-            context.getString(this.resId, *this.args)
+            context.getString(this.resId, *this.formatArgs)
         } else {
             null
         }

@@ -72,7 +72,7 @@ public abstract class ExpiryDialogs {
                         elapsedSeconds = 0;
                     }
                     DurationCompanion companion = Durations.COMPANION;
-                    elapsed = ViewUtils.formatDuration(DurationFactory.toDuration(elapsedSeconds, DurationUnit.SECONDS));
+                    elapsed = ViewUtils.formatDurationShort(DurationFactory.toDuration(elapsedSeconds, DurationUnit.SECONDS));
                 }
             }
             if (elapsed == null) {
