@@ -3,8 +3,8 @@ package app.tunnel4;
 import app.appearance.AppearanceStore;
 
 /**
- * One Koin single handed to the connection, theme and shared view models: their
- * ConnectionRepository and AppearanceStore.
+ * What the connection, theme and shared view models receive from Koin: the store that is their
+ * ConnectionRepository and AppearanceStore (TunnelRepository is it).
  */
-public final class TunnelClient implements ConnectionRepository, AppearanceStore {
+public interface TunnelClient extends ConnectionRepository, AppearanceStore {
 }

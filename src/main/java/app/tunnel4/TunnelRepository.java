@@ -5,9 +5,10 @@ import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The tunnel store Koin builds from the application Context and the IO dispatcher it works on.
+ * The tunnel store Koin builds from the application Context and the IO dispatcher it works on; the
+ * view models get it as their TunnelClient.
  */
-public final class TunnelRepository {
+public final class TunnelRepository implements TunnelClient {
     public final Context context;
     public final CoroutineContext dispatcher;
 
