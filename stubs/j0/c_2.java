@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class of androidx.compose.runtime (collectAsState of a StateFlow) and ui-util (lerp).
+// Stand-in for an obfuscated helper class of androidx.compose.runtime (collectAsState of a StateFlow), ui-util (lerp) and the Channel factory it calls.
 package j0;
 
 public final class c_2 {
@@ -12,5 +12,10 @@ public final class c_2 {
 
     public static float I(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    /** kotlinx.coroutines.channels.Channel(capacity) with its defaults (suspending on overflow, no undelivered handler). */
+    public static cl.h_2 e(int capacity, int defaults, Object onUndeliveredElement) {
+        return new kxbridge.ChannelRef(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography under a renamed name: the 15 type-scale styles as fields a..o, in the real order.
+// Stand-in for androidx.compose.material3.Typography under a renamed name: the 15 type-scale styles as fields a..o, in the real order; the bottom of its class chain, so the baseline scale is each of its names.
 package l2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class z5_2 extends androidx.compose.material3.Typography {
+public class z5_2 extends theme.TypeScale {
     public final TextStyle a;
     public final TextStyle b;
     public final TextStyle c;

@@ -312,3 +312,19 @@ fun darkColorScheme(
 
 /** The colour scheme in effect (MaterialTheme provides it). */
 @JvmField val LocalColorScheme: ProvidableCompositionLocal = compositionLocalOf { lightColorScheme() }
+
+/** The 36 colours of a scheme as packed longs, in the constructor's order. */
+fun valuesOf(s: ColorScheme): LongArray = longArrayOf(
+    s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p, s.q, s.r,
+    s.s, s.t, s.u, s.v, s.w, s.x, s.y, s.z, s.A, s.B, s.C, s.D, s.E, s.F, s.G, s.H, s.I, s.J,
+)
+
+/** A scheme from the first 36 values; slot i keeps the light (or dark) baseline colour where bit i of defaults is set. */
+fun schemeOf(values: LongArray, defaults: Long, dark: Boolean): l2.ColorScheme {
+    val base = valuesOf(if (dark) darkColorScheme() else lightColorScheme())
+    val v = LongArray(36) { i -> if ((defaults ushr i) and 1L != 0L || i >= values.size) base[i] else values[i] }
+    return l2.ColorScheme(
+        v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17],
+        v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28], v[29], v[30], v[31], v[32], v[33], v[34], v[35],
+    )
+}

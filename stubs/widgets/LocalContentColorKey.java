@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3's LocalColorScheme holder under a renamed name.
+package widgets;
+
+public final class LocalContentColorKey {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal KEY = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+
+    private LocalContentColorKey() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.Typography under a renamed name (one class chain; every type scale is an l2.z5_2).
+package widgets;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class TypeScale extends l2.TypographyScale {
+    public TypeScale(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+    }
+}
