@@ -83,4 +83,20 @@ object JavaForms {
         val change: ((Boolean) -> Unit)? = onCheckedChange?.let { f -> { v: Boolean -> Slots.call1(f, v) } }
         node(mod(modifier), ViewElement(checked = checked, onCheckedChange = change, enabled = enabled && change != null), StackPolicy.BOX)
     }
+
+    /** A top bar: navigation icon, title, then the actions (RowScope), in a row. */
+    @JvmStatic
+    fun topAppBar(modifier: Any?, title: Any?, navigationIcon: Any?, actions: Any?) = composeGroup(0x546f7041) {
+        node(mod(modifier), null, StackPolicy.ROW) {
+            composeGroup(1) { slot(navigationIcon, null) }
+            composeGroup(2) { slot(title, null) }
+            composeGroup(3) { slot(actions, RowScope) }
+        }
+    }
+
+    /** A navigation bar: its items (RowScope) in a row. */
+    @JvmStatic
+    fun navigationBar(modifier: Any?, content: Any?) = composeGroup(0x4e617642) {
+        node(mod(modifier), null, StackPolicy.ROW) { slot(content, RowScope) }
+    }
 }
