@@ -27,7 +27,7 @@ open class Typography(
     val labelSmall: Any,
 )
 
-class Shapes(
+open class Shapes(
     val extraSmall: Shape = RectangleShape,
     val small: Shape = RectangleShape,
     val medium: Shape = RectangleShape,
