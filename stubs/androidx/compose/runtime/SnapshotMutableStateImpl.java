@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl extends StateObjectImpl implements MutableState<Object>, runtime.MutableState, runtime.ValueState, app.dispatch4.MutableBooleanState, app.dispatch4.y0_2, p2.y0_2, runtime.MutableValue, runtime.MutableValueState, app.dispatch4.h1_2, state.MutableValue, app.dispatch4.MutableState, app.dispatch4.StateHolder, runtime.StateHolder, app.dispatch4.MutableObservableValue {
+public class SnapshotMutableStateImpl extends StateObjectImpl implements MutableState<Object>, runtime.MutableState, runtime.ValueState, app.dispatch4.MutableBooleanState, app.dispatch4.y0_2, p2.y0_2, runtime.MutableValue, runtime.MutableValueState, app.dispatch4.h1_2, p2.h1_2, state.MutableValue, app.dispatch4.MutableState, app.dispatch4.StateHolder, runtime.StateHolder, app.dispatch4.MutableObservableValue {
     private volatile Object value;
     private final boolean referential;
 

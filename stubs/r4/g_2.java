@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under a renamed name: Y is the text, X the annotation ranges.
+package r4;
+
+import java.util.List;
+
+public class g_2 extends androidx.compose.ui.text.AnnotatedString {
+    public final String Y;
+    public final List<Range> X;
+
+    public g_2(String text, List<Range> spanStyles) {
+        super(text, spanStyles);
+        this.Y = text;
+        this.X = spanStyles.isEmpty() ? null : spanStyles;
+    }
+}
