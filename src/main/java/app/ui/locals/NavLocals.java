@@ -19,6 +19,13 @@ public abstract class NavLocals {
         navLocalTwo = new ProvidableCompositionLocal(defaultTwo);
     }
 
+    // The same two locals under the names their readers use: the TV flag and the navigator.
+    public static final ProvidableCompositionLocal LocalIsAndroidTv = navLocalOne;
+    public static final ProvidableCompositionLocal localStrongRipple = navLocalOne;
+    public static final ProvidableCompositionLocal LocalNavController = navLocalTwo;
+    public static final ProvidableCompositionLocal LOCAL_NAVIGATOR = navLocalTwo;
+    public static final ProvidableCompositionLocal localNavigator = navLocalTwo;
+
     public static final ProvidableCompositionLocal getNavLocalOne() {
         return navLocalOne;
     }
