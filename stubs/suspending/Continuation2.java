@@ -7,6 +7,10 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
+        return create(coroutine.SuspendContinuation.of(completion), value);
+    }
+
+    public coroutine.SuspendContinuation create(coroutine.SuspendContinuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

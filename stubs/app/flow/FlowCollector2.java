@@ -8,4 +8,8 @@ public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Ob
     default Object emit(Object value, Continuation continuation) {
         return kxbridge.Collectors.emit(this, value, continuation);
     }
+
+    default Object emit(Object value, coroutine.SuspendContinuation continuation) {
+        return kxbridge.Collectors.emit(this, value, continuation);
+    }
 }
