@@ -60,7 +60,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
 import mapping.Mapper;
-import app.util.MiscUtils;
 import app.di2.CoreModules;
 import app.di2.DataModules;
 import app.di2.DomainModules;
@@ -146,8 +145,8 @@ public final class SwitchLambda implements Function1 {
                 KTypeProjection it = (KTypeProjection) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 typeReference.getClass();
-                KVariance variance = it.variance;
-                KType type = it.type;
+                KVariance variance = it.getVariance();
+                KType type = it.getType();
                 // A null variance is the star projection, printed as "*". Otherwise ordinal 0 adds
                 // no prefix, 1 adds "in " and 2 adds "out ". For example, a type printed as "T"
                 // with ordinal 2 becomes "out T".
@@ -157,7 +156,7 @@ public final class SwitchLambda implements Function1 {
                     TypeReference typeReference2 = type instanceof TypeReference ? (TypeReference) type : null;
                     // Falls back to String.valueOf when the type is not a TypeReference or
                     // asString returns null.
-                    if (typeReference2 == null || (str = typeReference2.asString(true)) == null) {
+                    if (typeReference2 == null || (str = reflectnames.TypeReferences.asString(typeReference2, true)) == null) {
                         str = String.valueOf(type);
                     }
                     int ordinal = variance.ordinal();
@@ -200,7 +199,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return ((DeserializerHolder) this.captured).deserialize(MiscUtils.asComposer(((Wrapper) obj).data));
+                return ((DeserializerHolder) this.captured).deserialize((kotlinx.serialization.encoding.Decoder) ((Wrapper) obj).data);
             case 7: {
                 Controller controller = (Controller) this.captured;
                 Lazy lazy = controller.lazy;

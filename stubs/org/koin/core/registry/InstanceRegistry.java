@@ -5,8 +5,12 @@ import binding.Binding;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class InstanceRegistry {
+public final class InstanceRegistry extends k9.n_2 {
     public final ConcurrentHashMap<String, Binding> instances = new ConcurrentHashMap<>();
+
+    public InstanceRegistry() {
+        Z = instances;
+    }
 
     public void loadModule(module.ModuleDefinition module, boolean allowOverride) {
         for (Map.Entry<String, Binding> e : module.mappings.entrySet()) {

@@ -1,0 +1,5 @@
+package values;
+
+/** A state value that a StateSink keeps. */
+public interface StateValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a placement anchor under a renamed name.
+package selection;
+
+public enum Anchor {
+    Middle
+}

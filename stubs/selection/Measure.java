@@ -1,0 +1,6 @@
+// Stand-in for a measured value's state under a renamed name.
+package selection;
+
+public interface Measure {
+    Object getValue();
+}
