@@ -1,0 +1,5 @@
+// Stand-in for android.content.SharedPreferences under a renamed name.
+package prefs;
+
+public interface PreferenceStore extends android.content.SharedPreferences {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed name.
+package runtime;
+
+public class LocalSlot extends ProvidableLocal {
+    public LocalSlot(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
