@@ -12,6 +12,7 @@ public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Ob
     // The name some collectors give their emit; kxbridge.Collectors finds a class's own invoke.
     default Object invoke(Object value, Continuation continuation) {
         return emit(value, continuation);
+    }
 
     default Object emit(Object value, coroutine.SuspendContinuation continuation) {
         return kxbridge.Collectors.emit(this, value, continuation);
