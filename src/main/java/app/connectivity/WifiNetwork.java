@@ -76,6 +76,6 @@ public final class WifiNetwork extends NetworkState {
 
     @Override
     public final String toString() {
-        return ByteUtils.newBuilder("Wifi(ssid=", this.ssid, ", bssid=", this.bssid, ", securityType=") + this.securityType + ", networkId=" + this.networkId + ", network=" + ((Object) this.network) + ", capabilities=" + ((Object) this.capabilities) + ", linkProperties=" + this.linkProperties + ')';
+        return "" + ByteUtils.newBuilder("Wifi(ssid=", this.ssid, ", bssid=", this.bssid, ", securityType=") + this.securityType + ", networkId=" + this.networkId + ", network=" + ((Object) this.network) + ", capabilities=" + ((Object) this.capabilities) + ", linkProperties=" + this.linkProperties + ')';
     }
 }
