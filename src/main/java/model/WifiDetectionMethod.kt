@@ -6,11 +6,4 @@ enum class WifiDetectionMethod(@JvmField val value: Int) {
     LEGACY(1),
     ROOT(2),
     SHIZUKU(3),
-    ;
-
-    companion object {
-        /** An unknown value falls back to DEFAULT. */
-        @JvmStatic
-        fun fromValue(value: Int): WifiDetectionMethod = entries.firstOrNull { it.value == value } ?: DEFAULT
-    }
 }
