@@ -472,7 +472,7 @@ public final class CallbackAdapter implements Resolver, ImageConsumer, Observer,
                             }
                             repository.releasing.addAll(repository.cameras.values());
                             for (ActiveCamera camera : (Collection<ActiveCamera>) repository.cameras.values()) {
-                                camera.release().whenDone(new TaskRunnable(13, repository, camera), CommonUtils.directExecutor());
+                                camera.release().whenDone(new TaskRunnable(13, repository, camera), CommonUtils.getInstanceOrNull());
                             }
                             repository.cameras.clear();
                             deinit = future;

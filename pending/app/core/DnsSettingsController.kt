@@ -72,7 +72,7 @@ class DnsSettingsController(private val tunnelBackend: TunnelController, private
             val dnsFlow = (routerFactory as NetworkState).settings
             val storeDao = configRepository.dao
             val dnsSettingsFlow =
-                ComposeHelpers.createFlow(
+                ComposeHelpers.queryTablesFlow(
                     storeDao.database,
                     arrayOf("dns_settings"),
                     Query(25, storeDao),

@@ -116,7 +116,7 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
     }
 
     @JvmStatic
-    fun extractIndex(value: Int, shift: Int): Int {
+    fun shiftAndMask5(value: Int, shift: Int): Int {
       // Reads a 5-bit field, so the result is always 0..31 even for negative input. For example,
       // value 0x2A0 with shift 5 gives 0b10101 = 21.
       return value shr shift and 0x1f
@@ -128,7 +128,7 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
     }
 
     @JvmStatic
-    fun isWhitespaceChar(c: Char): Boolean {
+    fun isWhitespace(c: Char): Boolean {
       // isSpaceChar also accepts no-break spaces such as U+00A0, which Character.isWhitespace
       // rejects, so both checks are needed.
       return Character.isWhitespace(c) || Character.isSpaceChar(c)
@@ -262,7 +262,7 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
     }
 
     @JvmStatic
-    fun titlecase(c: Char, locale: Locale): String {
+    fun capitalizeChar(c: Char, locale: Locale): String {
       val upper = c.toString().uppercase(locale)
       if (upper.length > 1) {
         if (c != '\u0149') {
@@ -338,7 +338,7 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun appModeSheet(onAppModeChange: (AppMode) -> Unit, appMode: AppMode, onDismiss: () -> Unit, composer: g0_2, changed: Int) {
+    fun AppModeSelector(onAppModeChange: (AppMode) -> Unit, appMode: AppMode, onDismiss: () -> Unit, composer: g0_2, changed: Int) {
       composer.g0(-1005280771)
       // Each parameter adds one of two bit values: 4 or 2 for onAppModeChange, 32 or 16 for
       // appMode, 256 or 128 for onDismiss. The higher value is used when the composer check
@@ -464,14 +464,14 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
       val scope = composer.u()
       if (scope != null) {
         scope.d = { restartComposer, _ ->
-          appModeSheet(onAppModeChange, appMode, onDismiss, restartComposer as g0_2, changed or 1)
+          AppModeSelector(onAppModeChange, appMode, onDismiss, restartComposer as g0_2, changed or 1)
         }
       }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun configEditorScreen(viewModel: EditorViewModel, eventsViewModel: EventsViewModel?, composer: g0_2, changed: Int) {
+    fun ConfigEditorScreen(viewModel: EditorViewModel, eventsViewModel: EventsViewModel?, composer: g0_2, changed: Int) {
       composer.g0(-1328722622)
       // 0x10 is always added for eventsViewModel, so the mask 0x13 only tests bit 0 and the
       // viewModel bits: the test fails only at 18.
@@ -500,7 +500,7 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
           val scope = composer.u()
           if (scope != null) {
             scope.d = { restartComposer, _ ->
-              configEditorScreen(viewModel, events, restartComposer as g0_2, changed or 1)
+              ConfigEditorScreen(viewModel, events, restartComposer as g0_2, changed or 1)
             }
             return
           }
@@ -725,13 +725,13 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
       val scope = composer.u()
       if (scope != null) {
         scope.d = { restartComposer, _ ->
-          configEditorScreen(viewModel, events, restartComposer as g0_2, changed or 1)
+          ConfigEditorScreen(viewModel, events, restartComposer as g0_2, changed or 1)
         }
       }
     }
 
     @JvmStatic
-    fun itemsScreen(viewModel: ItemsViewModel?, composer: g0_2, changed: Int) {
+    fun Content(viewModel: ItemsViewModel?, composer: g0_2, changed: Int) {
       composer.g0(978442332)
       // The 2 added here means (dirty and 3) != 2 can only be false when bit 0 of changed is
       // clear.
@@ -790,7 +790,7 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
       val scope = composer.u()
       if (scope != null) {
         scope.d = { restartComposer, _ ->
-          itemsScreen(resolved, restartComposer as g0_2, changed or 1)
+          Content(resolved, restartComposer as g0_2, changed or 1)
         }
       }
     }
@@ -946,7 +946,7 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun wifiDetectionSettings(viewModel: SettingsViewModel?, composer: g0_2, changed: Int) {
+    fun ShellModeSettings(viewModel: SettingsViewModel?, composer: g0_2, changed: Int) {
       composer.g0(1999426260)
       val dirty = changed or 2
       val resolved: SettingsViewModel?
@@ -1015,7 +1015,7 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
       val scope = composer.u()
       if (scope != null) {
         scope.d = { restartComposer, _ ->
-          wifiDetectionSettings(resolved, restartComposer as g0_2, changed or 1)
+          ShellModeSettings(resolved, restartComposer as g0_2, changed or 1)
         }
       }
     }

@@ -337,7 +337,7 @@ public abstract class MiscUtils {
         return value < min ? min : (value > max ? max : value);
     }
 
-    public static long coerceInRangeLong(long value, long min, long max) {
+    public static long clamp(long value, long min, long max) {
         if (min > max) {
             throw new IllegalArgumentException(
                     "Cannot coerce value to an empty range: maximum "

@@ -310,7 +310,7 @@ public abstract class CommonUtils {
         return icon;
     }
 
-    public static futures.CompleterFuture getInitializationResult(futures.FutureResolver resolver) {
+    public static futures.CompleterFuture getFuture(futures.FutureResolver resolver) {
         futures.FutureCompleter completer = new futures.FutureCompleter();
         completer.cancellationFuture = new futures.ResolvableResult();
         futures.CompleterFuture future = new futures.CompleterFuture(completer);
@@ -604,7 +604,7 @@ public abstract class CommonUtils {
         return luminance / 100.0 > 0.5;
     }
 
-    public static List listOf(Object value) {
+    public static List singletonListOf(Object value) {
         // This returns an immutable single-element list, and null is accepted as the element.
         List list = Collections.singletonList(value);
         return list;
@@ -636,7 +636,7 @@ public abstract class CommonUtils {
         return value.data;
     }
 
-    public static final void BackupRestoreMenu(functions.Action onBackup, functions.Action onRestore, functions.Action onDismiss, Composer composer, int changed) {
+    public static final void BackupRestoreDialog(functions.Action onBackup, functions.Action onRestore, functions.Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-238383594);
         // Each parameter takes a 3-bit slot of dirty, at bits 1, 4 and 7. The values 4, 32 and 256
         // mark a parameter as changed, and 2, 16 and 128 mark it as unchanged.
@@ -669,7 +669,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void LogEntryItem(logs.LogEntry log, Composer composer, int changed) {
+    public static final void LogItem(logs.LogEntry log, Composer composer, int changed) {
         composer.startRestartGroup(1956681280);
         int dirty = changed | (composer.changed(log) ? 4 : 2);
         // There is only the log slot here, so the body runs unless that slot reads unchanged (2)
@@ -721,7 +721,7 @@ public abstract class CommonUtils {
             // The message takes 30% of the row width.
             TextComposables.text(log.message, FillModifiers.fillMaxWidth(modifierCompanion, 0.3F), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                     262124);
-            ColoredBadge(graphics.ColorConversions.fromArgb(log.level.toArgb()), composables.ComposableLambdas.rememberLambda(-1537256808, new badges.BadgeLambda(log, fontSize), composer), composer, 48);
+            TimestampLabel(graphics.ColorConversions.fromArgb(log.level.toArgb()), composables.ComposableLambdas.rememberLambda(-1537256808, new badges.BadgeLambda(log, fontSize), composer), composer, 48);
             TextComposables.text(strings.StringJoin.concat(log.timestamp, " - ", log.source), null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262126);
             composer.endNode(true);
@@ -734,7 +734,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ColoredBadge(long color, composables.ComposableLambdaHolder content, Composer composer, int changed) {
+    public static final void TimestampLabel(long color, composables.ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(89999880);
         // Bits 1 to 3 track color. The content slot at bits 4 to 6 comes only from the caller's
         // changed value.

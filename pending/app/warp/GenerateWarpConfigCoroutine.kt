@@ -129,7 +129,7 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
                 val warpConfig = NetworkHelpers.fromQuickConfig(fetchResult.configText, fetchResult.name)
                 AppLog.logger.info("WARP config parsed successfully, name: ${warpConfig.name}")
                 val existingTunnels = warpSource.listTunnels().map { it.name }
-                val newTunnels = CommonUtils.listOf(warpConfig)
+                val newTunnels = CommonUtils.singletonListOf(warpConfig)
                 MiscUtils.addTunnels(warpSource, newTunnels, existingTunnels)
 
                 // Save last generated timestamp

@@ -213,7 +213,7 @@ import elevation.ElevationOverlay;
 import textutil.Messages;
 
 public abstract class ComposeHelpers {
-    public static final void RenderOutlinedTextField(String value, Modifier modifier, TextStyleCopier textStyle,
+    public static final void InputField(String value, Modifier modifier, TextStyleCopier textStyle,
             ComposableLambda label, long colorValue, Consumer2 onValueChange, boolean singleLine,
             Function2 leadingContent, ComposeShape composeShape, ComposeTextStyle composeTextStyle,
             Function2 trailingContent, Function2 supportingContent, ComposeContent composeContent, boolean isError,
@@ -769,7 +769,7 @@ public abstract class ComposeHelpers {
         return new RoundCorner();
     }
 
-    public static final FlowCollector invalidationFlow(RoomDatabase db, String[] tables, Consumer2 block) {
+    public static final FlowCollector queryTablesFlow(RoomDatabase db, String[] tables, Consumer2 block) {
         Intrinsics.checkNotNullParameter(db, "db");
         TableTracker tracker = db.getTracker();
         // Works on a copy, so the caller's array is not touched.
@@ -875,7 +875,7 @@ public abstract class ComposeHelpers {
         return found;
     }
 
-    public static FutureResult cameraProvider(Context context) {
+    public static FutureResult getSharedFontState(Context context) {
         ProviderState state = ProviderSingleton.INSTANCE.state;
         PendingFuture future;
         // The check and the assignment of state.current happen under one lock, so concurrent

@@ -75,7 +75,7 @@ public final class SettingsListItem implements ok.e_2 {
         // 0 becomes 1.
         int changed1 = p2.q_2.D(minLines | 1);
         int changed2 = p2.q_2.D(maxLines);
-        ComposeHelpers.RenderOutlinedTextField(label, modifier, colors, icon, timeoutMs, onClick, enabled, leading, textStyle, shape, trailing, supporting, contentSlot, checked, readOnly, keyboard, padding, composer, changed1, changed2, flags);
+        ComposeHelpers.InputField(label, modifier, colors, icon, timeoutMs, onClick, enabled, leading, textStyle, shape, trailing, supporting, contentSlot, checked, readOnly, keyboard, padding, composer, changed1, changed2, flags);
         return z_2.a;
     }
 }
