@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class covers four jobs, selected by stage. Stages 0 to 2 run their own branch, and any other
  * value runs the default branch.
  */
-public final class LaunchJobLambda extends SuspendLambda implements Function2 {
+public final class LaunchJobLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final ExportViewModel owner;
 

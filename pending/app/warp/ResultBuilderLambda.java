@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Merges five upstream values into a copy of the provider's current HomeUiState.
  */
-public final class ResultBuilderLambda extends SuspendLambda implements Function6 {
+public final class ResultBuilderLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final co.f_2 provider;
     public Map filters;
     public boolean forceRefresh;

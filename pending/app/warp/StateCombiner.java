@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Combines four inputs into a new DnsUiState. The fifth invoke argument is the continuation.
  */
-public final class StateCombiner extends SuspendLambda implements Function5 {
+public final class StateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public BootstrapConfig bootstrap;
     public IndexedItem item;
     public ConnectionInfo connection;

@@ -67,6 +67,10 @@ public final class TunnelsUiState {
         return new TunnelsUiState(tunnelsUiState.tunnels, tunnelsUiState.activeTunnels, tunnelsUiState.selectedTunnels, tunnelsUiState.isPingEnabled, tunnelsUiState.showPingStats, tunnelsUiState.tunnelStatisticsEnabled, tunnelsUiState.isLoading, tunnelsUiState.isGeneratingWarp, tunnelsUiState.warpGenerationRemainingSeconds, tunnelsUiState.warpCooldownSeconds, newShowTroubleshootButton, newShowCountrySelectButton);
     }
 
+    public static TunnelsUiState copy(TunnelsUiState tunnelsUiState, boolean showTroubleshootButton, boolean showCountrySelectButton, int mask) {
+        return copy$default(tunnelsUiState, showTroubleshootButton, showCountrySelectButton, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

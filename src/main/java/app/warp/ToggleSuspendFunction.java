@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Two lambdas share this class. Each copies TunnelsUiState with one flag taken from enabled.
  * caseIndex 0 sets the first flag, and any other value sets the second.
  */
-public final class ToggleSuspendFunction extends SuspendLambda implements Function3 {
+public final class ToggleSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public TunnelsUiState uiState;
     public Boolean enabled;
     public final int caseIndex;

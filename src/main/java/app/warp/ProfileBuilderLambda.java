@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Copies the provider's current ProxySettingsUiState with the given filters and profile, clearing
  * the five boolean flags.
  */
-public final class ProfileBuilderLambda extends SuspendLambda implements Function3 {
+public final class ProfileBuilderLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final co.f_2 provider;
     public Map filters;
     public NamedConfig profile;

@@ -9,7 +9,7 @@ import app.settings4.IndexedItem;
 import app.container.ContainerStore;
 import app.ui.state.TunnelUiState;
 
-public final class TunnelStateContinuation extends SuspendLambda implements Function3 {
+public final class TunnelStateContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public IndexedItem state;
     public boolean enabled;
     public final ContainerStore containerStore;
