@@ -13,4 +13,8 @@ public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Ob
     default Object invoke(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
+
+    default Object emit(Object value, coroutine.SuspendContinuation continuation) {
+        return kxbridge.Collectors.emit(this, value, continuation);
+    }
 }
