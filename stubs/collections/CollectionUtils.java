@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, toSet) under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, toSet, toList, toMutableList as toArrayList) under a renamed name.
 package collections;
 
 public final class CollectionUtils {
@@ -15,5 +15,13 @@ public final class CollectionUtils {
 
     public static <T> java.util.Set<T> toSet(Iterable<T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static <T> java.util.List<T> toList(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static <T> java.util.ArrayList<T> toArrayList(java.util.Collection<T> items) {
+        return new java.util.ArrayList<>(items);
     }
 }
