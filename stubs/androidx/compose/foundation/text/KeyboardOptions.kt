@@ -3,18 +3,21 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
 
-class KeyboardOptions(
+open class KeyboardOptions(
     val capitalization: Any? = null,
     val autoCorrectEnabled: Boolean? = null,
     val keyboardType: Any? = null,
     val imeAction: ImeAction? = null,
 ) {
+    /** For the renamed forms, whose constructor R8 left with the default mask only. */
+    protected constructor(@Suppress("UNUSED_PARAMETER") defaultsMask: Int) : this(null, null, null, null)
+
     companion object {
         val Default = KeyboardOptions()
     }
 }
 
-class KeyboardActions(
+open class KeyboardActions(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,
     val onGo: (KeyboardActionScope.() -> Unit)? = null,
     val onNext: (KeyboardActionScope.() -> Unit)? = null,

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation's Companion under a renamed name: NONE is VisualTransformation.None.
+package transform;
+
+public final class DefaultDispatcher {
+    public static final DefaultScope NONE = text -> text;
+
+    private DefaultDispatcher() {
+    }
+}
