@@ -2,5 +2,5 @@
 package app.layout4;
 
 public class e_2 extends d_2 {
-    public Object v0;
+    public q5.c_2 v0;
 }
