@@ -335,8 +335,8 @@ fun AlertDialog(
     }
 }
 
-class SheetState(val skipPartiallyExpanded: Boolean = false) {
-    var isVisible: Boolean = true
+open class SheetState(val skipPartiallyExpanded: Boolean = false, visible: Boolean = true) {
+    var isVisible: Boolean = visible
         private set
 
     suspend fun show() {

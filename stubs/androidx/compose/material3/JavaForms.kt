@@ -99,4 +99,15 @@ object JavaForms {
     fun navigationBar(modifier: Any?, content: Any?) = composeGroup(0x4e617642) {
         node(mod(modifier), null, StackPolicy.ROW) { slot(content, RowScope) }
     }
+
+    /** A radio button: a checkable view; checking it calls onClick (a Function0). */
+    @JvmStatic
+    fun radio(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean) = composeGroup(0x52616469) {
+        val change: ((Boolean) -> Unit)? = click(onClick)?.let { c -> { _: Boolean -> c() } }
+        node(mod(modifier), ViewElement(checked = selected, onCheckedChange = change, enabled = enabled && change != null), StackPolicy.BOX)
+    }
+
+    /** A progress indicator: an empty view (it is not drawn). */
+    @JvmStatic
+    fun progress(modifier: Any?) = composeGroup(0x43697263) { node(mod(modifier), null, StackPolicy.BOX) }
 }
