@@ -17,4 +17,10 @@ public final class Buttons {
             Object content, Composer composer, int changed, int defaults) {
         JavaForms.iconButton(onClick, modifier, enabled, content);
     }
+
+    /** IconButton with colours: enabled unless given false (bit 2 of defaults keeps the default, enabled). */
+    public static void navigationButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        JavaForms.iconButton(onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
 }

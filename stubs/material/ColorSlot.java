@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.material3.RippleConfiguration under a renamed name: the ripple colour and alpha (kept, not drawn).
+// Stand-in for androidx.compose.material3.RippleConfiguration under a second renamed name.
 package material;
 
-public final class ColorSlot {
-    public final long color;
-    public final Object rippleAlpha;
-
+public final class ColorSlot extends ShaderSpec {
     public ColorSlot(long color, Object rippleAlpha) {
-        this.color = color;
-        this.rippleAlpha = rippleAlpha;
+        super(color, rippleAlpha);
     }
 }
