@@ -110,4 +110,16 @@ object JavaForms {
     /** A progress indicator: an empty view (it is not drawn). */
     @JvmStatic
     fun progress(modifier: Any?) = composeGroup(0x43697263) { node(mod(modifier), null, StackPolicy.BOX) }
+
+    /** A checkable segment: a clickable row of a checkable view, the icon and the label; either calls onCheckedChange with the other state. */
+    @JvmStatic
+    fun segmentedButton(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, icon: Any?, label: Any?) = composeGroup(0x53656742) {
+        val change: ((Boolean) -> Unit)? = onCheckedChange?.let { f -> { v: Boolean -> Slots.call1(f, v) } }
+        val toggle: (() -> Unit)? = change?.let { c -> { c(!checked) } }
+        node(mod(modifier), ViewElement(onClick = toggle, enabled = enabled), StackPolicy.ROW) {
+            node(Modifier, ViewElement(checked = checked, onCheckedChange = change, enabled = enabled && change != null), StackPolicy.BOX)
+            composeGroup(1) { slot(icon, null) }
+            composeGroup(2) { slot(label, null) }
+        }
+    }
 }
