@@ -1,15 +1,15 @@
 package app.tunnel4;
 
-import app.util.MiscUtils;
+import app.util.InvalidPortOrHostBase;
 
 /**
- * An error case with no data. INSTANCE is the shared value, but equals treats any InvalidUrl as
+ * An error case with no data. INSTANCE is the shared value, but equals treats any InvalidScheme as
  * equal.
  */
-public final class InvalidUrl extends MiscUtils {
-    public static final InvalidUrl INSTANCE = new InvalidUrl();
+public final class InvalidScheme extends InvalidPortOrHostBase {
+    public static final InvalidScheme INSTANCE = new InvalidScheme();
 
-    public InvalidUrl() {
+    public InvalidScheme() {
         super();
     }
 
@@ -18,7 +18,7 @@ public final class InvalidUrl extends MiscUtils {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof InvalidUrl)) {
+        if (!(o instanceof InvalidScheme)) {
             return false;
         }
         return true;
@@ -27,11 +27,11 @@ public final class InvalidUrl extends MiscUtils {
     @Override
     public final int hashCode() {
         // Constant, so every equal instance hashes alike.
-        return 1759892251;
+        return 213137529;
     }
 
     @Override
     public final String toString() {
-        return "InvalidUrl";
+        return "InvalidScheme";
     }
 }

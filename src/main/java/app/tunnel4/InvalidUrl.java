@@ -1,15 +1,15 @@
 package app.tunnel4;
 
-import app.util.MiscUtils;
+import app.util.InvalidPortOrHostBase;
 
 /**
- * An error case with no data. INSTANCE is the shared value, but equals treats any InvalidIpOrHost
- * as equal.
+ * An error case with no data. INSTANCE is the shared value, but equals treats any InvalidUrl as
+ * equal.
  */
-public final class InvalidIpOrHost extends MiscUtils {
-    public static final InvalidIpOrHost INSTANCE = new InvalidIpOrHost();
+public final class InvalidUrl extends InvalidPortOrHostBase {
+    public static final InvalidUrl INSTANCE = new InvalidUrl();
 
-    public InvalidIpOrHost() {
+    public InvalidUrl() {
         super();
     }
 
@@ -18,7 +18,7 @@ public final class InvalidIpOrHost extends MiscUtils {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof InvalidIpOrHost)) {
+        if (!(o instanceof InvalidUrl)) {
             return false;
         }
         return true;
@@ -27,11 +27,11 @@ public final class InvalidIpOrHost extends MiscUtils {
     @Override
     public final int hashCode() {
         // Constant, so every equal instance hashes alike.
-        return 661302278;
+        return 1759892251;
     }
 
     @Override
     public final String toString() {
-        return "InvalidIpOrHost";
+        return "InvalidUrl";
     }
 }

@@ -1,6 +1,6 @@
 package app.tunnel4;
 
-import app.util.MiscUtils;
+import app.util.InvalidPortOrHostBase;
 
 import pk.k_2;
 
@@ -8,9 +8,9 @@ import pk.k_2;
  * An invalid outcome carrying one error. Equality, hash and text all follow that error.
  */
 public final class InvalidResult extends PortalSession {
-    public final MiscUtils error;
+    public final InvalidPortOrHostBase error;
 
-    public InvalidResult(MiscUtils error) {
+    public InvalidResult(InvalidPortOrHostBase error) {
         this.error = error;
     }
 

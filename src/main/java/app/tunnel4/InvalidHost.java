@@ -1,12 +1,12 @@
 package app.tunnel4;
 
-import app.util.MiscUtils;
+import app.util.InvalidPortOrHostBase;
 
 /**
  * An error case with no data. INSTANCE is the shared value, but equals treats any InvalidHost as
  * equal.
  */
-public final class InvalidHost extends MiscUtils {
+public final class InvalidHost extends InvalidPortOrHostBase {
     public static final InvalidHost INSTANCE = new InvalidHost();
 
     public InvalidHost() {

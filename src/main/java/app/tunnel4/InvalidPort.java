@@ -1,14 +1,15 @@
 package app.tunnel4;
 
-import app.util.MiscUtils;
+import app.util.InvalidPortOrHostBase;
 
 /**
- * An error case with no data. INSTANCE is the shared value, but equals treats any Empty as equal.
+ * An error case with no data. INSTANCE is the shared value, but equals treats any InvalidPort as
+ * equal.
  */
-public final class Empty extends MiscUtils {
-    public static final Empty INSTANCE = new Empty();
+public final class InvalidPort extends InvalidPortOrHostBase {
+    public static final InvalidPort INSTANCE = new InvalidPort();
 
-    public Empty() {
+    public InvalidPort() {
         super();
     }
 
@@ -17,7 +18,7 @@ public final class Empty extends MiscUtils {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Empty)) {
+        if (!(o instanceof InvalidPort)) {
             return false;
         }
         return true;
@@ -26,11 +27,11 @@ public final class Empty extends MiscUtils {
     @Override
     public final int hashCode() {
         // Constant, so every equal instance hashes alike.
-        return 1870302282;
+        return -1278066603;
     }
 
     @Override
     public final String toString() {
-        return "Empty";
+        return "InvalidPort";
     }
 }

@@ -1,15 +1,14 @@
 package app.tunnel4;
 
-import app.util.MiscUtils;
+import app.util.InvalidPortOrHostBase;
 
 /**
- * An error case with no data. INSTANCE is the shared value, but equals treats any InvalidPort as
- * equal.
+ * An error case with no data. INSTANCE is the shared value, but equals treats any Empty as equal.
  */
-public final class InvalidPort extends MiscUtils {
-    public static final InvalidPort INSTANCE = new InvalidPort();
+public final class Empty extends InvalidPortOrHostBase {
+    public static final Empty INSTANCE = new Empty();
 
-    public InvalidPort() {
+    public Empty() {
         super();
     }
 
@@ -18,7 +17,7 @@ public final class InvalidPort extends MiscUtils {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof InvalidPort)) {
+        if (!(o instanceof Empty)) {
             return false;
         }
         return true;
@@ -27,11 +26,11 @@ public final class InvalidPort extends MiscUtils {
     @Override
     public final int hashCode() {
         // Constant, so every equal instance hashes alike.
-        return -1278066603;
+        return 1870302282;
     }
 
     @Override
     public final String toString() {
-        return "InvalidPort";
+        return "Empty";
     }
 }
