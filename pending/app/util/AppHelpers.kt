@@ -65,6 +65,8 @@ import app.tunnel4.InvalidScheme
 import app.tunnel4.InvalidUrl
 import app.tunnel4.ResourceString
 import app.tunnel4.ValidationResult
+import app.tunnel4.ValidResult
+import app.tunnel4.Empty
 import app.tunnel5.DnsResolutionMethod
 import com.norlefen.wgt.R
 import com.google.common.io.Closer
@@ -287,19 +289,19 @@ fun extractHost(endpoint: String): String {
 
 fun validateDnsAddress(protocol: DnsResolutionMethod, value: String?): ValidationResult {
     // SYSTEM needs no address, so even a null or blank value passes.
-    if (protocol == DnsResolutionMethod.SYSTEM) return InvalidResult.Ok
+    if (protocol == DnsResolutionMethod.SYSTEM) return ValidResult
 
     val trimmed = value?.trim() ?: ""
-    if (trimmed.isEmpty()) return InvalidResult(InvalidResult.Empty)
+    if (trimmed.isEmpty()) return InvalidResult(Empty.INSTANCE)
 
     when (protocol) {
         DnsResolutionMethod.SYSTEM -> {}
         DnsResolutionMethod.DOH -> {
             try {
                 val uri = URI(trimmed)
-                if (uri.scheme != "https") return InvalidResult(InvalidScheme)
-                if (uri.host.isNullOrBlank()) return InvalidResult(InvalidHost)
-            } catch (_: Exception) { return InvalidResult(InvalidUrl) }
+                if (uri.scheme != "https") return InvalidResult(InvalidScheme.INSTANCE)
+                if (uri.host.isNullOrBlank()) return InvalidResult(InvalidHost.INSTANCE)
+            } catch (_: Exception) { return InvalidResult(InvalidUrl.INSTANCE) }
         }
         DnsResolutionMethod.DOT -> {
             // Only the first two colon-separated parts are read. A port that does not parse as an
@@ -307,21 +309,21 @@ fun validateDnsAddress(protocol: DnsResolutionMethod, value: String?): Validatio
             val parts = trimmed.split(":")
             val host = parts.getOrNull(0)?.trim() ?: ""
             val port = parts.getOrNull(1)?.toIntOrNull() ?: 853
-            if (host.isBlank()) return InvalidResult(InvalidHost)
-            if (!isValidIpv4OrHost(host)) return InvalidResult(InvalidIpOrHost)
-            if (port !in 1..65535) return InvalidResult(InvalidPort)
+            if (host.isBlank()) return InvalidResult(InvalidHost.INSTANCE)
+            if (!isValidIpv4OrHost(host)) return InvalidResult(InvalidIpOrHost.INSTANCE)
+            if (port !in 1..65535) return InvalidResult(InvalidPort.INSTANCE)
         }
         DnsResolutionMethod.UDP -> {
             val parts = trimmed.split(":")
             val host = parts.getOrNull(0)?.trim() ?: ""
             // The default port here is 53, with the same parsing rules as DOT.
             val port = parts.getOrNull(1)?.toIntOrNull() ?: 53
-            if (host.isBlank()) return InvalidResult(InvalidHost)
-            if (!isValidIpv4OrHost(host)) return InvalidResult(InvalidIpOrHost)
-            if (port !in 1..65535) return InvalidResult(InvalidPort)
+            if (host.isBlank()) return InvalidResult(InvalidHost.INSTANCE)
+            if (!isValidIpv4OrHost(host)) return InvalidResult(InvalidIpOrHost.INSTANCE)
+            if (port !in 1..65535) return InvalidResult(InvalidPort.INSTANCE)
         }
     }
-    return InvalidResult.Ok
+    return ValidResult
 }
 
 fun withDefaultPort(protocol: DnsResolutionMethod, value: String?): String {

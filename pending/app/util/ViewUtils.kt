@@ -119,12 +119,12 @@ abstract class ViewUtils {
 
         fun getDnsErrorMessageRes(error: InvalidPortOrHostBase): Int {
             return when (error) {
-                Empty -> R.string.dns_error_empty
-                InvalidUrl -> R.string.dns_error_invalid_url
-                InvalidScheme -> R.string.dns_error_invalid_scheme
-                InvalidHost -> R.string.dns_error_invalid_host
-                InvalidPort -> R.string.dns_error_invalid_port
-                InvalidIpOrHost -> R.string.dns_error_invalid_ip_or_host
+                is Empty -> R.string.dns_error_empty
+                is InvalidUrl -> R.string.dns_error_invalid_url
+                is InvalidScheme -> R.string.dns_error_invalid_scheme
+                is InvalidHost -> R.string.dns_error_invalid_host
+                is InvalidPort -> R.string.dns_error_invalid_port
+                is InvalidIpOrHost -> R.string.dns_error_invalid_ip_or_host
                 else -> throw NoWhenBranchMatchedException()
             }
         }
