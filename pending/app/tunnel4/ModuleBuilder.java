@@ -64,7 +64,6 @@ import app.state2.SharedStateHolder;
 import app.state2.StateSource;
 import app.storage.TunnelStorage;
 import app.support.SharedHelpers;
-import app.tunnel.coroutines.TunnelControl;
 import app.util.ContextHolder;
 import app.warp.ConfigViewModel;
 import app.warp.ConfigViewModel2;
@@ -123,7 +122,7 @@ public final class ModuleBuilder implements Function1 {
     private static final Class<?>[] LOOKED_UP = {
             ConfigStore.class, RouterFactory.class, SettingsSource.class, StateSource.class, ServerProvider.class,
             ProviderSource.class, ResolverSource.class, ConfigSource.class, ConditionalContent.class, TunnelClient.class,
-            ProfileSource.class, TunnelStorage.class, TunnelControl.class, CollectionSink.class, FetchClient.class,
+            ProfileSource.class, TunnelStorage.class, CollectionSink.class, FetchClient.class,
             NetworkClient.class, ConfigLoader.class, StatusMonitor.class, ha.ExtrasKeys.class, ZenreNiaSettings.class,
             HttpClient.class, DatabaseCallback.class, SettingsDatabase.class, app.settings3.ContextHolder.class,
     };
