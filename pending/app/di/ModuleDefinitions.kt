@@ -331,10 +331,10 @@ public class ModuleDefinitions(public val switchId: Int) : (Any?, Any?) -> Any? 
             // versions.
             builder.addMigrations(
                ExtrasMigration(dataStore),
-               ColorPalette.primaryTint,
-               ColorPalette.secondaryTint,
-               ColorPalette.tertiaryTint,
-               ColorPalette.surfaceTint
+               ColorPalette.lowest,
+               ColorPalette.low,
+               ColorPalette.high,
+               ColorPalette.highest
             )
             // With no migration required, a missing upgrade path makes Room recreate the tables.
             // This drops their rows instead of failing to open.

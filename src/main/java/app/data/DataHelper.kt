@@ -1,0 +1,7 @@
+package app.data
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+
+/** A Koin single (module definition 10): the app context and the IO dispatcher its work runs on. */
+class DataHelper(@JvmField val context: Context, @JvmField val dispatcher: CoroutineDispatcher)
