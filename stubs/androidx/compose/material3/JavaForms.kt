@@ -122,4 +122,16 @@ object JavaForms {
             composeGroup(2) { slot(label, null) }
         }
     }
+
+    /** A row of its content (RowScope). */
+    @JvmStatic
+    fun row(modifier: Any?, content: Any?) = composeGroup(0x526f7720) {
+        node(mod(modifier), null, StackPolicy.ROW) { slot(content, RowScope) }
+    }
+
+    /** A card: a column of its content (ColumnScope). */
+    @JvmStatic
+    fun card(modifier: Any?, content: Any?) = composeGroup(0x43617264) {
+        node(mod(modifier), null, StackPolicy.COLUMN) { slot(content, androidx.compose.foundation.layout.ColumnScope) }
+    }
 }
