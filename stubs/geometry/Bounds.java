@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (boxed) under a renamed name; translate moves it by a packed Offset.
 package geometry;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics top-level helpers under a renamed name: q graphicsLayer, b RectangleShape, i TransformOrigin, d Color.
+// Stand-in for androidx.compose.ui.graphics top-level helpers under a renamed name: q graphicsLayer, b RectangleShape, i TransformOrigin, d Color, C toComposeRect.
 package n3;
 
 public final class a0_2 {
@@ -20,5 +20,10 @@ public final class a0_2 {
     /** Color(argb) from a Long literal such as 0xFF000000. */
     public static long d(long argb) {
         return androidx.compose.ui.graphics.Color.pack((int) argb);
+    }
+
+    /** toComposeRect. */
+    public static m3.f_2 C(android.graphics.RectF rect) {
+        return new m3.f_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
