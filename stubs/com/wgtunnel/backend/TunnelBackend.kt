@@ -22,7 +22,7 @@ import tunnel.OnceStrategy
 
 class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkState: FlowHolder) {
     @JvmField
-    val logger = j9.h_2(j9.d_2(j9.i_2.Info), "TunnelBackend")
+    val logger = BackendLogger("TunnelBackend")
 
     private val flow = MutableStateFlow<Any?>(BackendStatus())
 
