@@ -3,14 +3,9 @@ package dns;
 import label.LabelText;
 
 /** The bootstrap mode the backend starts with: names resolve through the system resolver. */
-public final class StringFormat implements LabelText {
-    public static final StringFormat DEFAULT = new StringFormat();
+public final class StringFormat {
+    public static final LabelText DEFAULT = SystemBootstrap.INSTANCE;
 
     private StringFormat() {
-    }
-
-    @Override
-    public String toString() {
-        return "System";
     }
 }
