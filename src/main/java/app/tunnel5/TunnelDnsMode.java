@@ -1,0 +1,30 @@
+package app.tunnel5;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * How a tunnel's DNS is handled, by stored value: 0 off (the tunnel config's own DNS), 1
+ * encrypted upstream, 2 split (tunnel DNS for the search domains), 3 all through the local
+ * resolver. The order is the stored order.
+ */
+public enum TunnelDnsMode {
+    Off(0),
+    Encrypted(1),
+    Split(2),
+    AllLocal(3);
+
+    public static final List<TunnelDnsMode> all = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final int value;
+
+    TunnelDnsMode(int value) {
+        this.value = value;
+    }
+
+    /** Only split DNS routes by search domain. */
+    public final boolean supportsSearchDomains() {
+        return this == Split;
+    }
+}
