@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class MutableStateFlowRef(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow,
-    app.flow.o1_2, dl.o1_2, flow.MutableStateFlow, flows.MutableFlowState, dl.y0_2, flow.DerivedFlow {
+    app.flow.WarpStateStore, dl.o1_2, flow.MutableStateFlow, flows.MutableFlowState, dl.y0_2, flow.DerivedFlow {
     override fun equals(other: Any?) = other === this || (other is MutableStateFlowRef && other.flow == flow)
     override fun hashCode() = flow.hashCode()
     override fun toString() = flow.toString()
