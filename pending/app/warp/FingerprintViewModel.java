@@ -23,6 +23,7 @@ public final class FingerprintViewModel extends ViewModel implements StateHolder
     public final ActionSink scope;
     public final SharedStateHolder navigator;
     public final StateContainer stateFlow;
+    public final ao.h_2 container;
     public final TunnelManager settingsStore;
 
     /**
@@ -38,6 +39,7 @@ public final class FingerprintViewModel extends ViewModel implements StateHolder
         SupportUiState supportUiState = new SupportUiState(null, false, 0.0f);
         SideEffectConfig sideEffectConfig = new SideEffectConfig(2, null, 3);
         this.stateFlow = ProxyConverter.createStateFlow(this, supportUiState, new ArityFunction(23), sideEffectConfig);
+        this.container = (ao.h_2) this.stateFlow;
     }
 
     /**
