@@ -17,7 +17,6 @@ public final class StateCollector implements FlowCollector2 {
         this.state = state;
     }
 
-    @Override
     public final Object emit(Object p0, Continuation p1) {
         switch (this.kind) {
             case 0:
