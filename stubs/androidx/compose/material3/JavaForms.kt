@@ -99,4 +99,39 @@ object JavaForms {
     fun navigationBar(modifier: Any?, content: Any?) = composeGroup(0x4e617642) {
         node(mod(modifier), null, StackPolicy.ROW) { slot(content, RowScope) }
     }
+
+    /** A radio button: a checkable view; checking it calls onClick (a Function0). */
+    @JvmStatic
+    fun radio(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean) = composeGroup(0x52616469) {
+        val change: ((Boolean) -> Unit)? = click(onClick)?.let { c -> { _: Boolean -> c() } }
+        node(mod(modifier), ViewElement(checked = selected, onCheckedChange = change, enabled = enabled && change != null), StackPolicy.BOX)
+    }
+
+    /** A progress indicator: an empty view (it is not drawn). */
+    @JvmStatic
+    fun progress(modifier: Any?) = composeGroup(0x43697263) { node(mod(modifier), null, StackPolicy.BOX) }
+
+    /** A checkable segment: a clickable row of a checkable view, the icon and the label; either calls onCheckedChange with the other state. */
+    @JvmStatic
+    fun segmentedButton(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, icon: Any?, label: Any?) = composeGroup(0x53656742) {
+        val change: ((Boolean) -> Unit)? = onCheckedChange?.let { f -> { v: Boolean -> Slots.call1(f, v) } }
+        val toggle: (() -> Unit)? = change?.let { c -> { c(!checked) } }
+        node(mod(modifier), ViewElement(onClick = toggle, enabled = enabled), StackPolicy.ROW) {
+            node(Modifier, ViewElement(checked = checked, onCheckedChange = change, enabled = enabled && change != null), StackPolicy.BOX)
+            composeGroup(1) { slot(icon, null) }
+            composeGroup(2) { slot(label, null) }
+        }
+    }
+
+    /** A row of its content (RowScope). */
+    @JvmStatic
+    fun row(modifier: Any?, content: Any?) = composeGroup(0x526f7720) {
+        node(mod(modifier), null, StackPolicy.ROW) { slot(content, RowScope) }
+    }
+
+    /** A card: a column of its content (ColumnScope). */
+    @JvmStatic
+    fun card(modifier: Any?, content: Any?) = composeGroup(0x43617264) {
+        node(mod(modifier), null, StackPolicy.COLUMN) { slot(content, androidx.compose.foundation.layout.ColumnScope) }
+    }
 }
