@@ -9,8 +9,14 @@ public final class Messages {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static Throwable toThrowable(Object value) {
+    // Its caller throws the result; it is thrown here, unchecked, so a checked Throwable passes javac as Kotlin's throw does.
+    public static RuntimeException toThrowable(Object value) {
         Throwable exception = zj.l.exceptionOf(value);
-        return exception != null ? exception : (Throwable) value;
+        throw sneaky(exception != null ? exception : (Throwable) value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

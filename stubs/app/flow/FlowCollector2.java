@@ -9,8 +9,12 @@ public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Ob
         return kxbridge.Collectors.emit(this, value, continuation);
     }
 
-    // The name some collectors give their emit; kxbridge.Collectors finds a class's own invoke.
+    // The names some collectors give their emit; kxbridge.Collectors finds a class's own invoke or handle.
     default Object invoke(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    default Object handle(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
 

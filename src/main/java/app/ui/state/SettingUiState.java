@@ -55,6 +55,10 @@ public final class SettingUiState {
 
     // Bits of mask choose which values are taken from source; bits 2 and 32 have no field and
     // isLoading is never taken from the arguments.
+    public static SettingUiState copy(SettingUiState source, Settings settings, String remoteKey, boolean isRemoteEnabled, boolean isPinLockEnabled, IndexedItem globalTunnelConfig, List tunnels, Monitoring monitoring, boolean tunnelActive, int recoveryEventCount, long lastRecoveryEventMs, boolean disablePermissionReminders, boolean isZenreNiaEnabled, boolean showTroubleshootButton, boolean showCountrySelectButton, int mask) {
+        return copy$default(source, settings, remoteKey, isRemoteEnabled, isPinLockEnabled, globalTunnelConfig, tunnels, monitoring, tunnelActive, recoveryEventCount, lastRecoveryEventMs, disablePermissionReminders, isZenreNiaEnabled, showTroubleshootButton, showCountrySelectButton, mask);
+    }
+
     public static SettingUiState copy$default(SettingUiState source, Settings settings, String remoteKey, boolean isRemoteEnabled, boolean isPinLockEnabled, IndexedItem globalTunnelConfig, List tunnels, Monitoring monitoring, boolean tunnelActive, int recoveryEventCount, long lastRecoveryEventMs, boolean disablePermissionReminders, boolean isZenreNiaEnabled, boolean showTroubleshootButton, boolean showCountrySelectButton, int mask) {
         // Example: mask 5 (bits 1 and 4) keeps settings and remoteKey from the source and takes
         // the rest from the arguments, except isLoading.

@@ -9,6 +9,6 @@ public final class ExceptionRethrower implements FlowCollector2 {
     @Override
     public final Object handle(Object obj, Continuation continuation) {
         // Always throws the throwable built from the second value of the incoming Pair.
-        throw Messages.toThrowable(((Pair) obj).second);
+        throw Messages.toThrowable(((Pair) obj).getSecond());
     }
 }
