@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Whether the entries leaving the back stack may drop their view models (kind 29): not while the
+ * activity is only being recreated for a configuration change. No activity counts as leaving.
+ */
+public final class ActivityProvider implements Function0<Object> {
+    private final int kind;
+    private final Activity activity;
+
+    public ActivityProvider(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return activity == null || !activity.isChangingConfigurations();
+    }
+}
