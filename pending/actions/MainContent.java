@@ -85,7 +85,9 @@ public final class MainContent implements ok.e_2 {
             MainContent frame = new MainContent(uiState, fingerprintViewModel, context, activity, snackbarHost, navigator,
                     launchFlagState, resultFlagState, fingerprintState, toggleState, lockedState, backStack,
                     navigationState, 1);
-            ThemeProvider.applyTheme((ColorTheme) ((AppUiState) uiState.getValue()).theme,
+            // Until a theme is chosen the app follows the system.
+            Object theme = ((AppUiState) uiState.getValue()).theme;
+            ThemeProvider.applyTheme(theme instanceof ColorTheme ? (ColorTheme) theme : ColorTheme.AUTOMATIC,
                     z2.e_2.d(-1086263797, frame, composer), composer, 0);
             return Unit.INSTANCE;
         }
