@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m implements Saver<Object, Object> {
+public final class m implements Saver<Object, Object>, app.ui.nav.ValueSaver {
     public final int kind;
     public final Object save;
     public final Object restore;

@@ -6,6 +6,7 @@ public interface AnyStackPolicy extends androidx.compose.ui.layout.AnyMeasurePol
         app.layout2.ColumnMeasurePolicy,
         app.layout2.RowMeasurePolicy,
         app.layout2.RowPolicy,
+        app.measure.RowPolicy,
         app.layout2.StackMeasurePolicy,
         layout.BoxMeasurePolicy,
         layout.ColumnMeasurePolicy,
