@@ -20,6 +20,7 @@ public class ButtonColors extends l2.p0_2 {
     public final long error;
     public final long outline;
     public final long containerColor;
+    public final long fieldColor;
 
     public ButtonColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J);
@@ -40,6 +41,7 @@ public class ButtonColors extends l2.p0_2 {
         this.error = w;
         this.outline = A;
         this.containerColor = E;
+        this.fieldColor = G;
     }
 
     /** copy with primary, onPrimary, background and surface; a set bit of mask (0, 1, 13, 15) keeps the scheme's own colour. */

@@ -9,6 +9,7 @@ public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle titleStyle;
     public final TextStyle subtitleStyle;
     public final TextStyle textStyle;
+    public final TextStyle bodyText;
     public final TextStyle bodyLarge;
     public final TextStyle bodyStyle;
     public final TextStyle captionStyle;
@@ -21,6 +22,7 @@ public class Typography extends androidx.compose.material3.Typography {
         this.titleStyle = h;
         this.subtitleStyle = i;
         this.textStyle = j;
+        this.bodyText = j;
         this.bodyLarge = j;
         this.bodyStyle = k;
         this.captionStyle = l;
