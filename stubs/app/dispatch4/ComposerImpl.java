@@ -2,8 +2,12 @@
 package app.dispatch4;
 
 public abstract class ComposerImpl extends androidx.compose.runtime.Composer {
+    /** The applier the composer hands its nodes to (Composer.applier). */
+    public final NodeAppliers applier;
+
     protected ComposerImpl(androidx.compose.runtime.Applier applier, Object rootNode) {
         super(applier, rootNode);
+        this.applier = (NodeAppliers) applier;
     }
 
     public boolean S;

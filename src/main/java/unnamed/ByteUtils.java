@@ -178,4 +178,9 @@ public final class ByteUtils {
     public static void updateCompositeHash(int keyHash, Composer composer, Function2 setKeyHash, Composer updating, Object updater) {
         applyKeyHash(keyHash, composer, setKeyHash, updating, updater);
     }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static b9.l startPath(float x, float y) {
+        return new b9.l(3).moveTo(x, y);
+    }
 }

@@ -19,4 +19,9 @@ public final class b_2 {
     public static void z(int keyHash, Composer composer, Function2 setKeyHash, Composer updating, Object updater) {
         ByteUtils.applyKeyHash(keyHash, composer, setKeyHash, updating, updater);
     }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static b9.l n(float x, float y) {
+        return new b9.l(3).moveTo(x, y);
+    }
 }

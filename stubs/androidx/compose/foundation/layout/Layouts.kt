@@ -89,4 +89,9 @@ open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: 
 
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
+
+    /** The top and bottom padding in dp as floats, for the renamed Java callers. */
+    fun top(): Float = top.value
+
+    fun bottom(): Float = bottom.value
 }

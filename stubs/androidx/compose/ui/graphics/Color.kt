@@ -14,6 +14,10 @@ value class Color(val value: ULong) {
         val Transparent = Color(pack(0).toULong())
         val Unspecified = Color(0x10UL)
 
+        /** Black as the packed Long the decompiled Java reads (Color.Companion's Black under its renamed name). */
+        @JvmField
+        val b: Long = pack(0xFF000000.toInt())
+
         @JvmStatic
         fun pack(argb: Int): Long = argb.toLong() shl 32
 

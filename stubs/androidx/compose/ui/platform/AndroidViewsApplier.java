@@ -21,7 +21,7 @@ import androidx.compose.ui.node.ViewElement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AndroidViewsApplier implements Applier {
+public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeAppliers {
     private final LayoutNode root;
     private boolean rendering;
 

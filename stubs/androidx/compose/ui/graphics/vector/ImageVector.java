@@ -44,5 +44,9 @@ public final class ImageVector implements vector.ImageVector, t3.ImageVector, gr
         public ImageVector b() {
             return new ImageVector(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
         }
+
+        public ImageVector build() {
+            return b();
+        }
     }
 }
