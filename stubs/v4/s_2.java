@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under a renamed name: a is compareTo; Y and c0 are Normal (W400), b0 W600, f0 Bold (W700).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a renamed name: a is the weight, a(other) compareTo; Y and c0 are Normal (W400), b0 W600, f0 Bold (W700).
 package v4;
 
 public final class s_2 implements Comparable<s_2> {
@@ -7,14 +7,14 @@ public final class s_2 implements Comparable<s_2> {
     public static final s_2 b0 = new s_2(600);
     public static final s_2 f0 = new s_2(700);
 
-    public final int weight;
+    public final int a;
 
     public s_2(int weight) {
-        this.weight = weight;
+        this.a = weight;
     }
 
     public final int a(s_2 other) {
-        return Integer.compare(weight, other.weight);
+        return Integer.compare(a, other.a);
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class s_2 implements Comparable<s_2> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof s_2 && ((s_2) o).weight == weight;
+        return o instanceof s_2 && ((s_2) o).a == a;
     }
 
     @Override
     public int hashCode() {
-        return weight;
+        return a;
     }
 
     @Override
     public String toString() {
-        return "FontWeight(weight=" + weight + ')';
+        return "FontWeight(weight=" + a + ')';
     }
 }

@@ -2,6 +2,10 @@
 package androidx.compose.ui.text.intl
 
 class Locale(val platformLocale: java.util.Locale) {
+    /** The platform locale under the renamed field the decompiled Java reads. */
+    @JvmField
+    val a: java.util.Locale = platformLocale
+
     val language: String get() = platformLocale.language
 
     fun toLanguageTag(): String = platformLocale.toLanguageTag()
