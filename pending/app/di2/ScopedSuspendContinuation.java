@@ -26,6 +26,6 @@ public final class ScopedSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Only the sign bit is set; the lower bits of state are left as they were.
         state |= Integer.MIN_VALUE;
-        return suspendFunction.map(null, this);
+        return suspendFunction.emit(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SuspendOContinuation extends ContinuationImpl {
         this.result = result;
         // OR sets only the sign bit; the rest of state is kept unchanged.
         state |= Integer.MIN_VALUE;
-        return suspendFunction.map(null, this);
+        return suspendFunction.emit(null, this);
     }
 }
