@@ -124,7 +124,7 @@ public final class ModuleBuilder implements Function1 {
             ProviderSource.class, ResolverSource.class, ConfigSource.class, ConditionalContent.class, TunnelClient.class,
             ProfileSource.class, TunnelStorage.class, CollectionSink.class, FetchClient.class,
             NetworkClient.class, ConfigLoader.class, StatusMonitor.class, ha.ExtrasKeys.class, ZenreNiaSettings.class,
-            HttpClient.class, DatabaseCallback.class, SettingsDatabase.class, app.settings3.ContextHolder.class,
+            HttpClient.class, DatabaseCallback.class, SettingsDatabase.class, app.dao.SettingsDao.class, app.settings3.ContextHolder.class,
     };
 
     public ModuleBuilder(int variant) {
