@@ -3,6 +3,7 @@ package androidx.compose.ui;
 
 public interface AnyAlignment extends Alignment.Horizontal, Alignment.Vertical,
         app.layout.Alignment,
+        app.layout.Alignment.Horizontal,
         app.modifier.Alignment,
         app.ui.core.Alignment,
         app.uicore.Alignment,

@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 public class CheckableImageButton extends ImageButton implements Checkable {
 
     private boolean checked;
+    private boolean pressable = true;
 
     public CheckableImageButton(Context context) {
         super(context);
@@ -29,5 +30,20 @@ public class CheckableImageButton extends ImageButton implements Checkable {
     @Override
     public void toggle() {
         setChecked(!checked);
+    }
+
+    public boolean isPressable() {
+        return pressable;
+    }
+
+    public void setPressable(boolean pressable) {
+        this.pressable = pressable;
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        if (pressable) {
+            super.setPressed(pressed);
+        }
     }
 }
