@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.intent
@@ -132,11 +131,6 @@ class WarpViewModel2(
     /** Closes a bulk action: the selection is cleared. */
     fun onDismiss() {
         selectedTunnels.value = emptyList()
-    }
-
-    /** Adds the tunnel to the selection, or takes it out when it is there. */
-    fun toggleSelected(tunnel: IndexedItem) {
-        selectedTunnels.update { picked -> if (picked.any { it.id == tunnel.id }) picked.filter { it.id != tunnel.id } else picked + tunnel }
     }
 
     /** The default tunnel, made first when the store has none. */
