@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-public final class l extends ArrayList<Object> {
+public class l extends ArrayList<Object> {
     /** One path command: its letter as in SVG path data and its numbers. */
     public static final class Command extends PathNode {
         public final char op;
