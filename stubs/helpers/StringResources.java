@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under a renamed name.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under a renamed name; defaultExtras too.
 package helpers;
 
 public final class StringResources {
@@ -7,5 +7,10 @@ public final class StringResources {
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** defaultExtras (lifecycle-viewmodel-compose): the owner's creation extras, as every renamed CreationExtras. */
+    public static app.extras.ExtrasHolder defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return (app.extras.ExtrasHolder) compose.Resources.defaultExtras(owner);
     }
 }

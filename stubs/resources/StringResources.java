@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under a renamed name.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under a renamed name; defaultExtras too.
 package resources;
 
 public final class StringResources {
@@ -23,5 +23,10 @@ public final class StringResources {
 
     public static String formatted(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** defaultExtras (lifecycle-viewmodel-compose): the owner's creation extras, as every renamed CreationExtras. */
+    public static app.extras.ExtrasHolder defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return (app.extras.ExtrasHolder) compose.Resources.defaultExtras(owner);
     }
 }
