@@ -125,6 +125,7 @@ public final class ModuleBuilder implements Function1 {
             ProfileSource.class, TunnelStorage.class, CollectionSink.class, FetchClient.class,
             NetworkClient.class, ConfigLoader.class, StatusMonitor.class, ha.ExtrasKeys.class, ZenreNiaSettings.class,
             HttpClient.class, DatabaseCallback.class, SettingsDatabase.class, app.dao.SettingsDao.class, app.settings3.ContextHolder.class,
+            app.core.AppContext.class,
     };
 
     public ModuleBuilder(int variant) {

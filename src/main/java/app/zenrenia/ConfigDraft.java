@@ -1,8 +1,10 @@
 package app.zenrenia;
 
 /**
- * A Koin single (DefinitionFactory variant 2) made with no arguments; nothing in the app reads
- * from it yet.
+ * The Koin single DefinitionFactory variant 2 makes with no arguments (its body also makes a
+ * MutableStateFlow of false, the field its class initialises): the app's readiness holder that
+ * the startup jobs and the DNS start resolve as app.core.AppContext. It is bound under that type
+ * once it is one.
  */
 public final class ConfigDraft {
 }
