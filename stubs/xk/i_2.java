@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under an obfuscated name (M=contains, O=drop, S=indexOf, W=isBlank, e0=removePrefix, k0/l0=split, p0=substringAfterLast, y0=trim, z0=trimEnd).
+// Stand-in for kotlin.text.StringsKt under an obfuscated name (M=contains, O=drop, S=indexOf, W=isBlank, e0=removePrefix, f0=removeSuffix, N=contains a char, Z=lastIndexOf, k0/l0=split, p0=substringAfterLast, y0=trim, z0=trimEnd).
 package xk;
 
 public final class i_2 {
@@ -44,5 +44,18 @@ public final class i_2 {
 
     public static boolean M(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String f0(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean N(CharSequence text, char value) {
+        return kotlin.text.StringsKt.contains(text, value, false);
+    }
+
+    // mask bit 2 leaves startIndex at the last index.
+    public static int Z(CharSequence text, char value, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, value, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
     }
 }

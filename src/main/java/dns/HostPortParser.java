@@ -47,7 +47,7 @@ public final class HostPortParser {
      * Returns a (host, port) pair where the port may be null. For example, "[::1]:53" gives
      * ("::1", 53).
      */
-    public static Pair parseHostPort(String str) {
+    public static Pair<String, Integer> parseHostPort(String str) {
         Integer num;
         Intrinsics.checkNotNullParameter(str, "value");
         String obj = xk.i_2.y0(str).toString();

@@ -8,6 +8,7 @@ public final class ConfigException extends Exception {
     public final Object value;
 
     public ConfigException(ErrorType errorType, String field, Object value, int mask) {
+        super(field + ": " + errorType + ((mask & 4) == 0 && value != null ? " (value: " + value + ")" : ""));
         if ((mask & 4) != 0) {
             value = null;
         }
@@ -16,7 +17,6 @@ public final class ConfigException extends Exception {
         String message = field + ": " + errorType + (value != null ? " (value: " + value + ")" : "");
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(message, "message");
-        super(message);
         this.type = errorType;
         this.field = field;
         this.value = value;
