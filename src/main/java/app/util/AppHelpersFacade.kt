@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import app.inject.scope.InjectionScope
 import app.tunnel.coroutines.TunnelControl
 import app.tunnel4.ResourceString
 import com.wgtunnel.backend.TunnelBackend
@@ -30,8 +31,10 @@ object AppHelpers {
     @JvmStatic
     val backend: TunnelBackend? get() = app.util.tunnelBackend
 
+    /** Koin's scopes are all org.koin.core.scope.Scope; another InjectionScope resolves the Context itself. */
     @JvmStatic
-    fun requireContext(scope: Scope): Context = scope.requireContext()
+    fun requireContext(scope: InjectionScope): Context =
+        if (scope is Scope) scope.requireContext() else scope.resolve({ null }, null, Context::class) as Context
 
     @JvmStatic
     fun configErrorMessage(error: ConfigException): ResourceString = app.util.configErrorMessage(error)
