@@ -1,6 +1,10 @@
 package app.util
 
 import android.content.Context
+import androidx.compose.material3.Slots
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -45,4 +49,51 @@ object AppHelpers {
     @JvmStatic
     fun synthesizeTypeface(synthesis: Int, typeface: Any, font: Font, requestedWeight: FontWeight, requestedStyle: FontStyle): Any =
         app.util.synthesizeTypeface(synthesis, typeface, font, requestedWeight, requestedStyle)
+
+    /** PinDot in the Java composable form: the colour packed in a long; the composer finds itself. */
+    @JvmStatic
+    fun PinIndicator(color: Long, filled: Boolean, composer: Any?, changed: Int) = PinDot(Color(color.toULong()), filled)
+
+    /** PinLockLayout in the Java composable form: title is a (composer, changed) lambda, the colours packed longs. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PinPadContent(
+        title: Any?,
+        backgroundColor: Long,
+        contentColor: Long,
+        showError: Boolean,
+        pin: SnapshotStateList<*>,
+        onDigit: Function1<Any?, Any?>,
+        onDelete: Function0<Any?>,
+        composer: Any?,
+        changed: Int,
+    ) = PinLockLayout(
+        { Slots.call(title, null, false, Composer.current()) },
+        Color(backgroundColor.toULong()),
+        Color(contentColor.toULong()),
+        showError,
+        pin as SnapshotStateList<Int>,
+        { digit -> onDigit.invoke(digit) },
+        { onDelete.invoke() },
+    )
+
+    /** PinLockScreen in the Java composable form: title is a (isPinSet, composer, changed) lambda. */
+    @JvmStatic
+    fun PinEntryScreen(
+        title: Any?,
+        backgroundColor: Long,
+        contentColor: Long,
+        onPinCorrect: Function0<Any?>,
+        onPinIncorrect: Function0<Any?>,
+        onPinCreated: Function0<Any?>,
+        composer: Any?,
+        changed: Int,
+    ) = PinLockScreen(
+        { isPinSet -> Slots.call3(title, isPinSet, Composer.current()) },
+        Color(backgroundColor.toULong()),
+        Color(contentColor.toULong()),
+        { onPinCorrect.invoke() },
+        { onPinIncorrect.invoke() },
+        { onPinCreated.invoke() },
+    )
 }
