@@ -11,4 +11,9 @@ public final class g_2 {
     public static d.l y(ActivityResultContract contract, Function1 onResult, Object composer) {
         return androidx.activity.compose.Launchers.remember(contract, onResult);
     }
+
+    /** Hands value to target (TunnelTaskContinuation case 0). */
+    public static void g(q1.h_2 target, ad.q_2 value) {
+        target.a(value);
+    }
 }

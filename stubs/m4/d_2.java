@@ -110,4 +110,11 @@ public class d_2 extends app.runtime.StreamEncoder {
         }
         return new xl.n_2(text, type, subtype, charset);
     }
+
+    /** Runs each of DataStore's init tasks with api (TunnelTaskContinuation case 1). */
+    public static void d(java.util.List tasks, s6.k_2 api) {
+        for (Object task : tasks) {
+            ((kotlin.jvm.functions.Function1) task).invoke(api);
+        }
+    }
 }
