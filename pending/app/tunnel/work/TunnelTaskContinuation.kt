@@ -195,7 +195,7 @@ class TunnelTaskContinuation(
                     FallingChar(
                         it.x,
                         it.y + it.speed,
-                        if (Random.nextFloat() < 0.1f) randomChar() else it.symbol,
+                        if (Random.nextFloat() < 0.1f) randomChar() else it.character,
                         it.speed,
                     )
                 }
@@ -218,7 +218,7 @@ class TunnelTaskContinuation(
 
     private suspend fun runPeerValue(): Any? {
         val block = extra as suspend (Any?) -> Any?
-        return block((input as pk.w_2).X)
+        return block((input as pk.w_2<*>).X)
     }
 
     private suspend fun runPeerInvoke2(): Any? {
