@@ -20,7 +20,7 @@ class TunnelEventCollector(
         when (mode) {
             0 -> {
                 val settings = value as Settings2
-                manager.currentType.set(AppHelpers.vpnTypeOf(settings.tunnelMode.code))
+                manager.currentType.set(AppHelpers.toTunnelType(settings.tunnelMode.code))
             }
             else -> {
                 val event = value as TunnelEvent

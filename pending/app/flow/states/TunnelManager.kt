@@ -35,7 +35,7 @@ class TunnelManager(
      * state arrives.
      */
     val tunnelState = StateMachineCollector(controller.state, 5)
-        .stateIn(scope, SharingStarted.Eagerly, emptyList())
+        .stateIn(scope, SharingStarted.Eagerly, emptyList<Any?>())
 
     /**
      * One request can wait in the buffer without suspending the emitter. With no subscribers, emit
