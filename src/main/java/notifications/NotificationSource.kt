@@ -1,0 +1,4 @@
+package notifications
+
+/** What a tunnel status notification is built from: the VPN tunnels or the proxy tunnels. */
+interface NotificationSource
