@@ -49,7 +49,7 @@ class TunnelRepository(
     suspend fun enableTunnel(config: IndexedItem?) {
         ItemConverter.runInDatabase(api.db, false, true, RawQuery(2))
         // The first write runs before the save. With a null config, only that write happens.
-        if (config != null) saveTunnel(IndexedItem.copyWith(config, null, null, null, false, 0, false, false, null, false, 32751))
+        if (config != null) saveTunnel(IndexedItem.copyWith(config, null, null, null, false, 0, true, false, null, false, 32751))
     }
 
     override suspend fun ensureDefaultTunnel() {
@@ -104,12 +104,12 @@ class TunnelRepository(
         // Same order as enableTunnel, with a different first write and final argument.
         ItemConverter.runInDatabase(api.db, false, true, RawQuery(3))
         // The last argument marks which fields keep their current value
-        if (config != null) saveTunnel(IndexedItem.copyWith(config, null, null, null, false, 0, false, false, null, false, 32703))
+        if (config != null) saveTunnel(IndexedItem.copyWith(config, null, null, null, false, 0, false, true, null, false, 32703))
     }
 
     override suspend fun resetTunnel(config: IndexedItem?) {
         ItemConverter.runInDatabase(api.db, false, true, RawQuery(4))
         // Differs from updateTunnel only in the first write and the final argument.
-        if (config != null) saveTunnel(IndexedItem.copyWith(config, null, null, null, false, 0, false, false, null, false, 32759))
+        if (config != null) saveTunnel(IndexedItem.copyWith(config, null, null, null, true, 0, false, false, null, false, 32759))
     }
 }
