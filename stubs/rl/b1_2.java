@@ -31,8 +31,8 @@ public final class b1_2 {
         return PlatformKt.isInterface(kClass);
     }
 
-    public static KClass<Object> i(KType type) {
-        return Platform_commonKt.kclass(type);
+    public static vk.b_2 i(KType type) {
+        return vk.b_2.Companion.of(Platform_commonKt.kclass(type));
     }
 
     public static Void j(KClass<?> kClass) {

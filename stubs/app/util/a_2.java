@@ -29,6 +29,10 @@ public final class a_2 {
         return result;
     }
 
+    public static ArrayList<nl.a_2> O(li.u_2 module, List<? extends KType> typeArguments, boolean failOnMissing) {
+        return O(module.module, typeArguments, failOnMissing);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static nl.a_2 J(KClass kClass, List serializers, Function0 elementClassifier) {
         return nl.a_2.of(SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifier));
