@@ -1,12 +1,11 @@
-// Stand-in for io.ktor.client.HttpClient under an obfuscated name: made from an engine and a configuration; b0 is its coroutine context.
+// Stand-in for io.ktor.client.HttpClient (ui.HttpClient) under an obfuscated name: made from an engine and a configuration; b0 is its coroutine context.
 package ui
 
 import app.ui.lambdas.i1_2
-import io.ktor.client.HttpClient
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-open class c_2(@JvmField val clientEngine: yi.f_2, config: d_2) : HttpClient(config) {
+open class c_2(@JvmField val clientEngine: yi.f_2, config: d_2) : ui.HttpClient(config) {
     @JvmField val b0: Context = Context(coroutineContext)
 
     // The context as the callers read it: E gives an element, the job seen under its obfuscated names.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class StatusRepository(
-    val client: StatusClient,
+    val httpClient: StatusClient,
     val scope: CoroutineDispatcher,
 ) {
     /**
