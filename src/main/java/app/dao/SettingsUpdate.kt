@@ -1,0 +1,27 @@
+package app.dao
+
+import androidx.sqlite.SQLiteConnection
+import functions.Consumer2
+
+/**
+ * Generated one-column updates of the settings DAOs chosen by [type]: 0 switches auto-tunnelling
+ * (auto_tunnel_settings.is_tunnel_enabled), 1 the PIN lock (general_settings.is_pin_lock_enabled).
+ * The other types have no reading yet and fail.
+ */
+class SettingsUpdate(private val type: Int, private val enabled: Boolean) : Consumer2 {
+    override fun invoke(p1: Any?): Any? {
+        val sql = when (type) {
+            0 -> "UPDATE auto_tunnel_settings SET is_tunnel_enabled = ?"
+            1 -> "UPDATE general_settings SET is_pin_lock_enabled = ?"
+            else -> throw IllegalArgumentException("No settings update $type")
+        }
+        val statement = (p1 as SQLiteConnection).prepare(sql)
+        try {
+            statement.bindLong(1, if (enabled) 1L else 0L)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        return Unit
+    }
+}
