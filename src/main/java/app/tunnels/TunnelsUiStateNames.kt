@@ -1,4 +1,6 @@
-package app.ui.state
+package app.tunnels
+
+import app.ui.state.TunnelsUiState
 
 // The names the Kotlin Tunnels screen reads the WARP timers under.
 

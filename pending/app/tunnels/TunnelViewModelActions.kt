@@ -1,0 +1,151 @@
+// The Tunnels screen's actions on the shared view model (app.warp.TunnelViewModel, that is WarpViewModel2), beside the
+// screen so it reads them without imports. Waits in pending/ with WarpViewModel2, TunnelSyncAction and
+// GenerateWarpConfigCoroutine.
+package app.tunnels
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.lifecycle.viewModelScope
+import app.logging.AppLog
+import app.state2.TunnelConnector
+import app.tunnel4.ResourceString
+import app.ui.state.UiState
+import app.util.NetworkHelpers
+import app.warp.WarpViewModel2
+import app.warp.deleteActiveTunnelConfirm
+import app.warp.generateWarpConfigCoroutine
+import com.norlefen.wgt.R
+import com.norlefen.wgt.WireGuardZenreNia
+import g.ActivityResult
+import io.github.g00fy2.quickie.QRScannerActivity
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+
+// The screen's dialog requests, kept with the view model (cleared with it) under REQUESTS_KEY.
+private class TunnelScreenRequests : AutoCloseable {
+    val add = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val delete = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val edit = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    override fun close() {}
+}
+
+private const val REQUESTS_KEY = "app.tunnels.TunnelScreenRequests"
+
+private val WarpViewModel2.requests: TunnelScreenRequests
+    get() = getCloseable(REQUESTS_KEY) as TunnelScreenRequests?
+        ?: TunnelScreenRequests().also { addCloseable(REQUESTS_KEY, it) }
+
+/** Requests to open the add dialog. */
+val WarpViewModel2.addRequests: Flow<Unit> get() = requests.add
+
+/** Requests to confirm deleting the selected tunnels. */
+val WarpViewModel2.deleteRequests: Flow<Unit> get() = requests.delete
+
+/** Requests to open the edit dialog. */
+val WarpViewModel2.editRequests: Flow<Unit> get() = requests.edit
+
+suspend fun WarpViewModel2.requestAddTunnel() = requests.add.emit(Unit)
+
+val WarpViewModel2.tunnelStore: WarpViewModel2.Store get() = store
+
+val WarpViewModel2.Store.state: StateFlow<UiState> get() = state()
+
+private fun appContext(): Context = GlobalContext.get().get<Context>()
+
+fun WarpViewModel2.onNoFileExplorer() = onAction(ResourceString(R.string.error_no_file_explorer))
+
+/** Imports the tunnel in the picked file; a file that cannot be read shows the config error. */
+fun WarpViewModel2.importFromFile(uri: Uri) {
+    viewModelScope.launch {
+        val text = try {
+            withContext(Dispatchers.IO) {
+                appContext().contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+            }
+        } catch (e: Exception) {
+            AppLog.logger.error(e, "Import from file")
+            null
+        }
+        if (text == null) onAction(ResourceString(R.string.config_error)) else importConfig(text)
+    }
+}
+
+/** A refused camera shows the camera message; a granted one opens the QR scanner. */
+fun WarpViewModel2.onCameraPermissionResult(granted: Boolean, scanLauncher: ManagedActivityResultLauncher) {
+    if (!granted) {
+        onAction(ResourceString(R.string.camera_permission_required))
+        return
+    }
+    scanLauncher.launch(Intent(appContext(), QRScannerActivity::class.java))
+}
+
+/** The scanned text is imported; a scan error is only logged, and a cancelled scan does nothing. */
+fun WarpViewModel2.onScanResult(result: ActivityResult) {
+    val data = result.data
+    when (result.resultCode) {
+        android.app.Activity.RESULT_OK -> {
+            val text = data?.getStringExtra(QRScannerActivity.EXTRA_VALUE)
+            if (text == null) onAction(ResourceString(R.string.config_error)) else importConfig(text)
+        }
+        QRScannerActivity.RESULT_MISSING_PERMISSION -> onAction(ResourceString(R.string.camera_permission_required))
+        QRScannerActivity.RESULT_ERROR -> AppLog.logger.error(data?.getSerializableExtra(QRScannerActivity.EXTRA_EXCEPTION) as? Throwable, "QR Code")
+    }
+}
+
+fun WarpViewModel2.importFromText(text: String) = importConfig(text)
+
+/** Downloads the config at the URL and imports it; only 2xx answers are imported. */
+fun WarpViewModel2.importFromUrl(url: String) {
+    viewModelScope.launch {
+        val text = try {
+            val response = httpClient.get(url)
+            if (response.status.value in 200..299) response.bodyAsText(Charsets.UTF_8) else null
+        } catch (e: Exception) {
+            AppLog.logger.error(e, "Import from URL")
+            null
+        }
+        if (text == null) onAction(ResourceString(R.string.error_download_failed)) else importConfig(text)
+    }
+}
+
+/** Deletes the selected tunnels unless one of them runs. */
+fun WarpViewModel2.deleteSelectedTunnels() {
+    viewModelScope.launch { deleteActiveTunnelConfirm() }
+}
+
+/** Saves the tunnel typed into the edit dialog; text that does not parse shows the config error. */
+fun WarpViewModel2.saveTunnel(name: String, config: String) {
+    viewModelScope.launch {
+        val tunnel = try {
+            NetworkHelpers.fromQuickConfig(config, name)
+        } catch (e: Exception) {
+            onAction(ResourceString(R.string.config_error))
+            return@launch
+        }
+        warpSource.saveTunnel(tunnel)
+        onDismiss()
+        refresh()
+    }
+}
+
+fun WarpViewModel2.cancelEdit() = onDismiss()
+
+fun WarpViewModel2.generateWarp() {
+    viewModelScope.launch { generateWarpConfigCoroutine(this@generateWarp) }
+}
+
+/** Starts the first running tunnel again, or else the default tunnel. */
+suspend fun WarpViewModel2.quickConnect(connector: TunnelConnector) {
+    val activeIds = WireGuardZenreNia.activeTunnelIds()
+    val tunnel = if (activeIds.isEmpty()) connector.getDefaultTunnel() else connector.findTunnelById((activeIds.first() as Number).toInt())
+    tunnel?.let { addTunnel(it) }
+}
