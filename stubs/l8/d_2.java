@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged lambda: kind 9 closes the scanner, kind 2 makes a back stack list of the keys.
+// Stand-in for an R8-merged lambda: kind 9 closes the scanner, kind 2 makes a back stack (NavBackStack) of the keys.
 package l8;
 
 import android.app.Activity;
-import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,9 @@ public class d_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            return new ArrayList<>(Arrays.asList((Object[]) target));
+            snapshots.ListState keys = new snapshots.ListState();
+            keys.addAll(Arrays.asList((Object[]) target));
+            return new n7.e_2(keys);
         }
         ((Activity) target).setResult(Activity.RESULT_CANCELED);
         ((Activity) target).finish();

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper class: as an object, kotlinx.serialization's encoder for generated serializers
 // (e beginStructure, B encodeStringElement, b shouldEncodeElementDefault, x/c (nullable) serializable element);
 // its statics: E is MaterialResources.getColorStateList, H a charset's name,
-// K/L header name/value checks, h Headers.Builder.addLenient, S an immutable copy of a map, D OkHttp's MediaType parse.
+// K/L header name/value checks, P painterResource, h Headers.Builder.addLenient, S an immutable copy of a map, D OkHttp's MediaType parse.
 package m4;
 
 import android.content.Context;
@@ -58,6 +58,11 @@ public class d_2 extends app.runtime.StreamEncoder {
             }
         }
         return attributes.getColorStateList(index);
+    }
+
+    public static app.painter.DrawableImagePainter P(int id, app.dispatch4.g0_2 composer) {
+        Context context = (Context) composer.j(h4.i0_2.b);
+        return new app.painter.DrawableImagePainter(context.getDrawable(id));
     }
 
     public static String H(Charset charset) {

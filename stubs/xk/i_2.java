@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text.StringsKt under an obfuscated name (M=contains, O=drop, S=indexOf, W=isBlank, e0=removePrefix, k0/l0=split, p0=substringAfterLast, y0=trim, z0=trimEnd).
+// Stand-in for kotlin.text.StringsKt under an obfuscated name (M=contains, O=drop, S=indexOf, U=indexOfAny, W=isBlank, e0=removePrefix, k0/l0=split, p0=substringAfterLast, y0=trim, z0=trimEnd).
 package xk;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    public static int U(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
     public static String O(int count, String text) {

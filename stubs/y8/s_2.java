@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: J is listOf(element), A is CallbackToFutureAdapter.getFuture(resolver).
+// Stand-in for an R8-merged helper class: J is listOf(element), l/i build a list, A is CallbackToFutureAdapter.getFuture(resolver).
 package y8;
 
 import futures.CompleterFuture;
@@ -8,6 +8,15 @@ import java.util.List;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    // l and i are buildList's createListBuilder and build.
+    public static bk.c_2 l() {
+        return new bk.c_2();
+    }
+
+    public static List<Object> i(bk.c_2 builder) {
+        return Collections.unmodifiableList(builder);
     }
 
     public static <T> List<T> J(T element) {

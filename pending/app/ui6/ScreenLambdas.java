@@ -209,7 +209,7 @@ public final class ScreenLambdas implements ok.e_2 {
                         try {
                             // networkName is appended as it is; unlike the security type, it has
                             // no fallback text.
-                            nameBuilder.a(wifiNetwork.networkName);
+                            nameBuilder.a(wifiNetwork.ssid);
                         } finally {
                             nameBuilder.c(nameStyleIndex);
                         }
@@ -303,7 +303,7 @@ public final class ScreenLambdas implements ok.e_2 {
                     int intValue = (Integer) second;
                     if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                         // The icon size argument is 24. The same skip test as case 0 applies.
-                        g1.n_2.c(m4.d_2.P(address.iconRes, composer), null, w1_2.j(modifier, 24), null, null, 0.0F,
+                        g1.n_2.c(m4.d_2.P(address.icon, composer), null, w1_2.j(modifier, 24), null, null, 0.0F,
                                 composer, 440);
                     } else {
                         composer.Y();
@@ -391,7 +391,7 @@ public final class ScreenLambdas implements ok.e_2 {
                         // The effect object is rebuilt when uiState changes. The key passed with
                         // it is isAppReady.
                         if (stateChanged || readyEffect == empty) {
-                            readyEffect = new SuspendUpdateAction(uiState, null, 1);
+                            readyEffect = new SuspendUpdateAction((runtime.MutableState) uiState, null, 1);
                             composer.p0(readyEffect);
                         }
                         p2.q_2.g(readyKey, (ok.e_2) readyEffect, composer);
@@ -473,7 +473,7 @@ public final class ScreenLambdas implements ok.e_2 {
                         boolean navigationLocked = ((AppUiState) uiState.getValue()).isNavigationLocked;
                         Object setterValue = composer.Q();
                         if (setterValue == empty) {
-                            setterValue = new StateSetterLambda(navigationState, 18);
+                            setterValue = new StateSetterLambda((app.dispatch4.MutableBooleanState) navigationState, 18);
                             composer.p0(setterValue);
                         }
                         // onNavigate is built only once and never depends on a change check.
@@ -509,7 +509,7 @@ public final class ScreenLambdas implements ok.e_2 {
                             MainActivity capturedActivity;
                             y0_2 capturedState;
                             startupEffect = new AppTaskCoroutine(capturedContext = context, capturedActivity = activity,
-                                    navigator, null, capturedState = uiState);
+                                    navigator, null, (app.dispatch4.MutableBooleanState) (capturedState = uiState));
                             context = capturedContext;
                             activity = capturedActivity;
                             uiState = capturedState;

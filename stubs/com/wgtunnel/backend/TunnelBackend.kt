@@ -40,6 +40,10 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
 
     private val nextHandle = AtomicInteger(1)
 
+    /** The engine tunnel configs run under: this stand-in itself. */
+    @JvmField
+    val handle: Any = this
+
     private val networkChanges = AtomicInteger()
 
     private fun current() = flow.value as BackendStatus

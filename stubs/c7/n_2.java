@@ -1,0 +1,18 @@
+// Stand-in for Ktor's StringValuesBuilderImpl under an obfuscated name: a holds the values by name, d is appendAll.
+package c7;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class n_2 {
+    public final Map<String, List<String>> a = new LinkedHashMap<>();
+
+    public final void d(String name, Iterable<String> values) {
+        List<String> list = a.computeIfAbsent(name, key -> new ArrayList<>());
+        for (String value : values) {
+            list.add(value);
+        }
+    }
+}
