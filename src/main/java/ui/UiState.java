@@ -5,8 +5,8 @@ public class UiState extends main.MainUiState {
     public final boolean showUpdate;
     public final boolean showError;
 
-    protected UiState(boolean isAppReady, boolean isAuthenticated) {
-        super(isAppReady);
+    protected UiState(boolean isAppReady, boolean isAuthenticated, String locale) {
+        super(isAppReady, locale);
         this.showUpdate = isAppReady;
         this.showError = isAuthenticated;
     }
