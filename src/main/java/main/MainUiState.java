@@ -4,8 +4,8 @@ package main;
 public class MainUiState extends uistate.LanguageSelection {
     public final boolean ready;
 
-    protected MainUiState(boolean ready, String locale) {
-        super(ready, locale);
+    protected MainUiState(boolean ready, String locale, Object theme) {
+        super(ready, locale, theme);
         this.ready = ready;
     }
 }

@@ -27,7 +27,7 @@ public class AppUiState extends ui.UiState {
             boolean isAuthenticated, Object pendingTunnel, boolean isNavigationLocked, boolean isVpnPermissionDenied,
             boolean isLockdownPermissionDenied, Set selectedIds, int tunnelCount, boolean isTv,
             boolean isLocationDisclosureShown, List licenses, boolean isBatteryOptimizationShown) {
-        super(isAppReady, isAuthenticated, locale);
+        super(isAppReady, isAuthenticated, locale, theme);
         this.isAppReady = isAppReady;
         this.theme = theme;
         this.locale = locale;

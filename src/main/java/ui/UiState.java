@@ -5,8 +5,8 @@ public class UiState extends main.MainUiState {
     public final boolean showUpdate;
     public final boolean showError;
 
-    protected UiState(boolean isAppReady, boolean isAuthenticated, String locale) {
-        super(isAppReady, locale);
+    protected UiState(boolean isAppReady, boolean isAuthenticated, String locale, Object theme) {
+        super(isAppReady, locale, theme);
         this.showUpdate = isAppReady;
         this.showError = isAuthenticated;
     }
