@@ -8,7 +8,10 @@ import static app.util.AppHelpersKt.validateDnsAddress;
 import static app.util.AppHelpersKt.withDefaultPort;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import app.tunnel4.Empty;
+import com.norlefen.wgt.R;
+import org.robolectric.RuntimeEnvironment;
 import app.tunnel4.InvalidHost;
 import app.tunnel4.InvalidIpOrHost;
 import app.tunnel4.InvalidPort;
@@ -43,6 +46,14 @@ public class DnsAddressTest {
         assertEquals(new InvalidResult(InvalidPort.INSTANCE), validateDnsAddress(DOT, "1.1.1.1:0"));
         assertEquals(new InvalidResult(InvalidPort.INSTANCE), validateDnsAddress(UDP, "dns.example:65536"));
         assertEquals(ValidResult.INSTANCE, validateDnsAddress(UDP, "dns.example:65535"));
+    }
+
+    @Test
+    public void badFieldShowsItsMessage() {
+        InvalidResult bad = (InvalidResult) validateDnsAddress(DOT, "1.1.1.1:70000");
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(context.getString(R.string.dns_error_invalid_port),
+                context.getString(ViewUtils.Companion.getDnsErrorMessageRes(bad.error)));
     }
 
     @Test
