@@ -1,0 +1,8 @@
+package app.ui.state;
+
+/** The tunnel mode under the name app.ui.state code uses; its values are app.network.TunnelType's. */
+public interface TunnelType extends app.mode.TunnelType {
+    TunnelType VPN = app.network.TunnelType.VPN;
+    TunnelType PROXY = app.network.TunnelType.PROXY;
+    TunnelType LOCK_DOWN = app.network.TunnelType.LOCK_DOWN;
+}
