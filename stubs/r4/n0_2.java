@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under a renamed name: a is the compiled copy with defaults.
 package r4;
 
-public final class n0_2 extends androidx.compose.ui.text.TextStyle {
+public class n0_2 extends androidx.compose.ui.text.TextStyle {
     public n0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
