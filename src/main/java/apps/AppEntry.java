@@ -1,0 +1,14 @@
+// Own type: one installed app as the app list shows it (TaskContinuation 6 builds it from PackageManager).
+package apps;
+
+public final class AppEntry {
+    public final int uid;
+    public final String label;
+    public final String packageName;
+
+    public AppEntry(int uid, String label, String packageName) {
+        this.uid = uid;
+        this.label = label;
+        this.packageName = packageName;
+    }
+}
