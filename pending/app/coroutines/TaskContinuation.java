@@ -367,7 +367,7 @@ public final class TaskContinuation extends Continuation2 implements Function2 {
                 case 11:
                     ResultKt.throwOnFailure(result);
                     ConfigViewModel configViewModel = (ConfigViewModel) obj;
-                    configViewModel.collectIn(new LambdaBlock(configViewModel, null, 21));
+                    configViewModel.observeState(new LambdaBlock(configViewModel, null, 21));
                     return unit;
                 case 12:
                     Notifier notifier = (Notifier) obj;
