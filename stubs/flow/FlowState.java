@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.compose's collectAsStateWithLifecycle under a renamed name: a remembered state that follows the flow.
+package flow;
+
+public final class FlowState {
+    private FlowState() {
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow<?> source,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return FlowStates.collectAsState(source, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged Parcelable.ClassLoaderCreator under a renamed name: kind 5 is androidx.customview.view.AbsSavedState.CREATOR.
+package parcel;
+
+import android.os.Parcel;
+
+public class ParcelableCreator extends SavedStateCreator {
+
+    public ParcelableCreator(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        if (kind != 5) {
+            return super.createFromParcel(parcel, loader);
+        }
+        // The base state carries no parent: anything but null in the parcel is an error.
+        if (parcel.readParcelable(loader) != null) {
+            throw new IllegalStateException("superState must be null");
+        }
+        try {
+            // Looked up by name, as the saved-state class is the app's.
+            return Class.forName("state.AbsSavedState2").getField("EMPTY_STATE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
