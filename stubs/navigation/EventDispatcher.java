@@ -6,6 +6,11 @@ import navevent.NavigationHandler;
 
 public final class EventDispatcher {
     private final ArrayList<NavigationHandler> handlers = new ArrayList<>();
+    private final eventscope.EventScope scope = new eventscope.EventScope(this);
+
+    public eventscope.EventScope getScope() {
+        return scope;
+    }
 
     public void addHandler(NavigationHandler handler) {
         handlers.remove(handler);
