@@ -18,11 +18,6 @@ public class ParcelableCreator extends SavedStateCreator {
         if (parcel.readParcelable(loader) != null) {
             throw new IllegalStateException("superState must be null");
         }
-        try {
-            // Looked up by name, as the saved-state class is the app's.
-            return Class.forName("state.AbsSavedState2").getField("EMPTY_STATE").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return state.AbsSavedState2.EMPTY_STATE;
     }
 }
