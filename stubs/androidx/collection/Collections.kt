@@ -1,20 +1,20 @@
 // Stand-in for androidx.collection's MutableIntList, MutableScatterMap and MutableScatterSet: the members the app's multi-value maps and int heaps use, over Kotlin's own collections.
 package androidx.collection
 
-class MutableIntList {
+open class MutableIntList {
     private val values = ArrayList<Int>()
 
-    val size: Int get() = values.size
+    open val size: Int get() = values.size
 
-    operator fun get(index: Int): Int = values[index]
+    open operator fun get(index: Int): Int = values[index]
 
-    operator fun set(index: Int, element: Int): Int = values.set(index, element)
+    open operator fun set(index: Int, element: Int): Int = values.set(index, element)
 
-    fun add(element: Int): Boolean = values.add(element)
+    open fun add(element: Int): Boolean = values.add(element)
 
-    fun removeAt(index: Int): Int = values.removeAt(index)
+    open fun removeAt(index: Int): Int = values.removeAt(index)
 
-    fun last(): Int = values.last()
+    open fun last(): Int = values.last()
 }
 
 class MutableScatterMap<K, V> {
@@ -36,12 +36,12 @@ class MutableScatterMap<K, V> {
     }
 }
 
-class MutableScatterSet<E> {
+open class MutableScatterSet<E> {
     private val set = LinkedHashSet<E>()
 
-    fun add(element: E): Boolean = set.add(element)
+    open fun add(element: E): Boolean = set.add(element)
 
-    fun remove(element: E): Boolean = set.remove(element)
+    open fun remove(element: E): Boolean = set.remove(element)
 
-    fun isEmpty(): Boolean = set.isEmpty()
+    open fun isEmpty(): Boolean = set.isEmpty()
 }
