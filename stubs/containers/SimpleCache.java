@@ -1,20 +1,10 @@
-// Stand-in for androidx.collection's scatter table under a renamed name: elements with metadata control bytes (0x80 empty, below 0x80 full) scanned by callers.
+// Stand-in for androidx.collection's scatter table under a renamed name: elements with metadata control bytes scanned by callers.
 package containers;
 
-import java.util.Arrays;
+import app.collection.ScatterStorage;
 
-public class SimpleCache {
-    public Object[] elements;
-    public long[] metadata;
-
-    public SimpleCache() {
-        clear();
-    }
-
+public class SimpleCache extends ScatterStorage {
     public void clear() {
-        elements = new Object[7];
-        metadata = new long[2];
-        Arrays.fill(metadata, 0x8080808080808080L);
-        metadata[0] |= 0xFFL << 56;
+        reset();
     }
 }

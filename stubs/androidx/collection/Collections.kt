@@ -17,7 +17,7 @@ open class MutableIntList {
     open fun last(): Int = values.last()
 }
 
-class MutableScatterMap<K, V> {
+open class MutableScatterMap<K, V> {
     private val map = LinkedHashMap<K, V>()
 
     operator fun get(key: K): V? = map[key]
