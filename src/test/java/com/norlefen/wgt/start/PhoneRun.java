@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,8 +51,7 @@ public class PhoneRun {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
-        Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-        controller = Robolectric.buildActivity(type, launch.setClassName(context, type.getName())).setup();
+        open(context, launch, found.get(0).activityInfo.name);
         settle(200);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -77,6 +77,12 @@ public class PhoneRun {
             }
             settle(100);
         }
+    }
+
+    /** Starts the named activity with the intent, as the launcher or another app would. */
+    private void open(Context context, Intent intent, String name) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(type, intent.setClassName(context, name)).setup();
     }
 
     /** Runs the main looper and gives background threads real time. */
@@ -127,14 +133,14 @@ public class PhoneRun {
         }
     }
 
-    private static View find(View v, String text) {
+    /** The first visible view, depth first, that the test accepts. */
+    private static View first(View v, Predicate<View> test) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        CharSequence t = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
-        if (t != null && t.toString().equalsIgnoreCase(text)) return v;
+        if (test.test(v)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
+                View f = first(g.getChildAt(i), test);
                 if (f != null) return f;
             }
         }
@@ -142,7 +148,10 @@ public class PhoneRun {
     }
 
     private void tap(String text) {
-        View v = find(root(), text);
+        View v = first(root(), view -> {
+            CharSequence t = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            return t != null && t.toString().equalsIgnoreCase(text);
+        });
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         v.performClick();
@@ -150,22 +159,10 @@ public class PhoneRun {
 
     private void type(String text) {
         View focused = root().findFocus();
-        EditText field = focused instanceof EditText ? (EditText) focused : firstField(root());
+        EditText field = focused instanceof EditText ? (EditText) focused : (EditText) first(root(), view -> view instanceof EditText);
         if (field == null) throw new IllegalArgumentException("no field on the screen");
         field.requestFocus();
         field.getText().append(text);
-    }
-
-    private static EditText firstField(View v) {
-        if (v instanceof EditText && v.getVisibility() == View.VISIBLE) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText f = firstField(g.getChildAt(i));
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     private void intent(String rest) throws ClassNotFoundException {
@@ -177,8 +174,7 @@ public class PhoneRun {
         if (target != null && target.activityInfo.name.equals(context.getClass().getName())) {
             controller.newIntent(intent);
         } else if (target != null) {
-            Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
-            controller = Robolectric.buildActivity(type, intent.setClassName(context, type.getName())).setup();
+            open(context, intent, target.activityInfo.name);
         } else {
             context.sendBroadcast(intent);
         }
