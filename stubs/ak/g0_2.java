@@ -5,6 +5,9 @@ public final class g0_2 {
     private g0_2() {
     }
 
+    /** The cached Outlined.WifiFind icon, built on first use. */
+    public static t3.f_2 j;
+
     public static java.util.LinkedHashSet D(java.util.Set<?> set, Iterable<?> elements) {
         java.util.LinkedHashSet<Object> result = new java.util.LinkedHashSet<>(set);
         for (Object element : elements) {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult.
+// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult, s the VPN key icon.
 package im;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -15,5 +15,10 @@ public final class g_2 {
     /** Hands value to target (TunnelTaskContinuation case 0). */
     public static void g(q1.h_2 target, ad.q_2 value) {
         target.a(value);
+    }
+
+    /** The VPN key icon. */
+    public static Object s() {
+        return androidx.compose.material.icons.Icons.named("Outlined.VpnKey");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class of androidx.compose.runtime (collectAsState of a StateFlow), ui-util (lerp) and the Channel factory it calls.
+// Stand-in for an obfuscated helper class of androidx.compose.runtime (collectAsState of a StateFlow), ui-util (lerp) and the Channel factory it calls; B is the visibility icon.
 package j0;
 
 public final class c_2 {
@@ -17,5 +17,10 @@ public final class c_2 {
     /** kotlinx.coroutines.channels.Channel(capacity) with its defaults (suspending on overflow, no undelivered handler). */
     public static cl.h_2 e(int capacity, int defaults, Object onUndeliveredElement) {
         return new kxbridge.ChannelRef(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** The visibility icon (show password). */
+    public static Object B() {
+        return androidx.compose.material.icons.Icons.named("Outlined.Visibility");
     }
 }

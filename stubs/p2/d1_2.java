@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under a renamed name: i sets the value.
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under a renamed name: i sets the value, h reads it.
 package p2;
 
 public class d1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
@@ -8,5 +8,9 @@ public class d1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
 
     public final void i(float value) {
         setFloatValue(value);
+    }
+
+    public final float h() {
+        return getFloatValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt under an obfuscated name (H=roundToInt(Float), I=roundToInt(Double)).
+// Stand-in for kotlin.math.MathKt under an obfuscated name (H=roundToInt(Float), I=roundToInt(Double)); b, R8-merged here, caches an icon.
 package rk;
 
 public final class a_2 {
@@ -12,4 +12,7 @@ public final class a_2 {
     public static int I(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The cached Filled.SmartToy icon, built on first use. */
+    public static t3.f_2 b;
 }

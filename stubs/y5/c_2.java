@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: M is androidx.room.util.DBUtil.performBlocking, j is kotlin.io closeFinally.
+// Stand-in for an R8-merged static holder: M is androidx.room.util.DBUtil.performBlocking, j is kotlin.io closeFinally, B the copy icon, b the app's note text; n, k, m cache icons.
 package y5;
 
 import androidx.room.RoomDatabase;
@@ -33,5 +33,20 @@ public final class c_2 {
         } catch (Throwable t) {
             cause.addSuppressed(t);
         }
+    }
+
+    /** Cached icon vectors, built on first use: n Outlined.VpnLock, k Outlined.Key, m Outlined.Search. */
+    public static t3.f_2 n;
+    public static t3.f_2 k;
+    public static t3.f_2 m;
+
+    public static Object B() {
+        return androidx.compose.material.icons.Icons.named("Outlined.ContentCopy");
+    }
+
+    /** The note text under a setting (the app's y5.ItemConverter.ItemText). */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, boolean error, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        y5.ItemConverter.ItemText(text, modifier, error, composer, changed, defaults);
     }
 }

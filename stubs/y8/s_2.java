@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: J is listOf(element), l/i build a list, A is CallbackToFutureAdapter.getFuture(resolver).
+// Stand-in for an R8-merged helper class: J is listOf(element), l/i build a list, A is CallbackToFutureAdapter.getFuture(resolver); f caches an icon.
 package y8;
 
 import futures.CompleterFuture;
@@ -31,4 +31,7 @@ public final class s_2 {
         }
         throw new IllegalArgumentException("Not a CallbackToFutureAdapter.Resolver: " + resolver);
     }
+
+    /** The cached Outlined.Lan icon, built on first use. */
+    public static t3.f_2 f;
 }

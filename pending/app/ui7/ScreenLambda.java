@@ -19,7 +19,7 @@ import l2.z5_2;
 
 import app.layout2.w1_2;
 
-import misc.MiscUtils;
+import app.util.MiscUtils;
 
 import app.dispatch4.n2_2;
 
@@ -242,7 +242,7 @@ public final class ScreenLambda implements ok.e_2 {
                 {
                     p2.g0_2 ConfirmationTextFieldForWildcards = (p2.g0_2) obj;
                     ((Integer) obj2).getClass();
-                    TrustedNetworksScreens.show(p2.q_2.D(1), ConfirmationTextFieldForWildcards);
+                    TrustedNetworksScreens.wildcardsNotice(p2.q_2.D(1), ConfirmationTextFieldForWildcards);
                     return unit;
                 }
             case 16:
@@ -455,7 +455,7 @@ public final class ScreenLambda implements ok.e_2 {
                 {
                     p2.g0_2 CheckboxMacros = (p2.g0_2) obj;
                     ((Integer) obj2).getClass();
-                    MiscUtils.ShowCardContent(p2.q_2.D(1), CheckboxMacros);
+                    MiscUtils.CryptoAddressRow(p2.q_2.D(1), CheckboxMacros);
                     return unit;
                 }
             case 28:

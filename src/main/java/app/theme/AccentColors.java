@@ -18,6 +18,8 @@ public abstract class AccentColors {
     public static final long accentAmber = ConfigDraft.color(4285379979L);
     public static final long accentPink = ConfigDraft.color(4291782265L);
     public static final long accentViolet = ConfigDraft.color(4292134019L);
+    /** The tint of warning icons: the yellow accent. */
+    public static final long warning = accentViolet;
     /**
      * Must stay below accentRed. Static fields initialize in textual order, so an earlier position
      * would read an unset value.

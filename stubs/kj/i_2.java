@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of cached icon vectors under a renamed name: b0 is Outlined.Done, Y Filled.AppShortcut once built.
+package kj;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static t3.f_2 b0;
+
+    /** Filled.AppShortcut once built. */
+    public static t3.f_2 Y;
+}
