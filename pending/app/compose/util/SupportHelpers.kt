@@ -588,15 +588,15 @@ public abstract class SupportHelpers : BoundaryProvider {
             val jClass = (this as ClassBasedDeclarationContainer).jClass
             if (jClass.isPrimitive) {
                 when (jClass.name) {
-                    "boolean" -> return java.lang.Boolean::class.java
-                    "byte" -> return java.lang.Byte::class.java
-                    "char" -> return java.lang.Character::class.java
-                    "double" -> return java.lang.Double::class.java
-                    "float" -> return java.lang.Float::class.java
-                    "int" -> return java.lang.Integer::class.java
-                    "long" -> return java.lang.Long::class.java
-                    "short" -> return java.lang.Short::class.java
-                    "void" -> return java.lang.Void::class.java
+                    "boolean" -> return Boolean::class.javaObjectType
+                    "byte" -> return Byte::class.javaObjectType
+                    "char" -> return Char::class.javaObjectType
+                    "double" -> return Double::class.javaObjectType
+                    "float" -> return Float::class.javaObjectType
+                    "int" -> return Int::class.javaObjectType
+                    "long" -> return Long::class.javaObjectType
+                    "short" -> return Short::class.javaObjectType
+                    "void" -> return Void::class.java
                 }
             }
             return jClass
