@@ -183,7 +183,7 @@ public final /* synthetic */ class StateSetterLambda implements Consumer2 {
                 // A peer that already contains all required addresses gets the default address
                 // list. Any other peer gets the default routes with duplicates dropped through a
                 // set, joined with commas.
-                PeerProxy peerProxy2 = peerProxy.containsAllRequiredIps() ? PeerProxy.copy(peerProxy, null, null, null, null, StringUtils.joinWithComma(DefaultAllowedIps.defaultAddresses), 15) : PeerProxy.copy(peerProxy, null, null, null, null, StringUtils.joinWithComma(CollectionUtils.toList(CollectionUtils.toSet(DefaultAllowedIps.defaultRoutes))), 15);
+                PeerProxy peerProxy2 = peerProxy.containsAllRequiredIps() ? PeerProxy.copy$default(peerProxy, null, null, null, null, StringUtils.joinWithComma(DefaultAllowedIps.defaultAddresses), 15) : PeerProxy.copy$default(peerProxy, null, null, null, null, StringUtils.joinWithComma(CollectionUtils.toList(CollectionUtils.toSet(DefaultAllowedIps.defaultRoutes))), 15);
                 peerList2.set(intValue2, peerProxy2);
                 mutableBooleanState.setValue(ConfigBuilder.copy(configBuilder2, peerList2, null, 2));
                 return Unit.INSTANCE;

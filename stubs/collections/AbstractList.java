@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.AbstractList under a renamed package: size is getSize.
+// Stand-in for kotlin.collections.AbstractList under a renamed package (raw, as its callers use it): size is getSize.
 package collections;
 
-public abstract class AbstractList extends java.util.AbstractList<Object> {
+public abstract class AbstractList extends java.util.AbstractList {
     protected AbstractList(int unused) {
     }
 

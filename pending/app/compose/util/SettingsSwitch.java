@@ -11,7 +11,7 @@ import l2.w2_2;
 
 import l3.z_2;
 
-import lazylist.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.layout2.l1_2;
 

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation's internal check helpers under a renamed name: d throws IllegalStateException.
+package l1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+}
