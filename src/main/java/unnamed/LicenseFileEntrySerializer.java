@@ -35,7 +35,8 @@ public final class LicenseFileEntrySerializer implements d0_2 {
     public final nl.a_2[] a() {
         KSerializer nullableString = BuiltinSerializersKt.getNullable(q1_2.a);
         KSerializer nullableScm = BuiltinSerializersKt.getNullable(ScmSerializer.INSTANCE);
-        return new KSerializer[]{q1_2.a, q1_2.a, q1_2.a, nullableString, licenses(), nullableScm};
+        return new nl.a_2[]{nl.a_2.of(q1_2.a), nl.a_2.of(q1_2.a), nl.a_2.of(q1_2.a), nl.a_2.of(nullableString), nl.a_2.of(licenses()),
+                nl.a_2.of(nullableScm)};
     }
 
     @Override
