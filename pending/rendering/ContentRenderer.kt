@@ -35,7 +35,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
                 null, composer as p2.g0_2, 0)
             15 -> BaseBehavior.ConfigEditorScreen(
                 koinViewModel<RetryViewModel>(parameters = { ParametersHolder((route as Route.Config).id) }),
-                null, composer as app.dispatch4.Composer, 8)
+                null, composer as app.dispatch4.g0_2, 8)
             16 -> SettingsScreens.settingsScreen(null, composer as app.dispatch4.Composer, 0)
             19 -> ProxySettingsScreen()
             20 -> SettingsScreen.SettingsContent(null, composer as runtime.ComposerImpl, 0)
