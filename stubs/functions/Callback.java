@@ -16,6 +16,10 @@ public interface Callback extends ok.a_2 {
         return a();
     }
 
+    default Object get() {
+        return invoke();
+    }
+
     @Override
     default Object a() {
         return invoke();

@@ -22,6 +22,10 @@ open class MutableScatterMap<K, V> {
 
     operator fun get(key: K): V? = map[key]
 
+    operator fun set(key: K, value: V) {
+        map[key] = value
+    }
+
     fun remove(key: K): V? = map.remove(key)
 
     /** Stores what [computeBlock] returns for [key] and its current value (null when absent). */

@@ -17,5 +17,6 @@ public interface AnyStackPolicy extends androidx.compose.ui.layout.AnyMeasurePol
         foundationlayout.RowPolicy,
         app.layout2.s1_2,
         app.layout2.u_2,
-        m1.u_2 {
+        m1.u_2,
+        layout.LayoutPolicy {
 }

@@ -1,0 +1,5 @@
+package app.tunnel5;
+
+/** The statistics last read from the running tunnels. */
+public interface StatisticRefresh {
+}
