@@ -3,9 +3,11 @@ package app.util;
 
 public final class Color2 {
     public final long packed;
+    public final long packedValue;
 
     public Color2(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static boolean isUnspecified(long color) {

@@ -1,0 +1,5 @@
+// Stand-in for compose's LayoutCoordinates under a renamed name.
+package app.geometry;
+
+public interface Coordinates extends nodes.NodeHandle {
+}

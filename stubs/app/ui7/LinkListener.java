@@ -1,0 +1,6 @@
+// Stand-in for compose's LinkInteractionListener under a renamed name.
+package app.ui7;
+
+public interface LinkListener {
+    void onClick(LinkTarget link);
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose's LinkAnnotation under a renamed name.
+package app.ui7;
+
+public interface LinkTarget {
+}
