@@ -21,6 +21,10 @@ public final class ComposeNodes {
         androidx.compose.runtime.ComposeRuntime.set(value, block, composer);
     }
 
+    public static void update(Object value, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeRuntime.set(value, block, composer);
+    }
+
     public static void update(Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposeRuntime.reconcile(block, composer);
     }

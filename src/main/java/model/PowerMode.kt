@@ -1,4 +1,4 @@
 package model
 
 /** How often the app polls in the background: live, balanced, or saving battery. */
-enum class PowerMode { LIVE, BALANCED, BALANCE_SAVER }
+enum class PowerMode : app.tunnel5.TunnelState { LIVE, BALANCED, BALANCE_SAVER }

@@ -1,0 +1,25 @@
+// Stand-in for library top-level helpers under one renamed name: kotlinx.coroutines' Channel() factory and lifecycle's collectAsStateWithLifecycle.
+package app.camera
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+
+object EntryConverter {
+    /** Channel(capacity) with the `$default` mask: bit 1 leaves the capacity at RENDEZVOUS. */
+    @JvmStatic
+    fun newChannel(capacity: Int, defaults: Int, marker: Any?): Signal =
+        Signal(Channel(if (defaults and 1 != 0) Channel.RENDEZVOUS else capacity))
+
+    @JvmStatic
+    fun collectAsState(source: Flow<*>, composer: Composer, changed: Int, defaults: Int): SnapshotMutableStateImpl =
+        flow.FlowStates.collectAsState(source, composer, changed, defaults)
+
+    /** A channel a caller signals without suspending; the receiving side reads [channel]. */
+    class Signal(@JvmField val channel: Channel<Any?>) : channels.SignalChannel {
+        override fun send(element: Any?) {
+            channel.trySend(element)
+        }
+    }
+}
