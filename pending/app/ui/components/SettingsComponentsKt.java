@@ -872,7 +872,7 @@ public abstract class SettingsComponentsKt {
      * Row with a vertical divider, then a box with a pointer input handler holding the switch from
      * SelectableRowContent.
      */
-    public static final void SelectableRow(boolean checked, Function1 onClick, boolean enabled, Modifier modifier,
+    public static final void SelectableRow(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled, Modifier modifier,
             ComposerImpl $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(1414063873);
@@ -973,7 +973,7 @@ public abstract class SettingsComponentsKt {
      * Switch bound to checked; changes are sent to onClick through a remembered wrapper. modifier
      * goes to the switch and defaults to the companion.
      */
-    public static final void SelectableRowContent(boolean checked, Function1 onClick, boolean enabled,
+    public static final void SelectableRowContent(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled,
             Modifier modifier, ComposerImpl $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1394991317);
