@@ -1,7 +1,7 @@
-// The app UI state under the name the splash condition reads (state.AppUiState extends it): ready is isAppReady.
+// The app UI state under the name the splash condition reads (state.AppUiState extends it; it extends settings.SettingsState): ready is isAppReady.
 package main;
 
-public class MainUiState extends uistate.LanguageSelection {
+public class MainUiState extends settings.SettingsState {
     public final boolean ready;
 
     protected MainUiState(boolean ready, String locale, Object theme) {

@@ -1,0 +1,5 @@
+// The settings event that opens the dialog.
+package events;
+
+public final class ShowEvent implements SplitEvent {
+}

@@ -1,0 +1,18 @@
+// The app UI state under the name the start effects read (main.MainUiState extends it): shouldNavigate is isAppReady.
+// The UI state holds no donation reminder, so the thank-you prompt's fields read as never shown and not eligible.
+package settings;
+
+public class SettingsState extends uistate.LanguageSelection {
+    public final boolean shouldNavigate;
+    public final Long lastPromptTime;
+    public final boolean dismissed;
+    public final boolean eligible;
+
+    protected SettingsState(boolean ready, String locale, Object theme) {
+        super(ready, locale, theme);
+        this.shouldNavigate = ready;
+        this.lastPromptTime = null;
+        this.dismissed = false;
+        this.eligible = false;
+    }
+}
