@@ -24,4 +24,8 @@ public final class CollectionsKt {
     public static <T> java.util.List<T> reversed(Iterable<T> items) {
         return kotlin.collections.CollectionsKt.reversed(items);
     }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and defaultExtras under a renamed name: v and w stringResource, g defaultExtras.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and defaultExtras under a renamed name: v and w stringResource, g defaultExtras; l is orbit's intent.
 package m4;
 
 public final class f_2 {
@@ -16,5 +16,11 @@ public final class f_2 {
     /** defaultExtras (lifecycle-viewmodel-compose): the owner's creation extras. */
     public static i7.b_2 g(androidx.lifecycle.ViewModelStoreOwner owner) {
         return (i7.b_2) compose.Resources.defaultExtras(owner);
+    }
+
+    /** orbit's ContainerHost.intent(registerIdling, transformer): runs the intent on the host's container. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static al.i1_2 l(xn.b_2 host, boolean registerIdling, kotlin.jvm.functions.Function2 transformer) {
+        return kxbridge.Bridge.job(((org.orbitmvi.orbit.Container) host.a()).orbit(transformer));
     }
 }

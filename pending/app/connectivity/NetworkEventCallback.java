@@ -40,7 +40,7 @@ public final class NetworkEventCallback extends ConnectivityManager.NetworkCallb
                 // A null network is rejected before any handler is reached, in both branches and
                 // in every callback below.
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((NetworkHandler) this.availableHandler).invoke(network);
+                ((Function1) this.availableHandler).invoke(network);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(network, "network");
@@ -70,7 +70,7 @@ public final class NetworkEventCallback extends ConnectivityManager.NetworkCallb
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((NetworkHandler) this.lostHandler).invoke(network);
+                ((Function1) this.lostHandler).invoke(network);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(network, "network");

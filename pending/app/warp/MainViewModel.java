@@ -33,7 +33,7 @@ public final class MainViewModel extends ViewModel implements ContainerHost {
         // Starts from a default NamedConfig and an empty item list, with only the seventh flag
         // true. The onCreate lambda is handed this instance.
         uiState = ContainerFactory.container(this,
-                new ProxySettingsUiState(new NamedConfig(false, null, false, null, null, null, 127), EmptyItems.INSTANCE,
+                new ProxySettingsUiState(new NamedConfig(false, null, false, null, null, null, 127), java.util.Collections.emptyMap(),
                         false, false, false, false, true, false),
                 new ContainerSettingsLambda(8), new OnCreateLambda(this, null, 20));
     }

@@ -1,0 +1,8 @@
+// A parsed logcat line (logs.LogEntry) under the name the log list reads it by; logcat.LogcatEntry makes them.
+package app.logs;
+
+public class LogcatEntry extends logs.LogEntry {
+    protected LogcatEntry(String timestamp, String pid, String tid, logcat.LogLevel level, String tag, String message) {
+        super(timestamp, pid, tid, level, tag, message);
+    }
+}
