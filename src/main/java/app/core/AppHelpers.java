@@ -131,6 +131,11 @@ public final class AppHelpers implements dk.g_2, fo.a_2, im.l, of.j_2, t7.b_2, v
         return ak.x_2.X;
     }
 
+    // The name the generated tunnel_config reads call decodeList by.
+    public static List parseStringList(String value) {
+        return decodeList(value);
+    }
+
     /**
      * Linear scan of all modes; the first entry with an equal value wins, and no match gives
      * Redirect.

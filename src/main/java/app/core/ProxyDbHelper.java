@@ -2,9 +2,9 @@ package app.core;
 
 import android.database.Cursor;
 
-import app.network.WifiDetectionMethod;
+import model.WifiDetectionMethod;
 import kotlin.jvm.internal.Reflection;
-import logging.LogLevel;
+import logging2.LogLevel;
 
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;

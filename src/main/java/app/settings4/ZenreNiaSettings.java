@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.WifiDetectionMethod;
+import model.WifiDetectionMethod;
 
 import unnamed.ByteUtils;
 
@@ -65,7 +65,7 @@ public final class ZenreNiaSettings
 	 */
 	public ZenreNiaSettings() { this(0, false, false, EmptySet.INSTANCE,
 		false, false, false, false, 3, false,
-		ProxyDbHelper.authTypeOf(0), false); }
+		ProxyDbHelper.toWifiDetectionMethod(0), false); }
 
 	// Each bit of mask marks an argument to take from the given settings instead
 	public static ZenreNiaSettings copy(
