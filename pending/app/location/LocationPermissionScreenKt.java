@@ -100,7 +100,7 @@ import uistate.ScreenState;
 
 import app.ui.widgets.TunnelComposablesKt;
 
-import wifi.WifiDetectionMethod;
+import model.WifiDetectionMethod;
 
 import java.util.List;
 import java.util.Set;

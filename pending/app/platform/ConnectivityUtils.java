@@ -38,7 +38,7 @@ import app.functions.Consumer2;
 
 import app.math.FloatBounds;
 
-import app.network.WifiSecurityType;
+import app.wifi.WifiSecurityType;
 
 import app.nodes.NodeAction;
 import app.nodes.NodeActions;
@@ -109,7 +109,7 @@ public abstract class ConnectivityUtils {
         // getCurrentSecurityType exists only from API 31, so older releases yield null.
         if (Build.VERSION.SDK_INT >= 31) {
             int currentSecurityType = manager.getConnectionInfo().getCurrentSecurityType();
-            return AppHelpers.toWifiSecurityType(currentSecurityType);
+            return AppHelpers.toSecurityType(currentSecurityType);
         }
         return null;
     }
@@ -150,7 +150,7 @@ public abstract class ConnectivityUtils {
             TransportInfo transportInfo = capabilities.getTransportInfo();
             if (transportInfo instanceof WifiInfo) {
                 int currentSecurityType = ((WifiInfo) transportInfo).getCurrentSecurityType();
-                return AppHelpers.toWifiSecurityType(currentSecurityType);
+                return AppHelpers.toSecurityType(currentSecurityType);
             }
         }
         return null;

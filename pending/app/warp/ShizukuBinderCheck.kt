@@ -11,7 +11,7 @@ import shizuku.ShizukuState
 import shizuku.ShizukuWaiter
 import state.ZenreNiaUiState
 import app.tunnel4.ResourceString
-import wifi.WifiDetectionMethod
+import model.WifiDetectionMethod
 
 /**
  * Selects one of three actions by caseId: 0 keeps the UI state synced, 1 saves SHIZUKU detection,

@@ -27,7 +27,7 @@ import p1.i0_2;
 
 import app.settings4.ZenreNiaSettings;
 
-import wifi.WifiDetectionMethod;
+import model.WifiDetectionMethod;
 
 /**
  * One Function2 serves several function references. kind picks the body, and Y holds the receiver,
