@@ -1,9 +1,22 @@
-// Stand-in for androidx.compose.ui.graphics.Color's Companion (Black) under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.Color under a renamed name: the boxed colour (its packed value) and the Companion's Black.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long BLACK = androidx.compose.ui.graphics.Color.pack(0xFF000000);
 
-    private ColorValue() {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -1,0 +1,37 @@
+package input
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+
+// A one-line text field of the full width with its label, and a placeholder while it is empty.
+// The callers pass their error flag as enabled: when it is true the field shows as in error; it
+// stays editable either way.
+fun TextFieldWithLabel(
+    value: String,
+    label: String,
+    placeholder: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = false,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    trailingIcon: (() -> Unit)? = null,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+) = OutlinedTextField(
+    value = value,
+    onValueChange = onValueChange,
+    modifier = modifier.fillMaxWidth(),
+    label = { Text(label) },
+    placeholder = if (placeholder.isEmpty()) null else ({ Text(placeholder) }),
+    trailingIcon = trailingIcon,
+    isError = enabled,
+    visualTransformation = visualTransformation,
+    keyboardOptions = keyboardOptions,
+    keyboardActions = keyboardActions,
+    singleLine = true,
+)
