@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.SetsKt.plus under an obfuscated name (D); a packs two ints into one long as an x/y offset.
+// Stand-in for an R8-merged class: kotlin.collections.SetsKt.plus (D) and setOf (N); a packs two ints into one long as an x/y
+// offset; i, Q and R are camera-core's Logger d, w and e (to android.util.Log).
 package ak;
 
 public final class g0_2 {
@@ -15,5 +16,21 @@ public final class g0_2 {
 
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static <T> java.util.Set<T> N(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    public static void i(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void Q(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void R(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
     }
 }

@@ -24,6 +24,8 @@ public final class CryptoAddress {
         addresses = l.X(new CryptoAddress[]{new CryptoAddress(R.string.bitcoin, R.string.bitcoin_address, R.drawable.btc), new CryptoAddress(R.string.monero, R.string.monero_address, R.drawable.xmr), new CryptoAddress(R.string.ethereum, R.string.ethereum_address, R.drawable.eth), new CryptoAddress(R.string.zcash, R.string.zcash_address, R.drawable.zcash), new CryptoAddress(R.string.litecoin, R.string.litecoin_address, R.drawable.ltc), new CryptoAddress(R.string.ecash, R.string.ecash_address, R.drawable.ecash), new CryptoAddress(R.string.polygon, R.string.polygon_address, R.drawable.polygon), new CryptoAddress(R.string.avalanche, R.string.avalanche_address, R.drawable.avalanche), new CryptoAddress(R.string.solana, R.string.solana_address, R.drawable.solana), new CryptoAddress(R.string.stellar, R.string.stellar_address, R.drawable.stellar), new CryptoAddress(R.string.tron, R.string.tron_address, R.drawable.tron), new CryptoAddress(R.string.bitcoin_cash, R.string.bitcoin_cash_address, R.drawable.bitcoin_cash)});
     }
 
+    public static final List CRYPTO_ADDRESSES = addresses;
+
     public CryptoAddress(int name, int address, int icon) {
         this.name = name;
         this.address = address;
