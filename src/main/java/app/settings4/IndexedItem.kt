@@ -39,6 +39,9 @@ data class IndexedItem(
 
     val isActive: Boolean get() = isPrimaryTunnel
 
+    /** The tunnel's config text read into its sections; text that does not parse throws IllegalArgumentException. */
+    fun parseConfig(): wgconfig.ParsedConfig = wgconfig.ParsedConfig.parse(config)
+
     companion object {
         @JvmField
         var STABLE: Int = 0
