@@ -10,6 +10,9 @@ import app.flow.o1_2
 import app.layout3.FlowHolder
 import kotlinx.coroutines.CoroutineScope
 import kxbridge.Flows
+import kxbridge.StateFlowRef
+import kotlinx.coroutines.flow.MutableStateFlow
+import network.NetworkSnapshot
 
 /**
  * Watches the device's networks: the system services, the cellular networks seen so far, airplane
@@ -19,7 +22,7 @@ class NetworkMonitor(
     @JvmField val context: Context,
     private val settingsHolder: FlowHolder,
     private val scope: CoroutineScope,
-) : ConditionalContent {
+) : ConditionalContent, ya.StatusMonitor {
 
     @JvmField
     val connectivityManager: ConnectivityManager? =
@@ -46,6 +49,38 @@ class NetworkMonitor(
     /** Flipped on each location-services or permission change, so the network flows restart. */
     @JvmField
     val locationServicesChangedFlow: o1_2 = Flows.mutable(false)
+
+    private val activeNetworkFlow = MutableStateFlow<Any?>(snapshotOf(connectivityManager?.activeNetwork))
+
+    /** The default network as a NetworkSnapshot, updated by the system's default-network callback. */
+    @JvmField
+    val upstream: dl.y0_2 = StateFlowRef(activeNetworkFlow)
+
+    init {
+        connectivityManager?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+                activeNetworkFlow.value = snapshotOf(network)
+            }
+
+            override fun onLost(network: Network) {
+                activeNetworkFlow.value = snapshotOf(null)
+            }
+        })
+    }
+
+    private fun snapshotOf(network: Network?): NetworkSnapshot {
+        val caps = network?.let { connectivityManager?.getNetworkCapabilities(it) }
+        val name = when {
+            caps == null -> ""
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "wifi"
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "cellular"
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
+            else -> "other"
+        }
+        val vpn = caps?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ?: false
+        val internet = caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
+        return NetworkSnapshot(name, vpn, internet, network)
+    }
 
     /** The DNS servers the network's link uses, as host addresses; none without a network. */
     fun dnsServersFor(network: Network?): List<String> {

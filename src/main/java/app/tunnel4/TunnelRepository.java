@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * The tunnel store Koin builds from the application Context and the IO dispatcher it works on; the
  * view models get it as their TunnelClient.
  */
-public final class TunnelRepository implements TunnelClient {
+public final class TunnelRepository implements TunnelClient, app.storage.TunnelStorage {
     public final Context context;
     public final CoroutineContext dispatcher;
 

@@ -5,7 +5,7 @@ import io.ktor.http.ContentType;
 import io.ktor.http.HeadersImpl;
 import io.ktor.http.HttpStatusCode;
 
-public abstract class OutgoingContent {
+public abstract class OutgoingContent implements probes.Probe {
     public ContentType getContentType() {
         return null;
     }

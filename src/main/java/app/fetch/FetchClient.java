@@ -1,0 +1,5 @@
+package app.fetch;
+
+/** The API client as Koin hands it to the download helper. */
+public interface FetchClient {
+}
