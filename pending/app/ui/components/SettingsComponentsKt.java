@@ -872,7 +872,7 @@ public abstract class SettingsComponentsKt {
      * Row with a vertical divider, then a box with a pointer input handler holding the switch from
      * SelectableRowContent.
      */
-    public static final void SelectableRow(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled, Modifier modifier,
+    public static final void SelectableRow(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled, androidx.compose.ui.Modifier modifier,
             ComposerImpl $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(1414063873);
@@ -974,7 +974,7 @@ public abstract class SettingsComponentsKt {
      * goes to the switch and defaults to the companion.
      */
     public static final void SelectableRowContent(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled,
-            Modifier modifier, ComposerImpl $composer, int $changed, int $default) {
+            androidx.compose.ui.Modifier modifier, ComposerImpl $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1394991317);
         int dirty;
@@ -993,7 +993,7 @@ public abstract class SettingsComponentsKt {
             dirty |= $composer.changed(enabled) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        Modifier switchModifier;
+        androidx.compose.ui.Modifier switchModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             switchModifier = modifier;
