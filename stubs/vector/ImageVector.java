@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a renamed name (the same vectors as t3.ImageVector).
 package vector;
 
-public interface ImageVector {
+public interface ImageVector extends t3.ImageVector {
 }

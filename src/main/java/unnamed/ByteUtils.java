@@ -180,7 +180,9 @@ public final class ByteUtils {
     }
 
     /** A vector path builder that starts with moveTo(x, y). */
-    public static b9.l startPath(float x, float y) {
-        return new b9.l(3).moveTo(x, y);
+    public static work.constraints.l startPath(float x, float y) {
+        work.constraints.l path = new work.constraints.l(3);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for a renamed file class: material icons' cached vectors (built by their callers) and the app's section header.
+package hn;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // The rounded warning icon, built once by the first caller.
+    public static t3.ImageVector k;
+
+    public static void a(String title, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        labels.LabelText.draw(title, modifier, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed material icons file class: cached vectors, built by their callers.
+package k0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // The rounded info icon, built once by the first caller.
+    public static t3.ImageVector j;
+}
