@@ -1,0 +1,18 @@
+// Stand-in for compose's Clipboard (ClipboardManager) under a renamed name, over Android's ClipboardManager.
+package clipboard;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class ClipboardHandle {
+    private final ClipboardManager manager;
+
+    public ClipboardHandle(Context context) {
+        this.manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    public void setText(CharSequence text) {
+        manager.setPrimaryClip(ClipData.newPlainText("", text));
+    }
+}
