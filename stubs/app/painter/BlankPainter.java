@@ -3,7 +3,7 @@ package app.painter;
 
 import android.graphics.Canvas;
 
-public final class BlankPainter {
+public final class BlankPainter extends painting.BasePainter {
 
     public static final BlankPainter INSTANCE = new BlankPainter();
 

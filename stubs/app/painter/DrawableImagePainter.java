@@ -4,7 +4,7 @@ package app.painter;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableImagePainter {
+public final class DrawableImagePainter extends painting.BasePainter {
 
     public final Drawable drawable;
 

@@ -24,4 +24,10 @@ public final class ModifierFactory {
     public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return Clicks.clickable(modifier, enabled, onClick);
     }
+
+    // Image: a placeholder image view carrying the description; the view renderer does not draw the painter.
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed) {
+        androidx.compose.material3.JavaForms.icon(painter, contentDescription, modifier);
+    }
 }

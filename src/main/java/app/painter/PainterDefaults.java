@@ -14,4 +14,7 @@ public abstract class PainterDefaults {
         // Computed on first access; NONE adds no locking, so access should stay on one thread.
         lazyValue = LazyKt.lazy(lazyMode, defaultValueProvider);
     }
+
+    // The same lazy value under the name the app icon's painter code reads.
+    public static final Object lazyDefault = lazyValue;
 }
