@@ -90,7 +90,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 // restarts the same flows.
                 if (Intrinsics.areEqual((Object) intent.getAction(), (Object) this.owner.permissionCheckAction)) {
                     NetworkMonitor monitor = this.owner;
-                    boolean granted = ConnectivityUtils.hasLocationPermission(monitor.context);
+                    boolean granted = ConnectivityUtils.hasLocationPermissions(monitor.context);
                     Logger2 logger = AppLog.logger;
                     logger.log("Received permission check broadcast, isGranted: " + granted);
                     NetworkInfo networkInfo2 = (NetworkInfo) o_2.k0(monitor.networkInfoFlow.X.j());

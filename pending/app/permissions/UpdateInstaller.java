@@ -93,7 +93,7 @@ public final class UpdateInstaller extends i_2 implements ok.e_2 {
                     this.navigator.navigateBack();
                 } else if (uiEvent instanceof RequestVpnPermission) {
                     RequestVpnPermission requestVpnPermission = (RequestVpnPermission) uiEvent;
-                    j_2 countTuple = new j_2(requestVpnPermission.pendingAction, requestVpnPermission.pendingTarget);
+                    j_2 countTuple = new j_2(requestVpnPermission.requestingMode, requestVpnPermission.config);
                     int i2 = MainActivity.$stable;
                     this.pendingRequest.setValue(countTuple);
                     Intent intentPrepare = VpnService.prepare(mainActivity);
@@ -111,7 +111,7 @@ public final class UpdateInstaller extends i_2 implements ok.e_2 {
                     if (!(uiEvent instanceof InstallApk)) {
                         throw new v_2();
                     }
-                    File file = ((InstallApk) uiEvent).apkFile;
+                    File file = ((InstallApk) uiEvent).apk;
                     k_2.e(context, "<this>");
                     k_2.e(file, "apkFile");
                     if (!file.exists()) {

@@ -48,11 +48,11 @@ public final class FingerprintViewModel extends ViewModel implements StateHolder
      * throws.
      */
     public static final AppUpdate withFingerprint(FingerprintViewModel viewModel, AppUpdate appUpdate) {
-        String fingerprint = StringsJVM.stripPrefix(appUpdate.body, "SHA-256 fingerprint for the 4096-bit signing certificate:");
-        String id = appUpdate.id;
+        String fingerprint = StringsJVM.stripPrefix(appUpdate.releaseNotes, "SHA-256 fingerprint for the 4096-bit signing certificate:");
+        String id = appUpdate.version;
         String title = appUpdate.title;
-        String link = appUpdate.link;
-        String extra = appUpdate.extra;
+        String link = appUpdate.apkUrl;
+        String extra = appUpdate.apkFileName;
         Intrinsics.checkNotNullParameter(title, "title");
         return new AppUpdate(id, title, fingerprint, link, extra);
     }

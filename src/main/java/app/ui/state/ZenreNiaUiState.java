@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import app.connectivity.ConnectionInfo;
-import app.zenrenia.ZenreNiaSettings;
+import app.settings4.ZenreNiaSettings;
 
 import java.util.Objects;
 
