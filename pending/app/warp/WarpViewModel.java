@@ -10,7 +10,7 @@ import app.state2.ConfigReader;
 import app.state2.ConfigStore;
 import app.state2.SharedStateHolder;
 import app.tasks.ViewModelTask;
-import app.tunnel5.DnsProtocol;
+import app.tunnel5.TunnelDohMode;
 import app.tunnel5.DnsRedirect;
 import app.tunnel5.DnsResolutionMethod;
 import app.tunnel5.DnsSource;
@@ -53,7 +53,7 @@ public final class WarpViewModel extends ViewModel implements ContainerHost {
                 DnsRedirect.Redirect,
                 DnsSource.System,
                 TunnelDnsMode.Off,
-                DnsProtocol.Doh,
+                TunnelDohMode.Doh,
                 false,
                 true
         );
