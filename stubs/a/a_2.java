@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of a cached icon vector under a renamed name: b is Outlined.AdminPanelSettings once built.
+// Stand-in for an R8-merged holder of a cached icon vector under a renamed name: b is Outlined.AdminPanelSettings, i Rounded.Close once built.
 package a;
 
 public final class a_2 {
@@ -6,4 +6,6 @@ public final class a_2 {
     }
 
     public static t3.f_2 b;
+
+    public static t3.f_2 i;
 }

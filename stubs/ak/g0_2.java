@@ -36,4 +36,7 @@ public final class g0_2 {
     public static void R(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    /** The cached Outlined.Analytics icon, built on first use. */
+    public static t3.f_2 d;
 }

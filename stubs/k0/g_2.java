@@ -1,4 +1,4 @@
-// Stand-in for a renamed material icons file class: cached vectors, built by their callers.
+// Stand-in for a renamed material icons file class: cached vectors, built by their callers; A is a row icon.
 package k0;
 
 public final class g_2 {
@@ -7,4 +7,9 @@ public final class g_2 {
 
     // The rounded info icon, built once by the first caller.
     public static t3.ImageVector j;
+
+    /** The host icon. */
+    public static Object A() {
+        return androidx.compose.material.icons.Icons.named("Outlined.Info");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated R8-merged helper class: w is Koin's enum qualifier, x resolves a view model through Koin.
+// Stand-in for an obfuscated R8-merged helper class: w is Koin's enum qualifier, x resolves a view model through Koin, D is painterResource.
 package m4;
 
 import androidx.lifecycle.ViewModel;
@@ -16,5 +16,9 @@ public final class g_2 {
 
     public static ViewModel x(KClass<?> vmClass, ViewModelStore store, Object extras, pn.Scope scope, Function0<?> parameters) {
         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, null, scope, parameters);
+    }
+
+    public static app.painter.DrawableImagePainter D(int id, app.dispatch4.g0_2 composer) {
+        return d_2.P(id, composer);
     }
 }

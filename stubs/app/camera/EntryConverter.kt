@@ -1,4 +1,4 @@
-// Stand-in for library top-level helpers under one renamed name: kotlinx.coroutines' Channel() factory and lifecycle's collectAsStateWithLifecycle.
+// Stand-in for library top-level helpers under one renamed name: kotlinx.coroutines' Channel() factory and lifecycle's collectAsStateWithLifecycle; R8 merged the visibility icon and the star icon cache here.
 package app.camera
 
 import androidx.compose.runtime.Composer
@@ -7,6 +7,13 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 
 object EntryConverter {
+    /** The cached Outlined.Star icon, built by its first caller. */
+    @JvmField
+    var starIcon: t3.ImageVector? = null
+
+    @JvmStatic
+    fun getVisibilityIcon(): Any = j0.c_2.B()
+
     /** Channel(capacity) with the `$default` mask: bit 1 leaves the capacity at RENDEZVOUS. */
     @JvmStatic
     fun newChannel(capacity: Int, defaults: Int, marker: Any?): Signal =
