@@ -17,4 +17,9 @@ public final class ButtonComposables {
             Object content, Composer composer, int changed, int defaults) {
         JavaForms.button(onClick, modifier, enabled, content);
     }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        JavaForms.button(onClick, modifier, enabled, content);
+    }
 }

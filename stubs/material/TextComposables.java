@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text, a TextView) under a renamed name; style and font arguments are not drawn.
+// Stand-in for androidx.compose.material3.TextKt (Text, a TextView; AnnotatedText shows the plain text) under a renamed name; style and font arguments are not drawn.
 package material;
 
 import androidx.compose.material3.JavaForms;
@@ -13,5 +13,18 @@ public final class TextComposables {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         JavaForms.text(text, modifier);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        JavaForms.text(text, modifier);
+    }
+
+    /** Text of an annotated string: its plain text is shown. */
+    public static void AnnotatedText(CharSequence text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        JavaForms.text(text.toString(), modifier);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize under a renamed name.
+package foundation;
+
+public enum IntrinsicSize {
+    Min,
+    Max
+}
