@@ -39,6 +39,11 @@ data class IndexedItem(
 
     val isActive: Boolean get() = isPrimaryTunnel
 
+    // The tunnel settings screen's names: the DDNS flag, the prefer_ipv6 column and the ipv6_restore column.
+    val isDdnsEnabled: Boolean get() = isDdnsTunnel
+    val isIpv6Preferred: Boolean get() = ipv6Enabled
+    val isIpv6Enabled: Boolean get() = routeIpv6
+
     /** The tunnel's config text read into its sections; text that does not parse throws IllegalArgumentException. */
     fun parseConfig(): wgconfig.ParsedConfig = wgconfig.ParsedConfig.parse(config)
 

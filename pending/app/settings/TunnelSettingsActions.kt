@@ -1,0 +1,28 @@
+// The tunnel settings screen's switches on its view model (app.warp.StatusViewModel), beside the screen so it reads
+// them without imports. Waits in pending/ with StatusViewModel.
+package app.settings
+
+import androidx.lifecycle.viewModelScope
+import app.settings4.IndexedItem
+import app.ui.state.TunnelUiState
+import app.warp.StatusViewModel
+import kotlinx.coroutines.launch
+
+// Saves the tunnel with one switch turned over; the screen's state follows from the store.
+private fun StatusViewModel.save(tunnel: IndexedItem, change: (IndexedItem) -> IndexedItem) {
+    viewModelScope.launch { configStore.updateTunnel(change(tunnel)) }
+}
+
+/** Makes the screen's tunnel the primary tunnel, or no longer the primary one. */
+fun StatusViewModel.toggle() {
+    val tunnel = (container.stateFlow.value as TunnelUiState).tunnel ?: return
+    save(tunnel) { it.copy(isPrimaryTunnel = !it.isPrimaryTunnel) }
+}
+
+fun StatusViewModel.toggleDdns(tunnel: IndexedItem) = save(tunnel) { it.copy(isDdnsTunnel = !it.isDdnsTunnel) }
+
+fun StatusViewModel.togglePreferIpv6(tunnel: IndexedItem) = save(tunnel) { it.copy(ipv6Enabled = !it.ipv6Enabled) }
+
+fun StatusViewModel.toggleEnableIpv6(tunnel: IndexedItem) = save(tunnel) { it.copy(routeIpv6 = !it.routeIpv6) }
+
+fun StatusViewModel.toggleMetered(tunnel: IndexedItem) = save(tunnel) { it.copy(isMetered = !it.isMetered) }
