@@ -8,6 +8,9 @@ public final class c_2 {
     // The rounded warning icon, built once by the first caller.
     public static t3.ImageVector k;
 
+    // The outlined public-off icon, built once by the first caller.
+    public static androidx.compose.ui.graphics.vector.ImageVector g_3;
+
     public static void a(String title, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         labels.LabelText.draw(title, modifier, color, composer, changed, defaults);

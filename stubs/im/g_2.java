@@ -8,6 +8,10 @@ public final class g_2 {
     private g_2() {
     }
 
+    // Cached material icon vectors (Outlined.SignalCellular4Bar, Outlined.Mail), built once by their callers.
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
     public static d.l y(ActivityResultContract contract, Function1 onResult, Object composer) {
         return androidx.activity.compose.Launchers.remember(contract, onResult);
     }
