@@ -412,7 +412,7 @@ public final class TunnelTask extends fk.i_2 implements ok.e_2 {
                         Context context = (Context) receiver;
                         // argument must be a Toast2. Its message is resolved against the same
                         // context that shows it.
-                        ContextUtils.show(context, ((Toast2) (UiEvent) argument).message.resolve(context));
+                        ContextUtils.show(context, ((Toast2) (UiEvent) argument).message.asString(context));
                         return unit;
                     }
                 case 16:

@@ -4,7 +4,7 @@ package app.ui.lambdas;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c0_2 extends kotlinx.coroutines.CoroutineScope {
-    default CoroutineContext e() {
-        return getCoroutineContext();
+    default dk.h_2 e() {
+        return dk.h_2.of(getCoroutineContext());
     }
 }

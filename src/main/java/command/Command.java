@@ -1,0 +1,5 @@
+package command;
+
+/** A command the settings screen's command stream carries; only {@link Refresh} acts. */
+public interface Command {
+}
