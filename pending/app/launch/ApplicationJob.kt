@@ -1,8 +1,8 @@
 package app.launch
 
+import android.app.Application
 import app.core.AppContext
 import app.state2.ConfigStore
-import com.norlefen.wgt.WireGuardZenreNia
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 
@@ -10,7 +10,7 @@ import org.koin.core.context.GlobalContext
  * Startup jobs launched by runStartupWork: 3 stores the global-config tunnel row when it is
  * missing, 4 then marks the app ready, which connectServer waits for.
  */
-class ApplicationJob(private val app: WireGuardZenreNia, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+class ApplicationJob(private val app: Application, private val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val koin = GlobalContext.get()
         when (variant) {
