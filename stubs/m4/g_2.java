@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated R8-merged helper class: w is Koin's enum qualifier, x resolves a view model through Koin, D painterResource.
+// Stand-in for an obfuscated R8-merged helper class: w is Koin's enum qualifier, x resolves a view model through Koin.
 package m4;
 
 import androidx.lifecycle.ViewModel;
@@ -8,10 +8,6 @@ import kotlin.reflect.KClass;
 
 public final class g_2 {
     private g_2() {
-    }
-
-    public static app.painter.DrawableImagePainter D(int id, app.dispatch4.g0_2 composer) {
-        return d_2.P(id, composer);
     }
 
     public static qualifier.QualifierValue w(Enum<?> value) {
