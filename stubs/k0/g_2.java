@@ -1,4 +1,4 @@
-// Stand-in for a renamed material icons file class: cached vectors, built by their callers.
+// Stand-in for a renamed material icons file class: cached vectors, built by their callers; A is a row icon.
 package k0;
 
 public final class g_2 {
@@ -13,4 +13,9 @@ public final class g_2 {
 
     // The outlined memory icon, built once by the first caller.
     public static androidx.compose.ui.graphics.vector.ImageVector g;
+
+    /** The host icon. */
+    public static Object A() {
+        return androidx.compose.material.icons.Icons.named("Outlined.Info");
+    }
 }
