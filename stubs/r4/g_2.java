@@ -3,7 +3,7 @@ package r4;
 
 import java.util.List;
 
-public class g_2 extends androidx.compose.ui.text.AnnotatedString {
+public class g_2 extends app.ui7.AnnotatedString {
     public final String Y;
     public final List<Range> X;
 

@@ -45,7 +45,7 @@ public final class ResultCallback implements ResultListener {
                 Intrinsics.checkNotNullParameter(event, "it");
                 // The snackbar message is cleared and the snackbar hidden before navigating to the
                 // Donate route.
-                snackbarHost.message.setValue(null);
+                snackbarHost.currentInfo.setValue(null);
                 snackbarHost.visible.setValue(Boolean.FALSE);
                 navActionCallback.navigate(Route.Donate.INSTANCE);
                 return;
