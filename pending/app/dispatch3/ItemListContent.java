@@ -149,7 +149,7 @@ public final class ItemListContent implements Function4 {
                     Scm scm = licenseFileEntry.scm;
                     // The row is clickable only when the entry has an scm uri. The same test below
                     // decides whether the icon is drawn.
-                    boolean z2 = (scm != null ? scm.uri : null) != null;
+                    boolean z2 = (scm != null ? scm.url : null) != null;
                     // Both values are captured by the handler, so a change in either one must
                     // rebuild it.
                     boolean changed2 = composer2.changed(licenseFileEntry) | composer2.changed(context);
@@ -223,7 +223,7 @@ public final class ItemListContent implements Function4 {
                     Scm scm2 = licenseFileEntry.scm;
                     // The two branches use different group keys, so the icon and no-icon layouts
                     // never share slots when scm changes.
-                    if ((scm2 != null ? scm2.uri : null) == null) {
+                    if ((scm2 != null ? scm2.url : null) == null) {
                         composer2.startReplaceableGroup(2131340046);
                     } else {
                         composer2.startReplaceableGroup(2131340047);
