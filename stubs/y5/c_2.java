@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: M is androidx.room.util.DBUtil.performBlocking, j is kotlin.io closeFinally.
+// Stand-in for an R8-merged static holder: M is androidx.room.util.DBUtil.performBlocking, j is kotlin.io closeFinally, B the content-copy icon.
 package y5;
 
 import androidx.room.RoomDatabase;
@@ -33,5 +33,9 @@ public final class c_2 {
         } catch (Throwable t) {
             cause.addSuppressed(t);
         }
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.Icons.named("Filled.ContentCopy");
     }
 }

@@ -26,6 +26,16 @@ public class Density implements unit.Density, d5.Density, d5.c_2, app.unit.Pixel
         return Math.round(dp * density);
     }
 
+    @Override
+    public final int R(float dp) {
+        return roundToPx(dp);
+    }
+
+    @Override
+    public final float s0(int px) {
+        return toDp(px);
+    }
+
     public final float toDp(float px) {
         return px / density;
     }
