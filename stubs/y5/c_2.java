@@ -40,7 +40,7 @@ public final class c_2 {
     public static t3.f_2 k;
     public static t3.f_2 m;
 
-    public static Object B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.Icons.named("Outlined.ContentCopy");
     }
 
