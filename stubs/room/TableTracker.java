@@ -6,5 +6,6 @@ public abstract class TableTracker {
 
     protected TableTracker(TableMap tableMap) {
         this.tableMap = tableMap;
+        tableMap.tracker = this;
     }
 }

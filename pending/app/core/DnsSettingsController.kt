@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DnsSettingsController(private val tunnelBackend: TunnelController, private val settingsStore: AppSettings, private val appContext: AppContext, routerFactory: RouterFactory, private val dnsRouter: ConfigStore, configRepository: ConfigRepository, providerSource: ProviderSource, serverProvider: ServerProvider, resolverSource: ResolverSource, stateSource: StateSource, private val portSource: PortSource, scope: CoroutineScope) {
+class DnsSettingsController(val tunnelBackend: TunnelController, private val settingsStore: AppSettings, private val appContext: AppContext, routerFactory: RouterFactory, private val dnsRouter: ConfigStore, configRepository: ConfigRepository, providerSource: ProviderSource, serverProvider: ServerProvider, resolverSource: ResolverSource, stateSource: StateSource, private val portSource: PortSource, scope: CoroutineScope) {
 
     /**
      * With capacity 1, tryEmit does not suspend. A signal is dropped when a pending one is still
@@ -70,17 +70,17 @@ class DnsSettingsController(private val tunnelBackend: TunnelController, private
     private val settingsFlow =
         run {
             val dnsFlow = (routerFactory as NetworkState).settings
-            val storeDao = configRepository.dao
+            val storeDao = configRepository.api
             val dnsSettingsFlow =
                 ComposeHelpers.queryTablesFlow(
-                    storeDao.database,
+                    storeDao.db,
                     arrayOf("dns_settings"),
                     Query(25, storeDao),
                 )
             val tunnelFlow = ActionDispatcher(dnsSettingsFlow, 1)
             val providerFlow = (providerSource as ProviderStatusSource).settings()
             val resolverFlow = (resolverSource as ResolverSettings).settings
-            val lockdownFlow = (stateSource as LockdownRepository).settings
+            val lockdownFlow = (stateSource as LockdownRepository).settingsFlow
             // The combine emits nothing until all five flows have emitted. Arguments follow source
             // order: routerFactory settings become tunnel and the dns_settings query becomes dns.
             combine(dnsFlow, tunnelFlow, providerFlow, resolverFlow, lockdownFlow) { tunnel, dns, monitoring, proxy, lockdown ->
@@ -196,7 +196,7 @@ class DnsSettingsController(private val tunnelBackend: TunnelController, private
         val monitoring = snapshot.monitoring
         val lockdown = snapshot.lockdown
 
-        var config: Config = item.config
+        var config: Config = app.config.ConfigCompanion.parse(item.config)
         val defaults = ObfuscationDefaults.values
         val section = config.interfaceSection
         // As soon as one of i1..i5 is set, the unset junk parameters take their default values
@@ -224,7 +224,7 @@ class DnsSettingsController(private val tunnelBackend: TunnelController, private
         val policy = TunnelPolicy(inheritDns, inheritAddresses, inheritObfuscation)
         if (inheritDns || inheritAddresses || inheritObfuscation) {
             // Selected parts of the configuration are taken over from the primary tunnel
-            val primary = (dnsRouter as TunnelRepository).primaryTunnel.firstOrNull()?.config
+            val primary = ((dnsRouter as TunnelRepository).tunnelStateFlow.firstOrNull() as IndexedItem?)?.config?.let(app.config.ConfigCompanion::parse)
             if (primary != null && (policy.inheritDns || policy.inheritAddresses || policy.inheritObfuscation)) {
                 val current = config.interfaceSection
                 val source = primary.interfaceSection
@@ -270,7 +270,7 @@ class DnsSettingsController(private val tunnelBackend: TunnelController, private
         // Modes are chosen by ordinal, so reordering the enum constants changes behaviour. The
         // ordinals are 0 none, 1 encrypted, 2 split, 3 local. Protocol ordinals are 0 doh, 1 dot,
         // 2 plain.
-        val dnsConfig = when (dnsSettings.mode.ordinal) {
+        val dnsConfig = when (dnsSettings.tunnelDnsMode.ordinal) {
             0 -> null
             1 -> {
                 if (endpoint == null) {

@@ -49,7 +49,7 @@ class FlowDelegate(val kind: Int, val arg1: Any?, val arg2: Any?) : dl.h_2<Any?>
                 ConfigHolder(tunnel, payload.settings, payload.monitoringSettings, payload.settings.isFeatureEnabled)
             )
                 .onFailure { mo.d_2.a.e(it, "Failed to apply live tunnel features to tunnel ${tunnel.id}") }
-                .onSuccess { snackbarHost.events.o(Snackbar(ResourceString(R.string.active_tunnel_updated))) }
+                .onSuccess { snackbarHost.state.emit(Snackbar(ResourceString(R.string.active_tunnel_updated))) }
         }
     }
 
@@ -267,7 +267,7 @@ class FlowDelegate(val kind: Int, val arg1: Any?, val arg2: Any?) : dl.h_2<Any?>
             else -> {
                 // Emits the backend status of the held tunnel, if there is one.
                 val collector = arg1 as dl.h_2<Any?>
-                val statuses = (value as BackendStatus).statusByTunnelId
+                val statuses = (value as BackendStatus).activeTunnels
                 val id = ((arg2 as ConfigHolder).tunnel as IndexedItem).id
                 val status = statuses[id]
                 // Nothing is emitted when the map has no entry for this tunnel. This branch also

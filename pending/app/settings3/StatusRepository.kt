@@ -12,5 +12,5 @@ class StatusRepository(
     /**
      * Runs on the given dispatcher, not the caller's context.
      */
-    suspend fun fetchStatus(): Result<app.result.TunnelResult> = withContext(scope, TunnelCoroutine(this, null, 17))
+    suspend fun fetchStatus(): Result<app.result.TunnelResult> = withContext(scope, TunnelCoroutine(this, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Result<app.result.TunnelResult>)
 }

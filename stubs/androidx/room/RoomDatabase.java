@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 
-public abstract class RoomDatabase {
+public abstract class RoomDatabase implements app.db.Database {
     public Executor queryExecutor;
     public Executor transactionExecutor;
     public Executor internalTransactionExecutor;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -85,6 +86,9 @@ object FlowBuilders {
     @JvmStatic
     fun transformLatest(flow: Flow<Any?>, transform: Function3<*, *, *, *>): app.flow.core.TransformedFlow =
         app.flow.core.TransformedFlow(flow.transformLatest { value -> Flows.call(transform, this, value) })
+
+    @JvmStatic
+    fun buffer(flow: Flow<Any?>, capacity: Int): app.flow.FlowCollector = FlowRef(flow.buffer(capacity))
 
     // distinctUntilChanged, as the renamed flow interface.
     @JvmStatic

@@ -3,7 +3,7 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-public interface FlowCollector extends kotlinx.coroutines.flow.Flow<Object> {
+public interface FlowCollector extends t0_2 {
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         if (collector instanceof FlowCollector2) return collect((FlowCollector2) collector, continuation);

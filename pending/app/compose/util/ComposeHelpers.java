@@ -769,7 +769,7 @@ public abstract class ComposeHelpers {
         return new RoundCorner();
     }
 
-    public static final FlowCollector queryTablesFlow(RoomDatabase db, String[] tables, Consumer2 block) {
+    public static final FlowCollector queryTablesFlow(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
         Intrinsics.checkNotNullParameter(db, "db");
         TableTracker tracker = db.getTracker();
         // Works on a copy, so the caller's array is not touched.
@@ -814,8 +814,8 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
         Intrinsics.checkNotNullParameter(tableIdArray, "tableIds");
         TunnelCoroutine producer = new TunnelCoroutine(tableMap, tableIdArray, resolvedTableNames, null, 18);
-        ZippedFlow flow = FlowBuilders.buffer(new FlowSource(producer), -1);
-        return new FlowCollector(flow, db, block);
+        FlowCollector flow = FlowBuilders.buffer(new FlowSource(producer), -1);
+        return new ZippedFlow(flow, db, block);
     }
 
     /**

@@ -21,7 +21,7 @@ import app.tunnel.VpnMode;
 
 public final class BackendStatus {
     public final KillSwitchState killSwitch;
-    public final Map activeTunnels;
+    public final Map<Integer, ?> activeTunnels;
     public final LabelText dnsMode;
 
     /**
@@ -88,7 +88,7 @@ public final class BackendStatus {
      */
     public final CountTuple snapshot() {
         Map linkedHashMap = new LinkedHashMap(Maps.capacity(this.activeTunnels.size()));
-        for (Map.Entry entry : (Set<Map.Entry>) this.activeTunnels.entrySet()) {
+        for (Map.Entry entry : (Set<? extends Map.Entry>) this.activeTunnels.entrySet()) {
             linkedHashMap.put(entry.getKey(), new StatsTuple(((ActiveTunnel) entry.getValue()).transportState, ((ActiveTunnel) entry.getValue()).bootstrapState, ((ActiveTunnel) entry.getValue()).mode instanceof VpnMode || ((ActiveTunnel) entry.getValue()).mode instanceof KillSwitchPrimary));
         }
         return new CountTuple(linkedHashMap, new CountTuple(this.activeTunnels.keySet(), new CountTuple((Object) Boolean.valueOf(this.killSwitch.enabled), this.dnsMode)));

@@ -50,7 +50,7 @@ public final class ZippedFlow implements FlowCollector {
             default:
                 // Only the first flow is collected. The downstream collector is wrapped in an
                 // ZenreNiaStep with the database and function.
-                Object collect = this.flow.collect(new ZenreNiaStep(collector, (Database) this.other, (Consumer2) this.transform, 9), completion);
+                Object collect = this.flow.collect(new ZenreNiaStep(collector, (Database) this.other, (kotlin.jvm.functions.Function1) this.transform, 9), completion);
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect = Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class ZippedFlow implements FlowCollector {
     /**
      * The function is stored without a cast, because this kind never treats it as a SuspendLambda.
      */
-    public ZippedFlow(FlowCollector flow, Database db, Consumer2 fn) {
+    public ZippedFlow(FlowCollector flow, Database db, kotlin.jvm.functions.Function1 fn) {
         this.kind = 1;
         this.flow = flow;
         this.other = db;
