@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name (e0=distinct, k0=firstOrNull, l0=getOrNull, o0=joinToString$default, q0=last, v0=toList).
+// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name (e0=distinct, k0=firstOrNull, l0=getOrNull, o0=joinToString$default, q0=last, u0=reversed, v0=toList, w0=sortedWith).
 package ak;
 
 public final class o_2 {
@@ -30,5 +30,14 @@ public final class o_2 {
 
     public static <T> java.util.List<T> e0(Iterable<T> items) {
         return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static java.util.List u0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List w0(Iterable<?> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable) items, comparator);
     }
 }

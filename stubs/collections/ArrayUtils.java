@@ -12,4 +12,8 @@ public final class ArrayUtils {
     public static <T> T getOrNull(int index, T[] items) {
         return index >= 0 && index < items.length ? items[index] : null;
     }
+
+    public static <T> java.util.List<T> toList(T[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

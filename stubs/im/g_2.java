@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult.
+// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult, n the default ViewModel factory's create.
 package im;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -15,5 +15,13 @@ public final class g_2 {
     /** Hands value to target (TunnelTaskContinuation case 0). */
     public static void g(q1.h_2 target, ad.q_2 value) {
         target.a(value);
+    }
+
+    public static androidx.lifecycle.c1_2 n(Class modelClass) {
+        try {
+            return (androidx.lifecycle.c1_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

@@ -67,7 +67,7 @@ class TunnelRepository(
     )).let { it as Iterable<ItemOptions> }.map { ItemConverter.toItem(it) }
 
     override suspend fun findTunnelById(id: Int): IndexedItem? = ItemConverter.runInDatabase(api.db, true, false, ConfigLambda(
-        id,
+        id.toLong(),
         api
     ))
         .let { it as ItemOptions? }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under an obfuscated name: d(class) creates, r(class, extras) creates with extras.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under an obfuscated name: d(class) creates, r(class, extras) and m(kclass, extras) create with extras.
 package androidx.lifecycle;
 
 public interface e1_2 {
@@ -12,5 +12,9 @@ public interface e1_2 {
 
     default c1_2 r(Class modelClass, viewmodel.CreationExtras extras) {
         return d(modelClass);
+    }
+
+    default c1_2 m(pk.e_2 modelClass, i7.c_2 extras) {
+        return r(mb.b_2.r(modelClass), extras);
     }
 }

@@ -2,6 +2,10 @@ package app.flow.states
 
 import app.actions.TunnelAction
 import app.core.TunnelFeatureHolder
+import app.core.applyTunnel
+import app.core.reset
+import app.core.select
+import app.core.tunnelEvents
 import app.zenrenia.StateMachineCollector
 import app.mode.TunnelType
 import app.settings4.IndexedItem
