@@ -475,7 +475,7 @@ public abstract class ComposeHelpers {
         // then the error factories. Other errors go straight to the error factories. The image can
         // still be null at the end.
         if (error instanceof NullDataException) {
-            Consumer2 fallback = request.fallbackFactory;
+            kotlin.jvm.functions.Function1 fallback = request.fallbackFactory;
             RequestDefaults requestDefaults = request.defaults;
             image = (DisplayImage) fallback.invoke(request);
             if (image == null) {
