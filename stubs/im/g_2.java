@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult, s the VPN key icon.
+// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult, s the VPN key icon, n the default ViewModel factory's create.
 package im;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -24,5 +24,13 @@ public final class g_2 {
     /** The VPN key icon. */
     public static Object s() {
         return androidx.compose.material.icons.Icons.named("Outlined.VpnKey");
+    }
+
+    public static androidx.lifecycle.c1_2 n(Class modelClass) {
+        try {
+            return (androidx.lifecycle.c1_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }
