@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: pixels per dp and the font scale of the host; every renamed Density.
 package androidx.compose.ui.unit;
 
-public class Density implements unit.Density, d5.Density, d5.c_2, app.unit.PixelDensity {
+public class Density implements unit.Density, d5.Density, d5.c_2, app.unit.PixelDensity, app.density.ScreenDensity {
     private final float density;
     private final float fontScale;
 

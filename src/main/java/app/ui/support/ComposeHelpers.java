@@ -66,4 +66,11 @@ public abstract class ComposeHelpers {
     private static ImageVector icon(String name) {
         return new ImageVector.Builder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0).b();
     }
+
+    /** The Density of the context's display: its pixels per dp and the configured font scale. */
+    public static app.density.ScreenDensity createDensity(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new androidx.compose.ui.unit.Density(resources.getDisplayMetrics().density,
+                resources.getConfiguration().fontScale);
+    }
 }
