@@ -65,6 +65,14 @@ class WarpViewModel2(
         fun state(): StateFlow<UiState> = container.stateFlow
     }
 
+    /** The UI state as the language picker reads it: its languageTag is the app's locale. */
+    @JvmField
+    val preferences = Preferences()
+
+    inner class Preferences {
+        val uiState: StateFlow<UiState> get() = container.stateFlow
+    }
+
     /** The WARP generation phase with its generation and cooldown timers. */
     val stateFlow = MutableStateFlow(WarpState(WarpPhase.Idle, 0L, 0L))
 
