@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name: invoke, call, callContent are one method.
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (every composable lambda is one): invoke, call, callContent are one method.
 package composables;
 
 public interface ContentLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -14,5 +14,10 @@ public interface ContentLambda extends kotlin.jvm.functions.Function3<Object, Ob
 
     default Object callContent(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
+    }
+
+    /** The no-parameter form: a composable lambda is also a Function2 of composer and changed flags. */
+    default Object dispatchContent(Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) this).invoke(composer, changed);
     }
 }

@@ -4,7 +4,10 @@ package material;
 import androidx.compose.ui.text.TextStyle;
 
 public class TextStyles extends material.TextStyleValue {
+    public final TextStyle bodyStyle;
+
     public TextStyles(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+        this.bodyStyle = bodyLarge;
     }
 }

@@ -17,6 +17,14 @@ public final class ComposeOps {
         return androidx.compose.runtime.ComposeRuntime.compositeKeyHash(composer);
     }
 
+    /** Empties a slot that still holds the expected value. */
+    public static void clearSlot(slots.SlotTable table, int slot, Object expected) {
+        if (table.slots[slot] != expected) {
+            throw new IllegalStateException("Slot table is out of sync");
+        }
+        table.slots[slot] = androidx.compose.runtime.Composer.Empty;
+    }
+
     public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposeRuntime.disposableEffect(new Object[]{key}, effect, composer);
     }

@@ -5,7 +5,7 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
-    public static ranges.IntProgression until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? ranges.IntProgression.EMPTY : new ranges.IntProgression(from, to - 1, 1);
+    public static ranges.IntSpan until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? ranges.IntSpan.empty : new ranges.IntSpan(from, to - 1, 1);
     }
 }

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import actions.ActionLambda;
+import app.ui.ActionLambda;
 import actions.ListContentLambda;
 
 import android.content.Context;
@@ -27,8 +27,7 @@ import checks.Checks;
 
 import collections.ItemVector;
 
-import com.norlefen.wgt.ui.navigation.Destination;
-import com.norlefen.wgt.ui.navigation.Navigator;
+import com.norlefen.wgt.ui.navigation.NavigationDestination;
 
 import composables.ContentLambda;
 import composables.LambdaFactory;
@@ -154,8 +153,8 @@ import modifiers.UiModifier;
 
 import motion.SizeAnimations;
 
-import navviews.NavBar;
-import navviews.NavViews;
+import app.di.NavBarComponents;
+import app.di.NavigationBarHost;
 
 import nodes.HashSetter;
 import nodes.NodeFactory;
@@ -175,7 +174,6 @@ import pointerinput.PointerHandlerLambda;
 import ranges.IntSpan;
 import ranges.SteppedRange;
 
-import routes.RouteItem;
 
 import runtime.ComposeOps;
 import runtime.ComposeRecorder;
@@ -227,8 +225,7 @@ import textmodel.TextStyleValue;
 
 import textviews.StyledTextView;
 
-import theme.ThemeHost;
-import theme.ThemeSettings;
+import app.theme.ThemeProvider;
 import theme.TypeScale;
 
 import uistate.PointerInputModifiers;
@@ -240,7 +237,6 @@ import units.SizeConstraints;
 
 import unnamed.StateLambda;
 
-import viewmodels.ScreenModel;
 
 /**
  * This is a two-argument function whose behaviour is picked by kind. first and second hold the
@@ -255,7 +251,7 @@ public final class LazyListMeasure implements Func2 {
      * This constructor always makes kind 21, with the navigator in second and the callback in
      * first; flags is not stored.
      */
-    public LazyListMeasure(Navigator navigator, Func1 callback, int flags) {
+    public LazyListMeasure(NavigationDestination navigator, kotlin.jvm.functions.Function1 callback, int flags) {
         this.kind = 21;
         this.second = navigator;
         this.first = callback;
@@ -1312,7 +1308,7 @@ public final class LazyListMeasure implements Func2 {
                 return unit;
             }
             case 18:
-                ThemeHost.provide((ThemeSettings) firstValue, (ContentLambda) secondValue, (ComposeRecorder) obj, ComposeOps.changedFlags(49));
+                ThemeProvider.applyTheme((app.theme.ColorTheme) firstValue, (composable.ComposableLambda) secondValue, (ComposeRecorder) obj, ComposeOps.changedFlags(49));
                 return unit;
             case 19: {
                 String label = (String) secondValue;
@@ -1366,16 +1362,16 @@ public final class LazyListMeasure implements Func2 {
                 return unit;
             }
             case 21: {
-                Navigator navigator = (Navigator) secondValue;
-                Func1 callback = (Func1) firstValue;
-                NavViews.navHost(navigator, callback, (ComposeRecorder) obj, ComposeOps.changedFlags(1));
+                NavigationDestination navigator = (NavigationDestination) secondValue;
+                app.functional.Consumer2 callback = (app.functional.Consumer2) firstValue;
+                NavBarComponents.NavTabBar(navigator, callback, (ComposeRecorder) obj, ComposeOps.changedFlags(1));
                 return unit;
             }
             case 22:
-                NavBar.bar((Destination) firstValue, (ScreenModel) secondValue, (ComposeRecorder) obj, ComposeOps.changedFlags(65));
+                NavigationBarHost.navigationContent((com.norlefen.wgt.ui.navigation.NavigationAction) firstValue, (app.warp.WarpViewModel2) secondValue, (ComposeRecorder) obj, ComposeOps.changedFlags(65));
                 return unit;
             case 23:
-                NavViews.navItem((RouteItem) firstValue, (UiModifier) secondValue, (ComposeRecorder) obj, ComposeOps.changedFlags(1));
+                NavBarComponents.NavBar((app.ui.state.NavBarState) firstValue, (app.modifier.Modifier) secondValue, (ComposeRecorder) obj, ComposeOps.changedFlags(1));
                 return unit;
             case 24: {
                 ItemContentFactory factory = (ItemContentFactory) firstValue;
@@ -1461,13 +1457,13 @@ public final class LazyListMeasure implements Func2 {
                 NetworkCapabilities networkCapabilities = (NetworkCapabilities) obj2;
                 // Transport 0 is the Android cellular transport; other networks are ignored.
                 if (networkCapabilities.hasTransport(0)) {
-                    MutableFlowState networks = monitor.networks;
+                    MutableFlowState networks = (MutableFlowState) monitor.cellularNetworksFlow;
                     Object value;
                     // retry until the map update is applied atomically
                     while (!networks.compareAndSet(value = networks.getValue(), MapExtensions.plus((Map) value, new ValuePair(network, networkCapabilities)))) {
                     }
                     // The event is sent only after the map holds the new entry.
-                    NetworkEvent event = new NetworkEvent(network, networkCapabilities);
+                    NetworkEvent event = new app.connectivity.CapabilitiesChanged(network, networkCapabilities);
                     ((ProducerChannel) sink).trySend(event);
                 }
                 return unit;

@@ -29,6 +29,11 @@ public class SpacedArrangement implements AnyArrangement {
         this.alignment = null;
     }
 
+    @Override
+    public float spacing() {
+        return space;
+    }
+
     /** As an alignment (the code also types arrangements as alignments): where one child of size sits in space. */
     @Override
     public int align(int size, int space) {

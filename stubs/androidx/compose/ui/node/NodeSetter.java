@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        g4.e_2, g4.d_2, node.NodeSetter, node.NodeUpdater, uinode.NodeSetter, uinode.NodeUpdater, nodes.NodeSetter, nodes.NodeUpdater, app.node.NodeSetter, app.node.NodeUpdater, g4.NodeSetter, g4.NodeUpdater, uinode.NodeCheck {
+        g4.e_2, g4.d_2, node.NodeSetter, node.NodeUpdater, uinode.NodeSetter, uinode.NodeUpdater, nodes.NodeSetter, nodes.HashSetter, nodes.NodeUpdater, app.node.NodeSetter, app.node.NodeUpdater, g4.NodeSetter, g4.NodeUpdater, uinode.NodeCheck {
     static final int MODIFIER = 0;
     static final int MEASURE_POLICY = 1;
     static final int LOCALS = 2;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under a renamed name.
+package layout;
+
+public interface LayoutResult {
+}
