@@ -2,7 +2,7 @@
 package transform;
 
 public final class DefaultDispatcher {
-    public static final DefaultScope NONE = text -> text;
+    public static final DefaultScope NONE = (input.TextTransform) text -> text;
 
     private DefaultDispatcher() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Copies {@code config} with one field replaced by the received string and passes the copy to
  * {@code next}; {@code kind} selects the field.
  */
-public final class ConfigFieldUpdater implements Function1 {
+public final class ConfigFieldUpdater implements functions.Consumer2 {
     public final int kind;
     public final Function1 next;
     public final model.PeerForm config;

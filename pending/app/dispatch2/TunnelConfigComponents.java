@@ -2,10 +2,10 @@ package app.dispatch2;
 
 import com.norlefen.wgt.R;
 
-import account.AccountState;
+import clipboard.ClipboardHelper;
 import collections.IndexHelper;
 import draw.Backgrounds;
-import editoricons.ButtonIconContent;
+import app.ui.ComposeButtonContent;
 import app.compose.util.SupportHelpers;
 import functions.Callback;
 import functions.Consumer2;
@@ -69,7 +69,7 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import unnamed.ByteUtils;
 import unnamed.ClipboardCallback;
-import unnamed.IconContent;
+import unnamed.ComposeContentLambda;
 import unnamed.ProviderSwitch;
 import unnamed.ToggleStateAction;
 import unnamed.VisibilityToggleContent;
@@ -105,22 +105,22 @@ public abstract class TunnelConfigComponents {
         // Each slot is created once when the class loads and shared by every call. The same
         // instance is passed on every composition, so it never counts as a changed argument. The
         // integer keys must stay fixed and distinct.
-        IconSlotA = new ComposableLambda(1327868253, false, new ButtonIconContent(1));
-        IconSlotB = new ComposableLambda(-40047959, false, new IconContent(3));
-        IconSlotC = new ComposableLambda(-1421832569, false, new IconContent(4));
-        IconSlotD = new ComposableLambda(-189701274, false, new IconContent(5));
-        IconSlotE = new ComposableLambda(1042430021, false, new IconContent(6));
-        IconSlotF = new ComposableLambda(316197482, false, new IconContent(7));
-        IconSlotG = new ComposableLambda(231061139, false, new IconContent(8));
-        IconSlotH = new ComposableLambda(-1452514879, false, new IconContent(9));
-        IconSlotI = new ComposableLambda(1714180213, false, new IconContent(10));
-        IconSlotJ = new ComposableLambda(-1976186900, false, new IconContent(11));
-        IconSlotK = new ComposableLambda(-1207542118, false, new IconContent(12));
-        IconSlotL = new ComposableLambda(1873340288, false, new IconContent(13));
-        IconSlotM = new ComposableLambda(925050833, false, new IconContent(14));
-        IconSlotN = new ComposableLambda(-1865070923, false, new IconContent(15));
-        IconSlotO = new ComposableLambda(-1445471942, false, new IconContent(16));
-        IconSlotP = new ComposableLambda(1140350975, false, new IconContent(17));
+        IconSlotA = new ComposableLambda(1327868253, false, new ComposeButtonContent(1));
+        IconSlotB = new ComposableLambda(-40047959, false, new ComposeContentLambda(3));
+        IconSlotC = new ComposableLambda(-1421832569, false, new ComposeContentLambda(4));
+        IconSlotD = new ComposableLambda(-189701274, false, new ComposeContentLambda(5));
+        IconSlotE = new ComposableLambda(1042430021, false, new ComposeContentLambda(6));
+        IconSlotF = new ComposableLambda(316197482, false, new ComposeContentLambda(7));
+        IconSlotG = new ComposableLambda(231061139, false, new ComposeContentLambda(8));
+        IconSlotH = new ComposableLambda(-1452514879, false, new ComposeContentLambda(9));
+        IconSlotI = new ComposableLambda(1714180213, false, new ComposeContentLambda(10));
+        IconSlotJ = new ComposableLambda(-1976186900, false, new ComposeContentLambda(11));
+        IconSlotK = new ComposableLambda(-1207542118, false, new ComposeContentLambda(12));
+        IconSlotL = new ComposableLambda(1873340288, false, new ComposeContentLambda(13));
+        IconSlotM = new ComposableLambda(925050833, false, new ComposeContentLambda(14));
+        IconSlotN = new ComposableLambda(-1865070923, false, new ComposeContentLambda(15));
+        IconSlotO = new ComposableLambda(-1445471942, false, new ComposeContentLambda(16));
+        IconSlotP = new ComposableLambda(1140350975, false, new ComposeContentLambda(17));
     }
 
     /**
@@ -294,7 +294,7 @@ public abstract class TunnelConfigComponents {
             Locale locale = LocaleHolder.PLATFORM.getCurrent().getDefault().locale;
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.CLIPBOARD);
             boolean restricted = (Boolean) composer.consume(NavLocals.getNavLocalOne());
-            AccountState accountState = MiscUtilsKt.rememberAccountState(composer);
+            ClipboardHelper accountState = MiscUtilsKt.rememberAccountState(composer);
             boolean clipboardChanged = composer.changed(clipboard);
             Object rememberedCopy = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposeEmpty.VALUE;

@@ -15,7 +15,7 @@ import unnamed.ByteUtils;
  * Immutable peer entry held as five strings. equals, hashCode and toString all cover the same five
  * fields, so a new field must be added to each of them and to copy$default.
  */
-public final class PeerProxy {
+public final class PeerProxy implements model.PeerForm {
     public static final int NONE;
     public final String publicKey;
     public final String preSharedKey;
