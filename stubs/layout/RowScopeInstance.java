@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under a renamed name.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under a renamed name: the one RowScope object (RowScope.Instance) is it.
 package layout;
 
-public final class RowScopeInstance {
-    public static final androidx.compose.foundation.layout.RowScope.Instance INSTANCE = androidx.compose.foundation.layout.RowScope.Instance;
-
-    private RowScopeInstance() {
-    }
+public interface RowScopeInstance extends layout.RowScope {
+    RowScopeInstance INSTANCE = (RowScopeInstance) androidx.compose.foundation.layout.RowScope.Instance;
 }

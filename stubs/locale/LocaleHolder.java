@@ -24,6 +24,10 @@ public final class LocaleHolder {
         public PlatformLocale getDefault() {
             return first;
         }
+
+        public PlatformLocale first() {
+            return first;
+        }
     }
 
     /** Stand-in for androidx.compose.ui.text.intl.Locale: the java.util.Locale under it. */

@@ -12,4 +12,8 @@ public final class Messages {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

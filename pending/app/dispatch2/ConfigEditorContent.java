@@ -37,7 +37,7 @@ public final class ConfigEditorContent implements Callback2 {
         // The incoming changed argument is ignored. Flags are recomputed from the constant 1 on
         // every call, so this wrapper cannot pass along skip information from its caller.
         int changed = ComposeNodes.updateChangedFlags(1);
-        TunnelConfigComponents.InterfaceSection(this.isEditable, this.config, this.showKeys, this.hasPeers, this.onAction, this.isLoading, composer, changed);
+        TunnelConfigComponents.InterfaceSection(this.isEditable, this.config, this.showKeys, this.hasPeers, (functions.Consumer2) this.onAction, this.isLoading, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

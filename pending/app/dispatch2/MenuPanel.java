@@ -43,10 +43,10 @@ public final class MenuPanel implements ok.e_2 {
         ((Integer) b).getClass();
         int cf = p2.q_2.D(1);
         TunnelConfigComponents.AmneziaOptionsSection(
-                expanded, state,
+                expanded, (functions.Consumer2) state,
                 flagOne, flagTwo, flagThree,
-                actionOne, actionTwo, actionThree,
-                actionFour, actionFive, actionSix,
+                (functions.Callback) actionOne, (functions.Callback) actionTwo, (functions.Callback) actionThree,
+                (functions.Callback) actionFour, (functions.Callback) actionFive, (functions.Callback) actionSix,
                 composer, cf);
         return zj.z_2.a;
     }

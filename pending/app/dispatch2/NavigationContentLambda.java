@@ -141,7 +141,7 @@ public final class NavigationContentLambda implements TernaryCallback {
             // With the modifier bits filled in, the second argument is false only when bits 1 and
             // 4 are set and bit 0 is clear, e.g. changed = 0x12.
             if (composer.shouldRun(changed & 1, (changed & 0x13) != 0x12)) {
-            ComposeNodes.provide(SizeLocals.LOCAL_SIZE.provides(new UnitSize(4)), ComposableLambdaFactory.create(-2015672660, new ComposeContent((MutableBooleanState) state, modifier, (ValueCallback) first, (ConfigFlags) second), composer), composer, 56);
+            ComposeNodes.provide(SizeLocals.LOCAL_SIZE.provides(new UnitSize(4)), ComposableLambdaFactory.create(-2015672660, new ComposeContent((MutableBooleanState) state, modifier, (functions.Consumer2) first, (ConfigFlags) second), composer), composer, 56);
             } else {
                 composer.skipRest();
             }
@@ -176,7 +176,7 @@ public final class NavigationContentLambda implements TernaryCallback {
             // changed << 3 & 0x70 moves the modifier's status bits 1–3 into bits 4–6, the slot of
             // the second argument. For example, changed = 4 gives 0x20, which is then OR'd with
             // 0x180000.
-            ButtonComposables.iconButton((Callback) action, modifier, false, null, null, null, TunnelConfigComponents.iconContent, composer, changed << 3 & 0x70 | 0x180000, 60);
+            ButtonComposables.iconButton((Callback) action, modifier, false, null, null, null, TunnelConfigComponents.IconSlotM, composer, changed << 3 & 0x70 | 0x180000, 60);
             } else {
                 composer.skipRest();
             }

@@ -126,7 +126,7 @@ public abstract class TunnelConfigComponents {
     /**
      * Draws a full-width row holding one text button that calls onClick.
      */
-    public static final void actionButtonRow(Callback onClick, Composer composer, int changed) {
+    public static final void IconActionButton(Callback onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-199580612);
         // The only slot is onClick, in bits 1–3; (changed & 3) != 2 runs the body unless the
@@ -175,7 +175,7 @@ public abstract class TunnelConfigComponents {
      * Draws the options button and its dropdown. The toggle flags and callbacks go to the menu
      * content; the expanded flag only opens and closes the dropdown.
      */
-    public static final void configMenu(boolean expanded, Consumer2 onExpandedChange, boolean scriptsShown,
+    public static final void AmneziaOptionsSection(boolean expanded, Consumer2 onExpandedChange, boolean scriptsShown,
             boolean amneziaValuesShown, boolean amneziaCompatible, Callback onToggleScripts,
             Callback onToggleAmneziaValues, Callback onToggleAmneziaCompatibility, Callback onMimicQuic,
             Callback onMimicDns, Callback onMimicSip, Composer composer, int changed) {
@@ -269,7 +269,7 @@ public abstract class TunnelConfigComponents {
      * Builds the interface form. Key, address and listen-port fields appear only when not compact;
      * DNS is always shown; the script fields and the extra values depend on their flags.
      */
-    public static final void interfaceFields(boolean compact, ConfigFlags interfaceState, boolean showScripts,
+    public static final void InterfaceSection(boolean compact, ConfigFlags interfaceState, boolean showScripts,
             boolean showAmneziaValues, Consumer2 onInterfaceChange, boolean keysVisible, Composer composer,
             int changed) {
         // Boxed bounds shared by several range hints below, so each hint receives the same Integer
@@ -1046,7 +1046,7 @@ public abstract class TunnelConfigComponents {
         }
     }
 
-    public static final void tunnelEditor(boolean compact, ConfigBuilder configProxy, boolean showExtras,
+    public static final void TunnelSection(boolean compact, ConfigBuilder configProxy, boolean showExtras,
             String tunnelName, boolean keysVisible, Consumer2 onInterfaceChange, Consumer2 onTunnelNameChange,
             Callback onMimicQuic, Callback onMimicDns, Callback onMimicSip, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(configProxy, "configProxy");
@@ -1241,7 +1241,7 @@ public abstract class TunnelConfigComponents {
             // Keys are shown in plain text only while keyVisibleState is true; otherwise the
             // masking transform is applied.
             TextTransform keyTransform = ((Boolean) keyVisibleState.getValue()).booleanValue() ? TextTransforms.NONE : new MaskedTransform(0);
-            String presharedKey = peer.presharedKey;
+            String presharedKey = peer.preSharedKey;
             String presharedHint = StringResources.stringResource(R.string.optional, composer);
             String presharedLabel = StringResources.stringResource(R.string.preshared_key, composer);
             ComposableLambda presharedTrailing;
@@ -1360,7 +1360,7 @@ public abstract class TunnelConfigComponents {
      * Draws each peer in order, with a header holding the remove, keys and menu buttons, followed
      * by that peer's fields.
      */
-    public static final void peerList(ConfigBuilder configProxy, Consumer2 onRemove, Consumer2 onToggleLan,
+    public static final void PeersList(ConfigBuilder configProxy, Consumer2 onRemove, Consumer2 onToggleLan,
             Function2 onUpdatePeer, boolean hideEndpoint, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(configProxy, "configProxy");
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");

@@ -46,7 +46,7 @@ public final class TunnelEditorPreview implements Callback2 {
         // The incoming changed argument is ignored. Flags are recomputed from a fixed value on
         // every call, so any skip information from the caller is lost.
         int changed = ComposeNodes.updateChangedFlags(920322049);
-        TunnelConfigComponents.TunnelSection(this.isNew, this.state, this.showRestricted, this.nameText, this.isNameEditable, this.onSave, this.onNameChange, this.onAddPeer, this.onRemovePeer, this.onToggle, composer, changed);
+        TunnelConfigComponents.TunnelSection(this.isNew, this.state, this.showRestricted, this.nameText, this.isNameEditable, (functions.Consumer2) this.onSave, (functions.Consumer2) this.onNameChange, this.onAddPeer, this.onRemovePeer, this.onToggle, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -236,7 +236,7 @@ public final class TunnelEditorScreen implements Callback2 {
                     onDnsChange = new StateSetterLambda(dnsState2, 3);
                     composer.updateRememberedValue(onDnsChange);
                 }
-                Callback1 onDnsChangeCallback = (Callback1) onDnsChange;
+                functions.Consumer2 onDnsChangeCallback = (functions.Consumer2) onDnsChange;
                 boolean peersValue = (Boolean) peers.getValue();
                 boolean keysValue = (Boolean) keysState.getValue();
                 boolean changedPeersState = composer.changed(peers);
@@ -341,7 +341,7 @@ public final class TunnelEditorScreen implements Callback2 {
             }
             // The three states are read here, after both branches, so this body reads them even
             // when isNew is true.
-            TunnelConfigComponents.InterfaceSection(isNew, builder.config, (Boolean) peersSource.getValue(), (Boolean) keysSource.getValue(), save, (Boolean) expandedSource.getValue(), composer, 0);
+            TunnelConfigComponents.InterfaceSection(isNew, builder.config, (Boolean) peersSource.getValue(), (Boolean) keysSource.getValue(), (functions.Consumer2) save, (Boolean) expandedSource.getValue(), composer, 0);
             composer.endGroup(true);
             // Closes the outer column opened at the top of this body. The inner column was closed
             // just before.

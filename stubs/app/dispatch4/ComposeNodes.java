@@ -117,6 +117,10 @@ public final class ComposeNodes {
         androidx.compose.runtime.ComposeRuntime.launchedEffect(new Object[]{key1, key2}, block, composer);
     }
 
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeRuntime.launchedEffect(new Object[]{key}, block, composer);
+    }
+
     public static void LaunchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposeRuntime.launchedEffect(new Object[]{key}, block, composer);
     }

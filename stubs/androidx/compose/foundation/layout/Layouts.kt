@@ -25,7 +25,7 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 
-    companion object Instance : RowScope, app.layout2.t1_2, layout.RowScope, app.material.RowScope
+    companion object Instance : RowScope, app.layout2.t1_2, layout.RowScope, layout.RowScopeInstance, app.material.RowScope
 }
 
 interface ColumnScope {
