@@ -346,7 +346,7 @@ public final class NavigationContentLambda implements TernaryCallback {
             ComposeNodes.applyNodeUpdate(applyKeyHash, composer);
             ComposeNodes.setNodeValue(textColumnModifier, setModifier, composer);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleCopier titleStyle = ((TypographyScale) composer.readLocal(typographyKey)).titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = ((TypographyScale) composer.readLocal(typographyKey)).titleStyle;
             LocalKey colorsKey = LocalContentColorKey.INSTANCE;
             TextComposables.text(title, null, ((ButtonColors) composer.readLocal(colorsKey)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Even without a description an empty group is opened, with a key that differs from
