@@ -167,7 +167,7 @@ public abstract class TunnelConfigComponents {
         if (recomposeScope != null) {
             // The restart re-calls with the caller's original changed bits, not dirty, so the
             // argument comparisons run again.
-            recomposeScope.block = new ComposeLambdaDispatch(changed, onClick);
+            recomposeScope.block = new PopupLambda(changed, onClick);
         }
     }
 
