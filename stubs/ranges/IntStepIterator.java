@@ -4,19 +4,19 @@ package ranges;
 public final class IntStepIterator implements java.util.Iterator<Integer> {
     private final int step;
     private final int finalElement;
-    private boolean hasNext;
+    public boolean hasMore;
     private int next;
 
     public IntStepIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.hasMore = step > 0 ? first <= last : first >= last;
+        this.next = hasMore ? first : last;
     }
 
     @Override
     public boolean hasNext() {
-        return hasNext;
+        return hasMore;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class IntStepIterator implements java.util.Iterator<Integer> {
     public int nextInt() {
         int value = next;
         if (value == finalElement) {
-            if (!hasNext) {
+            if (!hasMore) {
                 throw new java.util.NoSuchElementException();
             }
-            hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

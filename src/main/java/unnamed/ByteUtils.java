@@ -183,4 +183,11 @@ public final class ByteUtils {
     public static b9.l startPath(float x, float y) {
         return new b9.l(3).moveTo(x, y);
     }
+
+    /** A vector path builder that starts with moveTo(x, y), under the builder's other name. */
+    public static work.constraints.PathNodeBuilder pathFrom(float x, float y) {
+        work.constraints.PathNodeBuilder path = new work.constraints.PathNodeBuilder(3);
+        path.moveTo(x, y);
+        return path;
+    }
 }
