@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ViewElement
 
 open class SemanticsPropertyReceiver {
     var contentDescription: String? = null
+    var paneTitle: String? = null
     var testTag: String? = null
     var text: String? = null
     var onClick: (() -> Unit)? = null
