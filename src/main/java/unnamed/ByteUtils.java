@@ -180,8 +180,10 @@ public final class ByteUtils {
     }
 
     /** A vector path builder that starts with moveTo(x, y). */
-    public static b9.l startPath(float x, float y) {
-        return new b9.l(3).moveTo(x, y);
+    public static work.constraints.l startPath(float x, float y) {
+        work.constraints.l path = new work.constraints.l(3);
+        path.moveTo(x, y);
+        return path;
     }
 
     /** A vector path builder that starts with moveTo(x, y), under the builder's other name. */
