@@ -9,4 +9,9 @@ public final class i_2 {
 
     /** Filled.AppShortcut once built. */
     public static t3.f_2 Y;
+
+    /** CoroutineContext.plus under the merged holder's name. */
+    public static kotlin.coroutines.CoroutineContext v(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
