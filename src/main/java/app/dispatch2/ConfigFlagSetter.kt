@@ -8,10 +8,10 @@ import functions.Consumer2
  * the interface with that field set to the typed text. kind names the field.
  */
 class ConfigFlagSetter(
-    private val onInterfaceChange: Consumer2,
+    private val onInterfaceChange: Consumer2<Any?>,
     private val config: ConfigFlags,
     private val kind: Int,
-) : Consumer2 {
+) : Consumer2<Any?> {
     override fun apply(p1: Any?): Any? {
         val value = p1 as String
         onInterfaceChange.invoke(
