@@ -36,7 +36,7 @@ public final class PopupLambda implements ok.e_2 {
             case 0:
                 ((Integer) b).getClass();
                 int cf = p2.q_2.D(7);
-                TunnelConfigComponents.IconActionButton(action, composer, cf);
+                TunnelConfigComponents.IconActionButton((functions.Callback) action, composer, cf);
                 break;
             case 1: {
                 int i = ((Integer) b).intValue();
