@@ -2,10 +2,10 @@ package app.dispatch2;
 
 import com.norlefen.wgt.R;
 
-import account.AccountState;
+import clipboard.ClipboardHelper;
 import collections.IndexHelper;
 import draw.Backgrounds;
-import editoricons.ButtonIconContent;
+import app.ui.ComposeButtonContent;
 import app.compose.util.SupportHelpers;
 import functions.Callback;
 import functions.Consumer2;
@@ -69,7 +69,7 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import unnamed.ByteUtils;
 import unnamed.ClipboardCallback;
-import unnamed.IconContent;
+import unnamed.ComposeContentLambda;
 import unnamed.ProviderSwitch;
 import unnamed.ToggleStateAction;
 import unnamed.VisibilityToggleContent;
@@ -105,28 +105,28 @@ public abstract class TunnelConfigComponents {
         // Each slot is created once when the class loads and shared by every call. The same
         // instance is passed on every composition, so it never counts as a changed argument. The
         // integer keys must stay fixed and distinct.
-        IconSlotA = new ComposableLambda(1327868253, false, new ButtonIconContent(1));
-        IconSlotB = new ComposableLambda(-40047959, false, new IconContent(3));
-        IconSlotC = new ComposableLambda(-1421832569, false, new IconContent(4));
-        IconSlotD = new ComposableLambda(-189701274, false, new IconContent(5));
-        IconSlotE = new ComposableLambda(1042430021, false, new IconContent(6));
-        IconSlotF = new ComposableLambda(316197482, false, new IconContent(7));
-        IconSlotG = new ComposableLambda(231061139, false, new IconContent(8));
-        IconSlotH = new ComposableLambda(-1452514879, false, new IconContent(9));
-        IconSlotI = new ComposableLambda(1714180213, false, new IconContent(10));
-        IconSlotJ = new ComposableLambda(-1976186900, false, new IconContent(11));
-        IconSlotK = new ComposableLambda(-1207542118, false, new IconContent(12));
-        IconSlotL = new ComposableLambda(1873340288, false, new IconContent(13));
-        IconSlotM = new ComposableLambda(925050833, false, new IconContent(14));
-        IconSlotN = new ComposableLambda(-1865070923, false, new IconContent(15));
-        IconSlotO = new ComposableLambda(-1445471942, false, new IconContent(16));
-        IconSlotP = new ComposableLambda(1140350975, false, new IconContent(17));
+        IconSlotA = new ComposableLambda(1327868253, false, new ComposeButtonContent(1));
+        IconSlotB = new ComposableLambda(-40047959, false, new ComposeContentLambda(3));
+        IconSlotC = new ComposableLambda(-1421832569, false, new ComposeContentLambda(4));
+        IconSlotD = new ComposableLambda(-189701274, false, new ComposeContentLambda(5));
+        IconSlotE = new ComposableLambda(1042430021, false, new ComposeContentLambda(6));
+        IconSlotF = new ComposableLambda(316197482, false, new ComposeContentLambda(7));
+        IconSlotG = new ComposableLambda(231061139, false, new ComposeContentLambda(8));
+        IconSlotH = new ComposableLambda(-1452514879, false, new ComposeContentLambda(9));
+        IconSlotI = new ComposableLambda(1714180213, false, new ComposeContentLambda(10));
+        IconSlotJ = new ComposableLambda(-1976186900, false, new ComposeContentLambda(11));
+        IconSlotK = new ComposableLambda(-1207542118, false, new ComposeContentLambda(12));
+        IconSlotL = new ComposableLambda(1873340288, false, new ComposeContentLambda(13));
+        IconSlotM = new ComposableLambda(925050833, false, new ComposeContentLambda(14));
+        IconSlotN = new ComposableLambda(-1865070923, false, new ComposeContentLambda(15));
+        IconSlotO = new ComposableLambda(-1445471942, false, new ComposeContentLambda(16));
+        IconSlotP = new ComposableLambda(1140350975, false, new ComposeContentLambda(17));
     }
 
     /**
      * Draws a full-width row holding one text button that calls onClick.
      */
-    public static final void actionButtonRow(Callback onClick, Composer composer, int changed) {
+    public static final void IconActionButton(Callback onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-199580612);
         // The only slot is onClick, in bits 1–3; (changed & 3) != 2 runs the body unless the
@@ -167,7 +167,7 @@ public abstract class TunnelConfigComponents {
         if (recomposeScope != null) {
             // The restart re-calls with the caller's original changed bits, not dirty, so the
             // argument comparisons run again.
-            recomposeScope.block = new ComposeLambdaDispatch(changed, onClick);
+            recomposeScope.block = new PopupLambda(changed, onClick);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class TunnelConfigComponents {
      * Draws the options button and its dropdown. The toggle flags and callbacks go to the menu
      * content; the expanded flag only opens and closes the dropdown.
      */
-    public static final void configMenu(boolean expanded, Consumer2 onExpandedChange, boolean scriptsShown,
+    public static final void AmneziaOptionsSection(boolean expanded, Consumer2 onExpandedChange, boolean scriptsShown,
             boolean amneziaValuesShown, boolean amneziaCompatible, Callback onToggleScripts,
             Callback onToggleAmneziaValues, Callback onToggleAmneziaCompatibility, Callback onMimicQuic,
             Callback onMimicDns, Callback onMimicSip, Composer composer, int changed) {
@@ -269,7 +269,7 @@ public abstract class TunnelConfigComponents {
      * Builds the interface form. Key, address and listen-port fields appear only when not compact;
      * DNS is always shown; the script fields and the extra values depend on their flags.
      */
-    public static final void interfaceFields(boolean compact, ConfigFlags interfaceState, boolean showScripts,
+    public static final void InterfaceSection(boolean compact, ConfigFlags interfaceState, boolean showScripts,
             boolean showAmneziaValues, Consumer2 onInterfaceChange, boolean keysVisible, Composer composer,
             int changed) {
         // Boxed bounds shared by several range hints below, so each hint receives the same Integer
@@ -294,7 +294,7 @@ public abstract class TunnelConfigComponents {
             Locale locale = LocaleHolder.PLATFORM.getCurrent().getDefault().locale;
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.CLIPBOARD);
             boolean restricted = (Boolean) composer.consume(NavLocals.getNavLocalOne());
-            AccountState accountState = MiscUtilsKt.rememberAccountState(composer);
+            ClipboardHelper accountState = MiscUtilsKt.rememberAccountState(composer);
             boolean clipboardChanged = composer.changed(clipboard);
             Object rememberedCopy = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposeEmpty.VALUE;
@@ -1046,7 +1046,7 @@ public abstract class TunnelConfigComponents {
         }
     }
 
-    public static final void tunnelEditor(boolean compact, ConfigBuilder configProxy, boolean showExtras,
+    public static final void TunnelSection(boolean compact, ConfigBuilder configProxy, boolean showExtras,
             String tunnelName, boolean keysVisible, Consumer2 onInterfaceChange, Consumer2 onTunnelNameChange,
             Callback onMimicQuic, Callback onMimicDns, Callback onMimicSip, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(configProxy, "configProxy");
@@ -1241,7 +1241,7 @@ public abstract class TunnelConfigComponents {
             // Keys are shown in plain text only while keyVisibleState is true; otherwise the
             // masking transform is applied.
             TextTransform keyTransform = ((Boolean) keyVisibleState.getValue()).booleanValue() ? TextTransforms.NONE : new MaskedTransform(0);
-            String presharedKey = peer.presharedKey;
+            String presharedKey = peer.preSharedKey;
             String presharedHint = StringResources.stringResource(R.string.optional, composer);
             String presharedLabel = StringResources.stringResource(R.string.preshared_key, composer);
             ComposableLambda presharedTrailing;
@@ -1360,7 +1360,7 @@ public abstract class TunnelConfigComponents {
      * Draws each peer in order, with a header holding the remove, keys and menu buttons, followed
      * by that peer's fields.
      */
-    public static final void peerList(ConfigBuilder configProxy, Consumer2 onRemove, Consumer2 onToggleLan,
+    public static final void PeersList(ConfigBuilder configProxy, Consumer2 onRemove, Consumer2 onToggleLan,
             Function2 onUpdatePeer, boolean hideEndpoint, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(configProxy, "configProxy");
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");

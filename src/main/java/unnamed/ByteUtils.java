@@ -185,4 +185,11 @@ public final class ByteUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A vector path builder that starts with moveTo(x, y), under the builder's other name. */
+    public static work.constraints.PathNodeBuilder pathFrom(float x, float y) {
+        work.constraints.PathNodeBuilder path = new work.constraints.PathNodeBuilder(3);
+        path.moveTo(x, y);
+        return path;
+    }
 }
