@@ -47,6 +47,9 @@ data class IndexedItem(
     /** The tunnel's config text read into its sections; text that does not parse throws IllegalArgumentException. */
     fun parseConfig(): wgconfig.ParsedConfig = wgconfig.ParsedConfig.parse(config)
 
+    /** The same as parseConfig, under the name the troubleshooting screen calls. */
+    fun config(): wgconfig.ParsedConfig = parseConfig()
+
     companion object {
         @JvmField
         var STABLE: Int = 0
