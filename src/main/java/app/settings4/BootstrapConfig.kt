@@ -21,4 +21,8 @@ data class BootstrapConfig(
     // under the names DnsBootstrapper reads.
     @JvmField val mode: Enum<*>? = dnsMethod as? Enum<*>
     @JvmField val address: String? = host
+
+    // The same two under the names the troubleshooting screen reads.
+    val method: Any? get() = dnsMethod
+    val hostname: String? get() = host
 }

@@ -6,18 +6,28 @@ import app.settings4.I1Config
 import app.settings4.IndexedItem
 import app.settings4.JunkPacketConfig
 
+// The choices come as the settings.* types CurrentTunnelSettings holds; their entries are the app.settings4 enums.
+
 /** Writes the troubleshooting choices into a tunnel's config. */
 interface TunnelStore {
     /**
      * Saves the tunnel with its peers' endpoint, its DNS servers, its junk-packet settings and its
      * I1 (and I2) packets set to the choices; every other line of the config is kept.
      */
-    suspend fun applySettings(tunnel: IndexedItem, endpoint: Endpoint, dns: DnsProvider, junk: JunkPacketConfig, i1: I1Config)
+    suspend fun applySettings(
+        tunnel: IndexedItem, endpoint: settings.Endpoint, dns: settings.DnsProvider, junk: settings.JunkPacketConfig, i1: settings.I1Config,
+    )
 }
 
 /** The TunnelStore over the tunnel store (ConfigStore): the config text is rewritten line by line and the tunnel saved. */
 class ConfigTunnelStore(private val store: ConfigStore) : TunnelStore {
-    override suspend fun applySettings(tunnel: IndexedItem, endpoint: Endpoint, dns: DnsProvider, junk: JunkPacketConfig, i1: I1Config) {
+    override suspend fun applySettings(
+        tunnel: IndexedItem, endpoint: settings.Endpoint, dns: settings.DnsProvider, junk: settings.JunkPacketConfig, i1: settings.I1Config,
+    ) {
+        endpoint as Endpoint
+        dns as DnsProvider
+        junk as JunkPacketConfig
+        i1 as I1Config
         val iface = linkedMapOf(
             "DNS" to dns.value,
             "Jc" to junk.count.toString(),
