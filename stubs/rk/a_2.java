@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt under an obfuscated name (H=roundToInt(Float), I=roundToInt(Double)); b, R8-merged here, caches an icon.
+// Stand-in for kotlin.math.MathKt under an obfuscated name (H=roundToInt(Float), I=roundToInt(Double)); b, R8-merged here, caches an icon; p is orbit's ViewModel.container.
 package rk;
 
 public final class a_2 {
@@ -15,4 +15,10 @@ public final class a_2 {
 
     /** The cached Filled.SmartToy icon, built on first use. */
     public static t3.f_2 b;
+
+    /** orbit's ViewModel.container(initialState, buildSettings, onCreate). */
+    public static ao.h_2 p(androidx.lifecycle.ViewModel viewModel, Object initialState, kotlin.jvm.functions.Function1 buildSettings,
+            kotlin.jvm.functions.Function2 onCreate) {
+        return org.orbitmvi.orbit.internal.RealContainer.ofViewModel(viewModel, initialState, buildSettings, onCreate);
+    }
 }
