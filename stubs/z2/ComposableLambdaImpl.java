@@ -6,4 +6,9 @@ public class ComposableLambdaImpl extends z2.d_2 {
         super(key, tracked, block);
     }
 
+    /** The one-parameter composable call (the parameter, the composer, the changed flags). */
+    public Object render(Object p1, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
 }

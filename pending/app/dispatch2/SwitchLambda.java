@@ -831,7 +831,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    singlePaneScene.entry.invoke(0, composer17);
+                    singlePaneScene.entry.render(0, composer17);
                 } else {
                     composer17.skipToGroupEnd();
                 }
