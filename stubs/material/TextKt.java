@@ -14,4 +14,11 @@ public final class TextKt {
             Composer composer, int changed, int changed1, int defaults) {
         JavaForms.text(text, modifier);
     }
+
+    /** Text of an AnnotatedString (its plain text is shown). */
+    public static void TextWithStyle(CharSequence text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        JavaForms.text(text.toString(), modifier);
+    }
 }
