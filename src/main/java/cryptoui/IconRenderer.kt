@@ -10,7 +10,7 @@ import app.ui.components.TitledListItem
 /** One donation address of the donate screen: the currency's name over its address; a tap hands the entry to onClick (which copies it). */
 object IconRenderer {
     @JvmStatic
-    fun render(address: CryptoAddress, onClick: functions.Consumer2, composer: Composer, changed: Int) = composeGroup(address.address) {
+    fun render(address: CryptoAddress, onClick: functions.Consumer2<*>, composer: Composer, changed: Int) = composeGroup(address.address) {
         val text = stringResource(address.address)
         TitledListItem(
             title = stringResource(address.name),

@@ -8,7 +8,7 @@ import functions.Consumer2
  * (auto_tunnel_settings.is_tunnel_enabled), 1 the PIN lock (general_settings.is_pin_lock_enabled).
  * The other types have no reading yet and fail.
  */
-class SettingsUpdate(private val type: Int, private val enabled: Boolean) : Consumer2 {
+class SettingsUpdate(private val type: Int, private val enabled: Boolean) : Consumer2<Any?> {
     override fun invoke(p1: Any?): Any? {
         val sql = when (type) {
             0 -> "UPDATE auto_tunnel_settings SET is_tunnel_enabled = ?"
