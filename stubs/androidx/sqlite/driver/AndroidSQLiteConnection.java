@@ -3,7 +3,7 @@ package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements app.sqlite.SqliteConnection, sqlite.SQLiteConnection,
+public final class AndroidSQLiteConnection implements app.sqlite.SqliteConnection, sqlite.SQLiteConnection, app.ui.components.Connection,
         sqlite.SQLiteConnectionHandle, sqlite.DbConnection, j8.a_2 {
     public final SQLiteDatabase database;
     int lastChanges;

@@ -1,7 +1,7 @@
 package app.ui.state
 
 /** The tunnel editor's whole config: its peers and its interface section. */
-class ConfigBuilder(@JvmField val peers: List<PeerProxy>, @JvmField val flags: ConfigFlags) {
+class ConfigBuilder(@JvmField val peers: List<PeerProxy>, @JvmField val flags: ConfigFlags) : model.ConfigProxy(flags) {
     /** The interface section under the name the editor's checks read it by. */
     @JvmField val config: ConfigFlags = flags
 

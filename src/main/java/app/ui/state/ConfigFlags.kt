@@ -43,7 +43,7 @@ data class ConfigFlags(
     val maxHandshakeAttempts: String = "",
     val randomTrailers: String = "",
     val disableCookies: String = "",
-) {
+) : model.InterfaceProxy {
     // The scripts under the names the blank checks read them by.
     @JvmField val advancedValue1: String = preUp
     @JvmField val advancedValue2: String = postUp
@@ -78,7 +78,7 @@ data class ConfigFlags(
     @JvmField val optionalValue25: String = disableCookies
 
     /** Whether any obfuscation value is set (the editor then shows those fields). */
-    fun hasObfuscation(): Boolean = listOf(
+    override fun hasObfuscation(): Boolean = listOf(
         optionalValue1, optionalValue2, optionalValue3, optionalValue4, optionalValue5, optionalValue6, optionalValue7,
         optionalValue8, optionalValue9, optionalValue10, optionalValue11, optionalValue12, optionalValue13, optionalValue14,
         optionalValue15, optionalValue16, optionalValue17, optionalValue18, optionalValue19, optionalValue20, optionalValue21,

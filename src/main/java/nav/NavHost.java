@@ -1,0 +1,5 @@
+// The navigation host a content slot belongs to.
+package nav;
+
+public class NavHost {
+}

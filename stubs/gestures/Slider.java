@@ -1,0 +1,6 @@
+// Stand-in for a Compose drag accumulator under a renamed name.
+package gestures;
+
+public class Slider {
+    public float accumulated;
+}
