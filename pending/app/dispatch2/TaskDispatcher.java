@@ -364,7 +364,7 @@ public final class TaskDispatcher implements Function0 {
                 return new stack.Trace(lists.ListOps.plus(nearest, expand), itemProvider.details());
             }
             case 21: {
-                dialogs.DialogChoice type = (dialogs.DialogChoice) primary;
+                app.navigation2.TunnelNetwork type = (app.navigation2.TunnelNetwork) primary;
                 screens.ListModel viewModel = (screens.ListModel) tertiary;
                 com.norlefen.wgt.ui.navigation.Navigator navigate = (com.norlefen.wgt.ui.navigation.Navigator) secondary;
                 // Ordinal 0 launches the toggle with 1 and ordinal 1 launches it with 0, and both
