@@ -41,7 +41,7 @@ import viewport.ScrollAnimation;
  * Zero-argument callback whose behaviour is selected by {@code kind}; the captured values are
  * held in {@code primary}, {@code secondary} and {@code tertiary}.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements functions.Callback {
     /**
      * Which branch of invoke runs; values from 0 to 24 pick a case, and any other value falls
      * through to the default save branch.
