@@ -41,7 +41,7 @@ import viewport.ScrollAnimation;
  * Zero-argument callback whose behaviour is selected by {@code kind}; the captured values are
  * held in {@code primary}, {@code secondary} and {@code tertiary}.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements functions.Callback {
     /**
      * Which branch of invoke runs; values from 0 to 24 pick a case, and any other value falls
      * through to the default save branch.
@@ -364,7 +364,7 @@ public final class TaskDispatcher implements Function0 {
                 return new stack.Trace(lists.ListOps.plus(nearest, expand), itemProvider.details());
             }
             case 21: {
-                dialogs.DialogChoice type = (dialogs.DialogChoice) primary;
+                app.navigation2.TunnelNetwork type = (app.navigation2.TunnelNetwork) primary;
                 screens.ListModel viewModel = (screens.ListModel) tertiary;
                 com.norlefen.wgt.ui.navigation.Navigator navigate = (com.norlefen.wgt.ui.navigation.Navigator) secondary;
                 // Ordinal 0 launches the toggle with 1 and ordinal 1 launches it with 0, and both
