@@ -10,6 +10,6 @@ class FlowCollectors(
     /**
      * collectLatest cancels an unfinished handler whenever a newer value arrives.
      */
-    suspend fun collectG() = source.events.collectLatest { event -> collector.onEvent(event) }
-    suspend fun collectH() = source.readOnlyCommands.collectLatest { command -> collector.onCommand(command) }
+    suspend fun collectG() = source.updates.collectLatest { event -> collector.onEvent(event) }
+    suspend fun collectH() = source.requests.collectLatest { command -> collector.onCommand(command) }
 }

@@ -1121,9 +1121,4 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public abstract InputFilter[] getFilters(InputFilter[] filters);
-
-    public abstract void setAllCaps(boolean allCaps);
-
-    public abstract void setEnabled(boolean enabled);
 }
