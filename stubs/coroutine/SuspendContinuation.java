@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under a renamed name; of() adapts a continuation made elsewhere.
 package coroutine;
 
-public interface SuspendContinuation extends continuations.Continuation {
+public interface SuspendContinuation extends continuations.Continuation, dk.Continuation {
     static SuspendContinuation of(Object value) {
         if (value == null || value instanceof SuspendContinuation) {
             return (SuspendContinuation) value;
