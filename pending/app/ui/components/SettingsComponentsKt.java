@@ -1074,4 +1074,44 @@ public abstract class SettingsComponentsKt {
             scope.block = new TextEditColumnAdapter(checked, onClick, enabled, switchModifier, $changed, $default, 1);
         }
     }
+
+    /** SettingsItem and menuRow are the names callers use for TitledListItem, with their own function and composer aliases. */
+    public static void SettingsItem(String title, Object modifier, Object onClick, Object titleSuffix, Object supportingContent,
+            Object onLongClick, boolean enabled, boolean selected, Object leadingContent, Object trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledListItem(title, (Modifier) modifier, fn0(onClick), fn2(titleSuffix), fn2(supportingContent), fn0(onLongClick), enabled,
+                selected, fn2(leadingContent), fn3(trailingContent), (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void menuRow(String title, Object modifier, Object onClick, Object titleSuffix, Object supportingContent,
+            Object onLongClick, boolean enabled, boolean selected, Object leadingContent, Object trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsItem(title, modifier, onClick, titleSuffix, supportingContent, onLongClick, enabled, selected, leadingContent,
+                trailingContent, composer, changed, defaults);
+    }
+
+    /** SettingToggle and switchRow are the names callers use for SelectableRow. */
+    public static void SettingToggle(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableRow(checked, onClick, enabled, (androidx.compose.ui.Modifier) modifier, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void switchRow(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingToggle(checked, onClick, enabled, modifier, composer, changed, defaults);
+    }
+
+    private static Function0 fn0(Object f) {
+        return f == null || f instanceof Function0 ? (Function0) f : () -> ((kotlin.jvm.functions.Function0<?>) f).invoke();
+    }
+
+    private static Function2 fn2(Object f) {
+        return f == null || f instanceof Function2 ? (Function2) f
+                : (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a, b);
+    }
+
+    private static Function3 fn3(Object f) {
+        return f == null || f instanceof Function3 ? (Function3) f
+                : (a, b, c) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
+    }
 }
