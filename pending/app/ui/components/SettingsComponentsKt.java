@@ -1101,6 +1101,29 @@ public abstract class SettingsComponentsKt {
         SettingToggle(checked, onClick, enabled, modifier, composer, changed, defaults);
     }
 
+    public static void settingsItem(String title, Object modifier, Object onClick, Object titleSuffix, Object supportingContent,
+            Object onLongClick, boolean enabled, boolean selected, Object leadingContent, Object trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsItem(title, modifier, onClick, titleSuffix, supportingContent, onLongClick, enabled, selected, leadingContent,
+                trailingContent, composer, changed, defaults);
+    }
+
+    public static void SettingsSwitch(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingToggle(checked, onClick, enabled, modifier, composer, changed, defaults);
+    }
+
+    /** settingsItem with six arguments is the name a caller uses for LabeledButton; ConditionalContent is ActionCard's. */
+    public static void settingsItem(Object onClick, String text, Object icon, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LabeledButton(fn0(onClick), text, (t3.VectorImage) icon, enabled, (ComposerImpl) composer, changed);
+    }
+
+    public static void ConditionalContent(int changed, Object modifier, Object onClick, androidx.compose.runtime.Composer composer,
+            boolean showDivider) {
+        ActionCard(changed, (Modifier) modifier, fn0(onClick), (ComposerImpl) composer, showDivider);
+    }
+
     private static Function0 fn0(Object f) {
         return f == null || f instanceof Function0 ? (Function0) f : () -> ((kotlin.jvm.functions.Function0<?>) f).invoke();
     }
