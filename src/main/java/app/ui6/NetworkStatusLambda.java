@@ -11,7 +11,7 @@ import app.connectivity.EthernetNetwork;
 import app.connectivity.NetworkState;
 import app.connectivity.WifiNetwork;
 
-import app.ui.state.UiState;
+import app.ui.state.ZenreNiaUiState;
 
 import app.util.Helpers;
 
@@ -42,7 +42,7 @@ public final class NetworkStatusLambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ConnectionInfo networkInfo = ((UiState) state.getValue()).connectionInfo;
+                    ConnectionInfo networkInfo = ((ZenreNiaUiState) state.getValue()).connectionInfo;
                     NetworkState networkState;
                     // Missing connection info is treated the same as no network.
                     if (networkInfo != null) {
