@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under a renamed name: r4.n0_2 under this name; a is the compiled copy with defaults.
 package app.ui7;
 
-public final class n0_2 extends r4.n0_2 {
+public final class n0_2 extends TextStyleCopier {
     public n0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
