@@ -6,6 +6,9 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 public abstract class PolymorphicBase extends AbstractPolymorphicSerializer<Object> {
 
+    @Override
+    public abstract reflect.KClassRef getBaseClass();
+
     public serializers.Serializer findSerializerForValue(encoding.Encoder encoder, Object value) {
         return (serializers.Serializer) nl.a_2.of((KSerializer<?>) findPolymorphicSerializerOrNull(encoder, value));
     }

@@ -672,7 +672,7 @@ public abstract class ComposeHelpers {
                 ArrayUtils.toList(typeParameters), builder);
     }
 
-    public static final SerialClassDescriptor descriptor(String serialName, BaseKind kind,
+    public static final SerialClassDescriptor descriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             SerialDescriptor[] typeParameters, Consumer2 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringUtilsKt.isBlank(serialName)) {
@@ -688,7 +688,7 @@ public abstract class ComposeHelpers {
                 ArrayUtils.toList(typeParameters), builder);
     }
 
-    public static SerialClassDescriptor emptyDescriptor(String serialName, BaseKind kind,
+    public static SerialClassDescriptor emptyDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringUtilsKt.isBlank(serialName)) {
