@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.location.ModuleInitializer;
 
-import model.DnsProtocol;
+import app.tunnel5.TunnelDohMode;
 import app.tunnel5.DnsResolutionMethod;
 import model.PowerMode;
 import model.SplitSuffixTarget;
-import model.TransitDnsMode;
+import app.tunnel5.TunnelRedirectMode;
 
 import o1.c_2;
 
@@ -86,12 +86,12 @@ public final class DnsModeLabelProvider implements Function3 {
                 composer.q(false);
                 return label;
             case 1:
-                DnsProtocol protocol = (DnsProtocol) obj;
+                TunnelDohMode protocol = (TunnelDohMode) obj;
                 g0_2 composer2 = (g0_2) obj2;
                 ((Number) obj3).intValue();
                 composer2.e0(1616765964);
                 if (protocol == null) {
-                    protocol = DnsProtocol.Doh;
+                    protocol = TunnelDohMode.Doh;
                 }
                 Context context2 = this.$context;
                 Intrinsics.checkNotNullParameter(context2, "context");
@@ -113,12 +113,12 @@ public final class DnsModeLabelProvider implements Function3 {
                 composer2.q(false);
                 return string4;
             case 2:
-                TransitDnsMode transitMode = (TransitDnsMode) obj;
+                TunnelRedirectMode transitMode = (TunnelRedirectMode) obj;
                 g0_2 composer3 = (g0_2) obj2;
                 ((Number) obj3).intValue();
                 composer3.e0(952843075);
                 if (transitMode == null) {
-                    transitMode = TransitDnsMode.Redirect;
+                    transitMode = TunnelRedirectMode.Redirect;
                 }
                 Context context3 = this.$context;
                 Intrinsics.checkNotNullParameter(context3, "context");

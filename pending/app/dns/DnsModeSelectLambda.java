@@ -3,10 +3,10 @@ package app.dns;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import model.DnsProtocol;
+import app.tunnel5.TunnelDohMode;
 import app.tunnel5.DnsResolutionMethod;
 import model.SplitSuffixTarget;
-import model.TransitDnsMode;
+import app.tunnel5.TunnelRedirectMode;
 
 import updates.SettingUpdateLambda;
 
@@ -41,7 +41,7 @@ public final class DnsModeSelectLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DnsProtocol protocol = (DnsProtocol) obj;
+                TunnelDohMode protocol = (TunnelDohMode) obj;
                 if (protocol != null) {
                     WarpViewModel warpViewModel2 = this.$viewModel;
                     warpViewModel2.getClass();
@@ -49,7 +49,7 @@ public final class DnsModeSelectLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TransitDnsMode transitMode = (TransitDnsMode) obj;
+                TunnelRedirectMode transitMode = (TunnelRedirectMode) obj;
                 if (transitMode != null) {
                     WarpViewModel warpViewModel3 = this.$viewModel;
                     warpViewModel3.getClass();
