@@ -140,7 +140,7 @@ public final class ActionRunnable implements DisposeHandle {
             ((EditorSession) this.target).dispose();
             break;
          case 13:
-            ((PermissionHandler) this.target).request = null;
+            ((PermissionHandler) this.target).launcher = null;
             break;
          default:
             ToolbarHost host = (ToolbarHost) this.target;

@@ -474,7 +474,7 @@ public final class DispatchFunction implements Consumer2 {
                 Consumer2 consumer24 = (Consumer2) obj;
                 FontCache fontCache = serviceConfig.cache;
                 PlatformLoader platformLoader = serviceConfig.provider;
-                SwitchLambda switchLambda = serviceConfig.fetch;
+                kotlin.jvm.functions.Function1 switchLambda = serviceConfig.fetch;
                 fontCache.getClass();
                 FontSpec fontSpec = fontRequest.spec;
                 Object loadResult;

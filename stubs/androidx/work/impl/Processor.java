@@ -102,6 +102,23 @@ public class Processor {
         return true;
     }
 
+    /** Takes the running worker of id out (the caller holds k); null when none runs. */
+    public app.util3.c0_2 b(String id) {
+        ListenableWorker worker = running.remove(id);
+        return worker == null ? null : new app.util3.c0_2(worker);
+    }
+
+    /** Interrupts a worker taken out by b; false when there was none. */
+    public static boolean d(String id, app.util3.c0_2 record, int reason) {
+        if (record == null) {
+            Logger.get().debug(l, "WorkerWrapper could not be found for " + id);
+            return false;
+        }
+        record.worker.stop(reason);
+        Logger.get().debug(l, "WorkerWrapper interrupted for " + id);
+        return true;
+    }
+
     private void finish(WorkSpecRow row, ListenableWorker.Result result) {
         long now = configuration.clock.currentTimeMillis();
         workDatabase.useConnection(false, true, c -> {

@@ -50,6 +50,16 @@ object AppHelpers {
     fun synthesizeTypeface(synthesis: Int, typeface: Any, font: Font, requestedWeight: FontWeight, requestedStyle: FontStyle): Any =
         app.util.synthesizeTypeface(synthesis, typeface, font, requestedWeight, requestedStyle)
 
+    /** The same under the renamed font types of the Java font resolver: the resource font is upright, style 1 is italic. */
+    @JvmStatic
+    fun synthesizeTypeface(synthesis: Int, typeface: Any, font: v4.FontEntry, requestedWeight: v4.FontWeight, requestedStyle: Int): Any {
+        val resourceFont = object : Font {
+            override val weight = FontWeight(font.weight.value)
+            override val style = FontStyle.Normal
+        }
+        return app.util.synthesizeTypeface(synthesis, typeface, resourceFont, FontWeight(requestedWeight.value), FontStyle(requestedStyle))
+    }
+
     /** PinDot in the Java composable form: the colour packed in a long; the composer finds itself. */
     @JvmStatic
     fun PinIndicator(color: Long, filled: Boolean, composer: Any?, changed: Int) = PinDot(Color(color.toULong()), filled)
