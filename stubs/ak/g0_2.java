@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: kotlin.collections.SetsKt.plus (D) and setOf (N); a packs two ints into one long as an x/y
-// offset; i, Q and R are camera-core's Logger d, w and e (to android.util.Log).
+// offset; i, Q, l and R are camera-core's Logger d, w, e and e with a cause (to android.util.Log).
 package ak;
 
 public final class g0_2 {
@@ -31,6 +31,10 @@ public final class g0_2 {
 
     public static void Q(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    public static void l(String tag, String message) {
+        android.util.Log.e(tag, message);
     }
 
     public static void R(String tag, String message, Throwable error) {

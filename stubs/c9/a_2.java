@@ -1,5 +1,6 @@
-// Stand-in for listener (camerax).
+// Stand-in for a camerax result listener (obfuscated): a gets each result's value.
 package c9;
 
-public class a_2 {
+public interface a_2 {
+    void a(Object value);
 }

@@ -632,14 +632,14 @@ public final class TaskRunnable implements Runnable {
                     Intent intent = new Intent("com.google.zxing.client.android.SCAN");
                     // 524288 is 0x80000.
                     intent.addFlags(524288);
-                    intent.putExtra("SCAN_RESULT", result.a);
-                    intent.putExtra("SCAN_RESULT_FORMAT", result.d.toString());
-                    byte[] rawBytes = result.b;
+                    intent.putExtra("SCAN_RESULT", result.getText());
+                    intent.putExtra("SCAN_RESULT_FORMAT", result.getBarcodeFormat().toString());
+                    byte[] rawBytes = result.getRawBytes();
                     // Raw bytes are sent only when present and non-empty.
                     if (rawBytes != null && rawBytes.length > 0) {
                         intent.putExtra("SCAN_RESULT_BYTES", rawBytes);
                     }
-                    Map metadata = result.e;
+                    Map metadata = result.getResultMetadata();
                     if (metadata != null) {
                         ResultMetadataType upc = ResultMetadataType.UPC_EAN_EXTENSION;
                         if (metadata.containsKey(upc)) {
