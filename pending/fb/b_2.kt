@@ -1,7 +1,7 @@
-// The restart of the dropdown field (app.ui.util.MiscUtils.DropdownMenuField) with its arguments; waits in pending/ with MiscUtils.
+// The restart of the dropdown field (app.ui.util.MiscUtilsKt.DropdownMenuField) with its arguments; waits in pending/ with MiscUtilsKt.
 package fb
 
-import app.ui.util.MiscUtils
+import app.ui.util.MiscUtilsKt
 
 /** Composes the dropdown field again with the arguments it was first given (the composer and flags come with the call). */
 class b_2(
@@ -15,7 +15,7 @@ class b_2(
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        MiscUtils.DropdownMenuField(value, options, onValueSelected, modifier, expanded, onDismissRequest, optionLabel, composer as p2.g0_2, changed or 1)
+        MiscUtilsKt.DropdownMenuField(value, options, onValueSelected, modifier, expanded, onDismissRequest, optionLabel, composer as p2.g0_2, changed or 1)
         return Unit
     }
 }

@@ -7,7 +7,7 @@ import app.locale.languagePicker
 import app.settings5.SettingsScreen
 import app.tunnels.TunnelScreen
 import app.ui.about.AboutScreenKt
-import app.ui.util.MiscUtils
+import app.ui.util.MiscUtilsKt
 import app.util.BaseBehavior
 import app.warp.RetryViewModel
 import app.warp.StatusViewModel
@@ -30,7 +30,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             9 -> TunnelScreen()
             11 -> TunnelOptionsScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelSettings).id) }))
             12 -> TroubleshootScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelTroubleshoot).id) }))
-            13 -> MiscUtils.CountrySelectionScreen(
+            13 -> MiscUtilsKt.CountrySelectionScreen(
                 koinViewModel<TunnelViewModel>(viewModelStoreOwner = LocalActivity.current as ComponentActivity),
                 null, composer as p2.g0_2, 0)
             15 -> BaseBehavior.ConfigEditorScreen(

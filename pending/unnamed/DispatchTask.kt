@@ -50,7 +50,7 @@ import app.camera.EntryConverter
 import java.io.IOException
 import k2.Detachable
 import k9.ContextHolder
-import app.ui.util.MiscUtils.Companion.bundleOf
+import app.ui.util.MiscUtilsKt.Companion.bundleOf
 import l2.ReleaseHolder
 import app.animation2.AnimationDefaults
 import app.animation2.AnimationSource

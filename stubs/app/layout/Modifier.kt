@@ -3,7 +3,7 @@ package app.layout
 
 import androidx.compose.ui.AnyModifierCompanion
 
-interface Modifier : androidx.compose.ui.Modifier {
+interface Modifier : g3.Modifier {
     override fun then(other: androidx.compose.ui.Modifier): Modifier
 
     companion object : AnyModifierCompanion by androidx.compose.ui.Modifier

@@ -83,7 +83,7 @@ import wgconfig.Endpoint
 import wgconfig.ParsedConfig
 import widgets.SectionTitles
 
-class MiscUtils : s.a_2 {
+class MiscUtilsKt : s.a_2 {
     companion object {
         // Caches for built vector icons
         @JvmField
@@ -937,6 +937,19 @@ class MiscUtils : s.a_2 {
             val icon = builder.b()
             cachedMoreVertIcon = icon
             return icon
+        }
+
+        // The clipboard helper of the composition: the platform clipboard and a remembered scope to write it from.
+        @JvmStatic
+        fun rememberAccountState(composer: androidx.compose.runtime.Composer): clipboard.ClipboardHelper {
+            val host = clipaccess.ClipboardAccess.rememberClipboard(composer)
+            val scope = androidx.compose.runtime.ComposeRuntime.rememberCoroutineScope(composer)
+            var helper = composer.rememberedValue()
+            if (helper === androidx.compose.runtime.Composer.Empty) {
+                helper = clipboard.ClipboardHelper(host, scope)
+                composer.updateRememberedValue(helper)
+            }
+            return helper as clipboard.ClipboardHelper
         }
 
         /**

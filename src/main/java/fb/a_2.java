@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The menu of the dropdown field (app.ui.util.MiscUtils.DropdownMenuField): one item per option,
+ * The menu of the dropdown field (app.ui.util.MiscUtilsKt.DropdownMenuField): one item per option,
  * labelled by optionLabel; picking one hands it to onValueSelected, then closes the menu.
  * Arguments: the menu's column scope, the composer, the change flags.
  */
