@@ -74,7 +74,7 @@ import repository.TunnelRepository
 import resolver.ResolveOptions
 import t3.h0_2
 import t3.u_2
-import uicontrol.ScopedUiController
+import clipboard.ClipboardHelper as ScopedUiController
 import uistate.CountryUiState
 import app.ui.state.TunnelUiState
 import viewmodel.CountryViewModel
