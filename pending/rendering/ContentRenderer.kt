@@ -1,7 +1,5 @@
 package rendering
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.LocalActivity
 import app.donate.DonateScreen
 import app.locale.languagePicker
 import app.settings5.SettingsScreen
@@ -31,7 +29,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             11 -> TunnelOptionsScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelSettings).id) }))
             12 -> TroubleshootScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelTroubleshoot).id) }))
             13 -> MiscUtils.CountrySelectionScreen(
-                koinViewModel<TunnelViewModel>(viewModelStoreOwner = LocalActivity.current as ComponentActivity),
+                koinViewModel<TunnelViewModel>(parameters = { ParametersHolder((route as Route.TunnelCountrySelect).id) }),
                 null, composer as p2.g0_2, 0)
             15 -> BaseBehavior.ConfigEditorScreen(
                 koinViewModel<RetryViewModel>(parameters = { ParametersHolder((route as Route.Config).id) }),

@@ -58,7 +58,7 @@ public final class RouteContentRenderer implements ComposeContent {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        app.dispatch4.g0_2 composer = (app.dispatch4.g0_2) obj2;
         switch (this.variant) {
             case 0:
                 Route.PermissionsRequest permissionsRequest = (Route.PermissionsRequest) obj;

@@ -1,0 +1,8 @@
+// The view model of one tunnel's screens (app.warp.StatusViewModel, the container host of TunnelUiState, made with
+// the route's tunnel id) under the name the country selection screen imports; waits in pending/ with it.
+package viewmodel
+
+typealias TunnelViewModel = app.warp.StatusViewModel
+
+// The screen reads the tunnel's state container as uiState.
+val TunnelViewModel.uiState: org.orbitmvi.orbit.Container<*, *> get() = state
