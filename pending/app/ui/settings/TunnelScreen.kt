@@ -23,7 +23,7 @@ import app.warp.WarpViewModel2
 import com.norlefen.wgt.R
 import org.koin.androidx.compose.koinViewModel
 
-@Composable
+@Composable @JvmOverloads
 fun TunnelSettingsContent(configViewModel: ConfigViewModel = koinViewModel(),
                           warpViewModel:   WarpViewModel2 = koinViewModel(viewModelStoreOwner = LocalActivity.current as ComponentActivity)) {
     val navigator = NavLocals.navLocalTwo.current

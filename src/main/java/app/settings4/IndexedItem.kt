@@ -44,6 +44,9 @@ data class IndexedItem(
     val isIpv6Preferred: Boolean get() = ipv6Enabled
     val isIpv6Enabled: Boolean get() = routeIpv6
 
+    /** The config text under the name the config editor reads. */
+    val quickConfig: String get() = config
+
     /** The tunnel's config text read into its sections; text that does not parse throws IllegalArgumentException. */
     fun parseConfig(): wgconfig.ParsedConfig = wgconfig.ParsedConfig.parse(config)
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  * State of the tunnel config editor: its content, whether it is loading, the tunnel being edited,
  * whether an edit is under way and whether its dialog shows.
  */
-public final class ConfigUiState extends uistate.ConfigUiState {
+public final class ConfigUiState extends uistate.ConfigUiState implements uistate.EditorState {
     public final boolean isLoading;
     public final IndexedItem tunnel;
     public final boolean isEditing;
@@ -21,6 +21,27 @@ public final class ConfigUiState extends uistate.ConfigUiState {
         this.tunnel = tunnel;
         this.isEditing = isEditing;
         this.showDialog = showDialog;
+    }
+
+    /** The editor draws nothing while it loads. */
+    @Override
+    public boolean isFinished() {
+        return isLoading;
+    }
+
+    @Override
+    public IndexedItem getConfig() {
+        return tunnel;
+    }
+
+    @Override
+    public boolean isBusy() {
+        return isEditing;
+    }
+
+    @Override
+    public boolean getShowSaveDialog() {
+        return showDialog;
     }
 
     /** A set bit of mask keeps the field of prev (1 content, 4 tunnel, 8 isEditing, 16 showDialog); isLoading is always kept. */

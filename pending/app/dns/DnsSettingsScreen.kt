@@ -51,7 +51,7 @@ import org.orbitmvi.orbit.compose.collectAsState
  * The second view model is scoped to the hosting activity, so other screens in that activity share
  * it. The cast throws if the host is not a ComponentActivity.
  */
-@Composable
+@Composable @JvmOverloads
 fun DnsSettingsScreen(
     settingsViewModel: WarpViewModel = koinViewModel(),
     activityViewModel: WarpViewModel2 = koinViewModel(
