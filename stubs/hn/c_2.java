@@ -11,6 +11,9 @@ public final class c_2 {
     // The outlined public-off icon, built once by the first caller.
     public static androidx.compose.ui.graphics.vector.ImageVector g_3;
 
+    // The outlined lock icon, built once by the first caller.
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+
     public static void a(String title, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         labels.LabelText.draw(title, modifier, color, composer, changed, defaults);

@@ -10,7 +10,7 @@ import java.util.Objects;
  * settings, two flags the screen keeps, the tunnels (or the empty content before they load) and
  * whether it is loading.
  */
-public final class ZenreNiaUiState {
+public final class ZenreNiaUiState implements uistate.SettingsState {
     public final boolean enabled;
     public final ConnectionInfo connectionInfo;
     public final ZenreNiaSettings zenreNiaSettings;
@@ -28,6 +28,11 @@ public final class ZenreNiaUiState {
         this.retainedOption = retainedOption;
         this.tunnels = tunnels;
         this.isLoading = isLoading;
+    }
+
+    @Override
+    public ZenreNiaSettings getSettings() {
+        return zenreNiaSettings;
     }
 
     @Override
