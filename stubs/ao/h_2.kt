@@ -4,5 +4,5 @@ package ao
 import kotlinx.coroutines.flow.StateFlow
 
 interface h_2<STATE : Any, SIDE_EFFECT : Any> : org.orbitmvi.orbit.Container<STATE, SIDE_EFFECT> {
-    fun b(): StateFlow<STATE> = stateFlow
+    override fun b(): StateFlow<STATE> = stateFlow
 }

@@ -10,7 +10,7 @@ public final class LifecycleLocals {
 
     // Unprovided, the owner is the hosting activity, as setContent provides it; read at each call, not once.
     public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(
-            () -> (LifecycleOwner) () -> {
+            () -> (androidx.lifecycle.v_2) () -> {
                 androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
                 if (activity == null) {
                     throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

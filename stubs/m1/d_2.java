@@ -24,6 +24,10 @@ public final class d_2 {
         return keep(m);
     }
 
+    public static AnyModifier v(Modifier m, int horizontal, float vertical, int defaults) {
+        return v(m, (float) horizontal, vertical, defaults);
+    }
+
     public static AnyModifier w(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return keep(m);
     }

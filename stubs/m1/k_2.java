@@ -16,4 +16,9 @@ public final class k_2 {
     public static m1.h_2 h(float space) {
         return new m1.h_2(space, true, null);
     }
+
+    // Kotlin callers pass whole dp as an Int.
+    public static m1.h_2 h(int space) {
+        return h((float) space);
+    }
 }

@@ -33,6 +33,10 @@ public final class w1_2 {
         return keep(m);
     }
 
+    public static AnyModifier j(Modifier m, int size) {
+        return j(m, (float) size);
+    }
+
     public static AnyModifier k(Modifier m, float width, float height) {
         return keep(m);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt under an obfuscated name (H=roundToInt(Float), I=roundToInt(Double)); b, R8-merged here, caches an icon; p is orbit's ViewModel.container.
+// Stand-in for kotlin.math.MathKt under an obfuscated name (H=roundToInt(Float), I=roundToInt(Double)); b, R8-merged here, caches an icon; p is orbit's ViewModel.container; f, R8-merged here, is the app's ScreenSetup in its Java form.
 package rk;
 
 public final class a_2 {
@@ -11,6 +11,10 @@ public final class a_2 {
 
     public static int I(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void f(int changed, app.dispatch4.g0_2 composer) {
+        common.ScreenSetupKt.ScreenSetup();
     }
 
     /** The cached Filled.SmartToy icon, built on first use. */

@@ -11,5 +11,8 @@ interface Container<STATE : Any, SIDE_EFFECT : Any> {
     val stateFlow: StateFlow<STATE>
     val sideEffectFlow: Flow<SIDE_EFFECT>
 
+    // The state flow under the obfuscated name Kotlin callers use.
+    fun b(): StateFlow<STATE> = stateFlow
+
     fun orbit(orbitIntent: suspend SimpleSyntax<STATE, SIDE_EFFECT>.() -> Unit): Job
 }
