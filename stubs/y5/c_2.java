@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: M is androidx.room.util.DBUtil.performBlocking, j is kotlin.io closeFinally, B the copy icon, b the app's note text; n, k, m cache icons.
+// Stand-in for an R8-merged static holder: M is androidx.room.util.DBUtil.performBlocking, j is kotlin.io closeFinally, B the copy icon, b the app's note text; n, k, m and g_3 cache icons.
 package y5;
 
 import androidx.room.RoomDatabase;
@@ -36,6 +36,9 @@ public final class c_2 {
     }
 
     /** Cached icon vectors, built on first use: n Outlined.VpnLock, k Outlined.Key, m Outlined.Search. */
+    // The filled drop-down arrow icon, built once by the first caller.
+    public static androidx.compose.ui.graphics.vector.ImageVector g_3;
+
     public static t3.f_2 n;
     public static t3.f_2 k;
     public static t3.f_2 m;
