@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class of androidx.compose.runtime (collectAsState of a StateFlow), ui-util (lerp) and the Channel factory it calls; B is the visibility icon.
+// Stand-in for an obfuscated helper class of androidx.compose.runtime (collectAsState of a StateFlow), ui-util (lerp) and the Channel factory it calls; B is the visibility icon; w, R8-merged here, reads a peer into the config editor's form.
 package j0;
 
 public final class c_2 {
@@ -20,6 +20,10 @@ public final class c_2 {
     }
 
     /** The visibility icon (show password). */
+    public static app.ui.state.PeerProxy w(kh.Peer peer) {
+        return mapping.ConfigMapper.INSTANCE.toPeerDraft(peer);
+    }
+
     public static Object B() {
         return androidx.compose.material.icons.Icons.named("Outlined.Visibility");
     }

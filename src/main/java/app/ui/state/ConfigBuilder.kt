@@ -2,6 +2,9 @@ package app.ui.state
 
 /** The tunnel editor's whole config: its peers and its interface section. */
 class ConfigBuilder(@JvmField val peers: List<PeerProxy>, @JvmField val flags: ConfigFlags) : model.ConfigProxy(flags) {
+    /** A new tunnel's draft: no peers and a blank interface section. */
+    constructor() : this(emptyList(), ConfigFlags())
+
     /** The interface section under the name the editor's checks read it by. */
     @JvmField val config: ConfigFlags = flags
 
