@@ -5,6 +5,9 @@ class ConfigBuilder(@JvmField val peers: List<PeerProxy>, @JvmField val flags: C
     /** A new tunnel's draft: no peers and a blank interface section. */
     constructor() : this(emptyList(), ConfigFlags())
 
+    /** A draft from peers read one by one into a list of their own. */
+    constructor(peers: ArrayList<*>, flags: ConfigFlags) : this(peers.map { it as PeerProxy }, flags)
+
     /** The interface section under the name the editor's checks read it by. */
     @JvmField val config: ConfigFlags = flags
 
