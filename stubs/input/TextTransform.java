@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.VisualTransformation under a renamed name.
 package input;
 
-public interface TextTransform extends transform.DefaultScope {
+public interface TextTransform extends transform.InputTransform {
 }

@@ -29,7 +29,7 @@ import app.flow2.Dividers;
 import functions.Consumer2;
 import functions.Function2;
 
-import lambdas.ComposableLambda;
+import composition.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import screen.ScreenState;

@@ -129,17 +129,17 @@ import kotlinx.coroutines.withContext
 
 public abstract class SupportHelpers : BoundaryProvider {
 
-    override fun nextBoundary(offset: Int): Int {
+    override fun nextEndBoundary(offset: Int): Int {
         // Both directions return -1 when there is no boundary, which the inner variants rely on.
         return following(offset)
     }
 
-    override fun previousBoundary(offset: Int): Int {
+    override fun previousStartBoundary(offset: Int): Int {
         return preceding(offset)
     }
 
     // Only returns the previous boundary when another one precedes it.
-    override fun previousInnerBoundary(offset: Int): Int {
+    override fun previousEndBoundary(offset: Int): Int {
         val previous = preceding(offset)
         if (previous == -1) {
             return -1
@@ -151,7 +151,7 @@ public abstract class SupportHelpers : BoundaryProvider {
     }
 
     // Only returns the next boundary when another one follows it.
-    override fun nextInnerBoundary(offset: Int): Int {
+    override fun nextStartBoundary(offset: Int): Int {
         val next = following(offset)
         if (next == -1) {
             return -1
