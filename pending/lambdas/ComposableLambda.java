@@ -237,7 +237,7 @@ public final class ComposableLambda implements Function2 {
                     } else {
                         stringResolver = new ResourceString(R.string.include);
                     }
-                    String resolvedText = stringResolver.resolveMessage(context);
+                    String resolvedText = stringResolver.asString(context);
                     if (resolvedText.length() > 0) {
                         StringBuilder sb = new StringBuilder();
                         char firstChar = resolvedText.charAt(0);

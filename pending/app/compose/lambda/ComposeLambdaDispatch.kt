@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import chips.ChipAction
 import com.norlefen.wgt.R
 import com.norlefen.wgt.ui.navigation.Navigator
-import app.ui.components.SettingsComponents
+import app.ui.components.SettingsComponentsKt as SettingsComponents
 import ui.ContentLambda
 import dialogs.DialogContent
 import g3.n_2

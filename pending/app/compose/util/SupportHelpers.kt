@@ -304,7 +304,7 @@ public abstract class SupportHelpers : BoundaryProvider {
             label: String,
             hint: String,
             onValueChange: (String) -> Unit,
-            modifier: Modifier = Modifier,
+            modifier: Modifier = ui.ModifierCompanion.INSTANCE,
             fieldStyle: ComposeTextStyle = ComposeTextStyle(63, null),
             readOnly: Boolean = false,
             shape: ComposeShape = ComposeShape(118),
@@ -348,6 +348,20 @@ public abstract class SupportHelpers : BoundaryProvider {
                 surfaceState,
             )
         }
+
+        /** TextFieldWithLabel in the Java form its callers use: a null argument takes the default, slots are (composer, changed) lambdas. */
+        @JvmStatic
+        public fun configField(
+            value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier?,
+            fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
+            trailingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, surfaceState: ComposeSurfaceState?, transform: InputTransform?,
+            enabled: Boolean, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = TextFieldWithLabel(
+            value, label, hint, { text: String -> onValueChange.invoke(text) }, modifier ?: ui.ModifierCompanion.INSTANCE,
+            fieldStyle ?: ComposeTextStyle(63, null), readOnly, shape ?: ComposeShape(118),
+            supportingContent?.let { slot -> { _: Any? -> slot.invoke(composer, 0) } }, trailingContent?.let { slot -> { slot.invoke(composer, 0) } },
+            surfaceState ?: ComposeSurfaceState(), transform ?: DefaultDispatcher.DEFAULT, enabled, singleLine,
+        )
 
         @JvmStatic
         public fun checkBufferBounds(buffer: ByteArray) {
