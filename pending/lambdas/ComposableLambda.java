@@ -79,7 +79,7 @@ import material.SwitchComposables;
 import material.TextComposables;
 import material.TextStyleValue;
 
-import modes.TunnelType;
+import model.AppMode;
 
 import modifiers.ContentScope;
 import modifiers.ScopeModifiers;
@@ -408,7 +408,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Function1 capSecond4 = (Function1) this.capturedSecond;
-                TunnelType capThird4 = (TunnelType) this.capturedThird;
+                AppMode capThird4 = (AppMode) this.capturedThird;
                 Function0 capFirst4 = (Function0) this.capturedFirst;
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).intValue();
