@@ -58,7 +58,7 @@ internal suspend fun WarpViewModel2.reportWarpGeneration() {
     // Failures inside the Result and exceptions thrown by the call are both only logged, never
     // rethrown.
     try {
-        warpStatsReporter.reportGeneration()
+        warpStatsReporter.reportWarpGeneration()
             .onSuccess { AppLog.logger.i("WARP generation statistics reported successfully") }
             .onFailure { AppLog.logger.e(it, "Failed to report WARP generation statistics") }
     } catch (e: Exception) {

@@ -22,6 +22,9 @@ import app.ui.state.UiState
 import app.tunnel4.ResourceString
 import app.util.NetworkHelpers
 import app.util.ViewUtils
+import app.state.datastore.DataStoreAppStateRepository
+import flow.SharedFlowSource
+import storage.FileRepository
 import com.norlefen.wgt.R
 import ha.ExtrasKeys
 import androidx.lifecycle.viewModelScope
@@ -44,7 +47,7 @@ class WarpViewModel2(
     val serverProvider: ServerProvider,
     val appSettings: AppSettings,
     val tunnelManager: TunnelManager,
-    val eventBus: SharedStateHolder,
+    sharedState: SharedStateHolder,
     val warpSource: ConfigStore,
     val sourceProvider: RouterFactory,
     val stateSource: FlowHolder,
@@ -56,6 +59,43 @@ class WarpViewModel2(
     val statisticsService: StatisticsService,
     val statusRepository: StatusRepository,
 ) : viewmodels.ExportViewModel() {
+
+    /** The app's UI event bus (snackbars, toasts, finished...), which the main screen collects, under the names the actions post through. */
+    inner class UiEventBus(val state: SharedFlowSource) {
+        val store: SharedFlowSource get() = state
+        val events: UiEventBus get() = this
+        val sink: UiEventBus get() = this
+        val channel: UiEventBus get() = this
+
+        suspend fun send(event: Any?) = state.emit(event)
+
+        suspend fun o(event: Any?) = state.emit(event)
+    }
+
+    val eventBus = UiEventBus(sharedState.state)
+    val events: UiEventBus get() = eventBus
+    val tunnelRepository: UiEventBus get() = eventBus
+
+    /** The status server's client, as the status loaders name it. */
+    val reducer: StatusRepository get() = statusRepository
+
+    /** The statistics server's client that WARP generations are reported to. */
+    val warpStatsReporter: StatisticsService get() = statisticsService
+
+    /** The preferences store the app-state flags are saved in. */
+    val dataStoreManager: ExtrasKeys get() = extrasKeys
+    val appStateRepository = DataStoreAppStateRepository(extrasKeys)
+
+    /** When WARP configs were last generated and last failed to. */
+    val fileRepository = FileRepository(appSettings.context)
+
+    companion object {
+        @JvmStatic
+        fun getFileRepository(viewModel: WarpViewModel2): FileRepository = viewModel.fileRepository
+
+        @JvmStatic
+        fun getStateFlow(viewModel: WarpViewModel2): MutableStateFlow<WarpState> = viewModel.stateFlow
+    }
 
     /** The UI state as the splash condition reads it. */
     @JvmField

@@ -22,7 +22,7 @@ class WifiEnableJob(private val variant:Int,private val host:ConfigViewModel,pri
     }
 
     suspend operator fun invoke(scope:ContainerStore){
-        val database=(host.routerFactory as SettingsRepository).database
+        val database=(host.tunnelRepository as SettingsRepository).database
         ItemConverter.runSuspending(database.db, false, true, SettingsUpdate(2, enabled))
     }
 

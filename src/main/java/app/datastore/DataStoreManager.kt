@@ -7,4 +7,12 @@ object DataStoreManager {
     // Set once the state has been restored after an app update.
     @JvmField
     val RESTORE_COMPLETED = booleanPreferencesKey("restore_completed")
+
+    // Set once the split-tunnel app selection has been saved.
+    @JvmField
+    val SELECTED_APP_SETTINGS_SAVED = booleanPreferencesKey("selected_app_settings_saved")
+
+    // Set once the settings have been synced.
+    @JvmField
+    val SETTINGS_SYNCED = booleanPreferencesKey("settings_synced")
 }
