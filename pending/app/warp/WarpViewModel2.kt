@@ -31,7 +31,9 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.settings4.Settings2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -85,6 +87,11 @@ class WarpViewModel2(
     /** The preferences store the app-state flags are saved in. */
     val dataStoreManager: ExtrasKeys get() = extrasKeys
     val appStateRepository = DataStoreAppStateRepository(extrasKeys)
+
+    /** The general settings store, and its settings as they change. */
+    override fun getSettingsRepository(): RouterFactory = sourceProvider
+
+    val settings: Flow<Settings2> get() = sourceProvider.settings
 
     /** When WARP configs were last generated and last failed to. */
     val fileRepository = FileRepository(appSettings.context)

@@ -4,6 +4,7 @@ package app.warp;
 
 import androidx.lifecycle.ViewModel;
 
+import app.state2.RouterFactory;
 import app.ui.state.UiState;
 
 import kotlin.Unit;
@@ -38,6 +39,9 @@ public abstract class ExportViewModel extends ViewModel implements ContainerHost
     public Container<UiState, Object> getContainer() {
         return container;
     }
+
+    /** The general settings store, whose settings flow the permissions screen reads the tunnel type from. */
+    public abstract RouterFactory getSettingsRepository();
 
     /** Runs the intent on the view model's container. */
     public final Job dispatchAction(Function2 intent) {
