@@ -158,7 +158,7 @@ public abstract class DonateScreen {
             composer.endDefaults();
             // Collecting the flow as state makes this function recompose whenever the settings
             // flow emits.
-            ValueState uiState = FlowStates.collectAsState(viewModel.settings.flow(), composer, 0, 7);
+            ValueState uiState = FlowStates.collectAsState(viewModel.stateFlow.getStateFlow(), composer, 0, 7);
             // When hidden, the restart group is closed early with its own update scope, so the
             // screen can recompose back in once the setting changes. Nothing else is emitted.
             if (((SettingUiState) uiState.getValue()).donateHidden) {

@@ -138,7 +138,7 @@ public abstract class LocationPermissionScreenKt
             composer.endDefaults();
             final Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             NavigationAction navigationAction = (NavigationAction) composer.consume(NavLocals.navLocalTwo);
-            MutableState screenState = StateCollectors.collectAsState(resolvedViewModel.state.flow(), composer, 0, 7);
+            MutableState screenState = StateCollectors.collectAsState(resolvedViewModel.state.getStateFlow(), composer, 0, 7);
             // Nothing is drawn while the screen state is still loading.
             if (((ScreenState) screenState.getValue()).loading) {
                 // Even on the loading return, the restart group is closed and a restart lambda is

@@ -107,7 +107,7 @@ public abstract class SettingsScreen {
             NavigationAction navigationAction = (NavigationAction) composer.consume(NavLocals.navLocalTwo);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             // Rows read this state, so a new uiState value recomposes them with current settings.
-            MutableState state = FlowState.collectAsState(resolvedViewModel.uiState.asStateFlow(), composer, 0, 7);
+            MutableState state = FlowState.collectAsState(resolvedViewModel.stateFlow.getStateFlow(), composer, 0, 7);
             HorizontalAlignment alignmentHolder = Alignment.START;
             SpacedArrangement h = Arrangement.spacedBy(16);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -96,7 +96,7 @@ public abstract class SettingsScreens {
             }
             composer.endDefaults();
             // configState is read below for the current debounce delay.
-            configState = EntryConverter.collectAsState(viewModel.uiState.asFlow(), composer, 0, 7);
+            configState = EntryConverter.collectAsState(viewModel.state.getStateFlow(), composer, 0, 7);
             AlignmentHolder alignmentHolder = Alignment.horizontalAlignment;
             // Children of the outer column are spaced 12 apart.
             VerticalArrangement spacing = AlignmentConstants.spacedBy(12);
