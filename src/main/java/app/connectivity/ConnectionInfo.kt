@@ -15,7 +15,7 @@ data class ConnectionInfo(
     val activeDns: DnsSettings,
     val networkChanged: Boolean,
     val forceRefresh: Boolean,
-) {
+) : NetworkInfo(locationPermissionState, locationEnabledState) {
     val activeNetwork: NetworkState get() = network
 
     /** The active network, under the name the screens read. */
