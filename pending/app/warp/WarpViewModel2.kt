@@ -29,6 +29,8 @@ import com.norlefen.wgt.R
 import ha.ExtrasKeys
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import locale.AppLocaleList
+import localization.AppLocaleManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -141,11 +143,12 @@ class WarpViewModel2(
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, TunnelsUiState(null, null, null, false, false, false, 0L, 0L, 1023))
 
-    // The app is ready once the general settings have loaded; each later value updates the pin lock flag.
+    // The app is ready once the general settings have loaded; each later value updates the pin lock flag and the
+    // saved language (none saved keeps the system one), which the main screen applies once the app is ready.
     private val loadSettings: suspend SimpleSyntax<UiState, Any>.() -> Unit = {
         sourceProvider.settings.distinctUntilChanged().collect { value ->
             val pinLock = (value as? GeneralSettings)?.isPinLockEnabled
-            reduce { state.withReady(true, pinLock ?: state.isPinLockEnabled, state.theme, state.locale, state.appMode) }
+            reduce { state.withReady(true, pinLock ?: state.isPinLockEnabled, state.theme, value.locale ?: state.locale, state.appMode) }
         }
     }
 
@@ -182,6 +185,12 @@ class WarpViewModel2(
 
     /** Reloads the tunnel list from the store. */
     fun refresh(): Job = intent { tunnels.value = warpSource.listTunnels() }
+
+    /** Saves the picked app language ("sys_def" for the system one) and applies it. */
+    fun setLocale(languageTag: String): Job = intent {
+        sourceProvider.saveLocale(languageTag)
+        AppLocaleManager.setApplicationLocales(if (languageTag == "sys_def") AppLocaleList.EMPTY else AppLocaleList.forLanguageTags(languageTag))
+    }
 
     /** Closes a bulk action: the selection is cleared. */
     fun onDismiss() {

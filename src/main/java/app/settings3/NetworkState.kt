@@ -1,6 +1,8 @@
 package app.settings3
 
 import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import entities.ModeOptions
 import app.settings4.Settings2
 import app.state2.RouterFactory
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +14,20 @@ class NetworkState(val api: dao.ModeDao) : RouterFactory {
         createFlow(api.db, false, arrayOf("general_settings")) { dao.ModeDao.read(it) }.map { row ->
             row?.toSettings2() ?: DEFAULTS
         }
+
+    // The row is made from the defaults when none is stored yet.
+    override suspend fun saveLocale(locale: String) {
+        performSuspending(api.db, false, true) { connection ->
+            val s = dao.ModeDao.read(connection)?.toSettings2() ?: DEFAULTS
+            api.dao.insert(connection, ModeOptions(Settings2(
+                s.id, s.isShortcutsEnabled, s.isRestoreOnBootEnabled, s.isMultiTunnelEnabled, s.isTunnelGlobalsEnabled,
+                s.tunnelMode, s.theme, locale, s.remoteKey, s.isRemoteControlEnabled, s.isPinLockEnabled, s.isAlwaysOnEnabled,
+                s.isLanOnKillSwitchEnabled, s.isKillSwitchEnabled, s.isTunnelStatsEnabled, s.enabled, s.isRootModeEnabled,
+                s.isDisableKillSwitchOnTrustedEnabled, s.seamlessRecovery, s.bounceDelaySec, s.isPingEnabled,
+                s.isLocalLogsEnabled, s.isIpv6Preferred, s.isWifiNameByShellEnabled, s.isBatteryPromptShown, 0,
+            )))
+        }
+    }
 
     private companion object {
         // Every field at its default (all 25 mask bits set).
