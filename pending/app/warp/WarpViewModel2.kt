@@ -22,13 +22,20 @@ import app.ui.state.UiState
 import app.tunnel4.ResourceString
 import app.util.NetworkHelpers
 import app.util.ViewUtils
+import app.state.datastore.DataStoreAppStateRepository
+import flow.SharedFlowSource
+import storage.FileRepository
 import com.norlefen.wgt.R
 import ha.ExtrasKeys
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import locale.AppLocaleList
+import localization.AppLocaleManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.settings4.Settings2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -44,7 +51,7 @@ class WarpViewModel2(
     val serverProvider: ServerProvider,
     val appSettings: AppSettings,
     val tunnelManager: TunnelManager,
-    val eventBus: SharedStateHolder,
+    sharedState: SharedStateHolder,
     val warpSource: ConfigStore,
     val sourceProvider: RouterFactory,
     val stateSource: FlowHolder,
@@ -56,6 +63,48 @@ class WarpViewModel2(
     val statisticsService: StatisticsService,
     val statusRepository: StatusRepository,
 ) : viewmodels.ExportViewModel() {
+
+    /** The app's UI event bus (snackbars, toasts, finished...), which the main screen collects, under the names the actions post through. */
+    inner class UiEventBus(val state: SharedFlowSource) {
+        val store: SharedFlowSource get() = state
+        val events: UiEventBus get() = this
+        val sink: UiEventBus get() = this
+        val channel: UiEventBus get() = this
+
+        suspend fun send(event: Any?) = state.emit(event)
+
+        suspend fun o(event: Any?) = state.emit(event)
+    }
+
+    val eventBus = UiEventBus(sharedState.state)
+    val events: UiEventBus get() = eventBus
+    val tunnelRepository: UiEventBus get() = eventBus
+
+    /** The status server's client, as the status loaders name it. */
+    val reducer: StatusRepository get() = statusRepository
+
+    /** The statistics server's client that WARP generations are reported to. */
+    val warpStatsReporter: StatisticsService get() = statisticsService
+
+    /** The preferences store the app-state flags are saved in. */
+    val dataStoreManager: ExtrasKeys get() = extrasKeys
+    val appStateRepository = DataStoreAppStateRepository(extrasKeys)
+
+    /** The general settings store, and its settings as they change. */
+    override fun getSettingsRepository(): RouterFactory = sourceProvider
+
+    val settings: Flow<Settings2> get() = sourceProvider.settings
+
+    /** When WARP configs were last generated and last failed to. */
+    val fileRepository = FileRepository(appSettings.context)
+
+    companion object {
+        @JvmStatic
+        fun getFileRepository(viewModel: WarpViewModel2): FileRepository = viewModel.fileRepository
+
+        @JvmStatic
+        fun getStateFlow(viewModel: WarpViewModel2): MutableStateFlow<WarpState> = viewModel.stateFlow
+    }
 
     /** The UI state as the splash condition reads it. */
     @JvmField
@@ -94,11 +143,12 @@ class WarpViewModel2(
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, TunnelsUiState(null, null, null, false, false, false, 0L, 0L, 1023))
 
-    // The app is ready once the general settings have loaded; each later value updates the pin lock flag.
+    // The app is ready once the general settings have loaded; each later value updates the pin lock flag and the
+    // saved language (none saved keeps the system one), which the main screen applies once the app is ready.
     private val loadSettings: suspend SimpleSyntax<UiState, Any>.() -> Unit = {
         sourceProvider.settings.distinctUntilChanged().collect { value ->
             val pinLock = (value as? GeneralSettings)?.isPinLockEnabled
-            reduce { state.withReady(true, pinLock ?: state.isPinLockEnabled, state.theme, state.locale, state.appMode) }
+            reduce { state.withReady(true, pinLock ?: state.isPinLockEnabled, state.theme, value.locale ?: state.locale, state.appMode) }
         }
     }
 
@@ -135,6 +185,12 @@ class WarpViewModel2(
 
     /** Reloads the tunnel list from the store. */
     fun refresh(): Job = intent { tunnels.value = warpSource.listTunnels() }
+
+    /** Saves the picked app language ("sys_def" for the system one) and applies it. */
+    fun setLocale(languageTag: String): Job = intent {
+        sourceProvider.saveLocale(languageTag)
+        AppLocaleManager.setApplicationLocales(if (languageTag == "sys_def") AppLocaleList.EMPTY else AppLocaleList.forLanguageTags(languageTag))
+    }
 
     /** Closes a bulk action: the selection is cleared. */
     fun onDismiss() {
