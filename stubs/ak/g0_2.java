@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin.collections.SetsKt.plus (D) and setOf (N); a packs two ints into one long as an x/y
+// Stand-in for an R8-merged class: kotlin.collections.SetsKt.plus (D) and setOf (N); p is Room's getColumnIndexOrThrow; a packs two ints into one long as an x/y
 // offset; i, Q, l and R are camera-core's Logger d, w, e and e with a cause (to android.util.Log).
 package ak;
 
@@ -15,6 +15,11 @@ public final class g0_2 {
             result.add(element);
         }
         return result;
+    }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
+    public static int p(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.DBUtil.getColumnIndexOrThrow(statement, name);
     }
 
     public static long a(int x, int y) {

@@ -13,6 +13,10 @@ public final class ClipboardHandle implements platform.ClipboardHost {
     }
 
     public void setText(CharSequence text) {
-        manager.setPrimaryClip(ClipData.newPlainText("", text));
+        setText("", text);
+    }
+
+    public void setText(CharSequence label, CharSequence text) {
+        manager.setPrimaryClip(ClipData.newPlainText(label, text));
     }
 }

@@ -14,7 +14,7 @@ public final class ResponseData {
     public final Headers headers;
     public final Version version;
     public final Object body;
-    public final CoroutineContext coroutineContext;
+    public final coroutines.CoroutineContext coroutineContext;
     public final Timestamp responseTime = Timestamp.now();
     public final MessageContent content;
 
@@ -25,7 +25,7 @@ public final class ResponseData {
         this.headers = headers;
         this.version = version;
         this.body = body;
-        this.coroutineContext = coroutineContext;
+        this.coroutineContext = coroutines.ContextRef.of(coroutineContext);
         this.content = new content.ResponseContent(statusCode, headers);
     }
 }

@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DnsSettingsController(val tunnelBackend: TunnelController, private val settingsStore: AppSettings, private val appContext: AppContext, routerFactory: RouterFactory, private val dnsRouter: ConfigStore, configRepository: ConfigRepository, providerSource: ProviderSource, serverProvider: ServerProvider, resolverSource: ResolverSource, stateSource: StateSource, private val portSource: PortSource, scope: CoroutineScope) {
+class DnsSettingsController(val tunnelBackend: TunnelController, private val settingsStore: AppSettings, private val appContext: AppContext, routerFactory: RouterFactory, private val dnsRouter: ConfigStore, configRepository: ConfigRepository, providerSource: ProviderSource, serverProvider: app.state2.SharedStateHolder, resolverSource: ResolverSource, stateSource: StateSource, private val portSource: PortSource, scope: CoroutineScope) {
 
     /**
      * With capacity 1, tryEmit does not suspend. A signal is dropped when a pending one is still
@@ -218,7 +218,7 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
             )
         }
 
-        val inheritDns = dnsSettings.inheritDns
+        val inheritDns = tunnelSettings.inheritDns
         val inheritAddresses = tunnelSettings.inheritAddresses
         val inheritObfuscation = tunnelSettings.inheritObfuscation
         val policy = TunnelPolicy(inheritDns, inheritAddresses, inheritObfuscation)

@@ -270,7 +270,7 @@ public class ModuleDefinitions(public val switchId: Int) : (Any?, Any?) -> Any? 
             return TunnelCoordinator(
                scope.resolve(null, null, TunnelController::class) as TunnelController,
                scope.resolve(null, null, AppSettings::class) as AppSettings,
-               scope.resolve(null, null, DnsSettingsController::class) as DnsSettingsController,
+               scope.resolve(null, null, app.core.AppContext::class) as app.core.AppContext,
                scope.resolve(null, null, RouterFactory::class) as RouterFactory,
                scope.resolve(null, null, ConfigStore::class) as ConfigStore,
                scope.resolve(null, null, ConfigRepository::class) as ConfigRepository,

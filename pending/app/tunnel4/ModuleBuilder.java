@@ -16,7 +16,7 @@ import app.core.DnsManager;
 import app.core.DnsRouter;
 import app.core.DnsSettingsRepository;
 import app.core.ProxyDbHelper;
-import app.core.TunnelCoordinator;
+import app.core.DnsSettingsController;
 import app.coroutines.AppSettings;
 import app.dao.SettingsDatabase;
 import app.data.DataHelper;
@@ -213,7 +213,7 @@ public final class ModuleBuilder implements Function1 {
         single(m, TunnelBackend.class, null, new SingleDefinitions(16));
         single(m, TunnelController.class, null, new SingleDefinitions(17));
         single(m, TunnelManager.class, null, new SingleDefinitions(18));
-        single(m, TunnelCoordinator.class, null, new ModuleDefinitions(20));
+        single(m, DnsSettingsController.class, null, new ModuleDefinitions(20));
         single(m, ConfigHolder.class, null, new SingleDefinitions(11));
         single(m, TunnelNotificationManager.class, null, new SingleDefinitions(13));
         single(m, ProfileStore.class, null, new ServiceFactory(3));

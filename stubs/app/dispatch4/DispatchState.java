@@ -2,6 +2,6 @@
 package app.dispatch4;
 
 public class DispatchState {
-    public kotlin.jvm.functions.Function1<Object, Object> function;
+    public app.functional.Consumer2 function;
     public app.ui.lambdas.ResultSink sink;
 }

@@ -10,16 +10,16 @@ import plugins.Definition;
 
 public class HttpClientConfig {
     // The engine configuration block (Ktor's engineConfig), run on an app.engine.EngineConfig.
-    public Function1<Object, Unit> interceptor = it -> Unit.INSTANCE;
+    public app.functional.Consumer2 interceptor = it -> Unit.INSTANCE;
     public final Map<Object, Definition> plugins = new LinkedHashMap<>();
-    public final Map<Object, Function1<Object, Unit>> installers = new LinkedHashMap<>();
+    public final Map<Object, Function1<Object, ?>> installers = new LinkedHashMap<>();
 
     // A second install of the same plugin runs both blocks, in order.
-    public void install(Definition plugin, Function1<Object, Unit> block) {
+    public void install(Definition plugin, Function1<Object, ?> block) {
         Object key = plugin.getKey();
-        Function1<Object, Unit> previous = installers.get(key);
+        Function1<Object, ?> previous = installers.get(key);
         plugins.put(key, plugin);
-        installers.put(key, previous == null ? block : config -> {
+        installers.put(key, previous == null ? block : (Function1<Object, Object>) config -> {
             previous.invoke(config);
             return block.invoke(config);
         });

@@ -132,7 +132,8 @@ public final class AppHelpers implements dk.g_2, fo.a_2, im.l, of.j_2, t7.b_2, v
     }
 
     // The name the generated tunnel_config reads call decodeList by.
-    public static List parseStringList(String value) {
+    @SuppressWarnings("unchecked")
+    public static List<String> parseStringList(String value) {
         return decodeList(value);
     }
 

@@ -18,6 +18,11 @@ val Settings2.mode: AppMode get() = tunnelMode
 /** With the tunnel globals on, a started tunnel takes the primary tunnel's addresses and obfuscation. */
 val Settings2.inheritAddresses: Boolean get() = isTunnelGlobalsEnabled
 val Settings2.inheritObfuscation: Boolean get() = isTunnelGlobalsEnabled
+val Settings2.inheritDns: Boolean get() = isTunnelGlobalsEnabled
+
+/** The live tunnel feature a start request and a live update carry: seamless recovery keeps the tunnel up. */
+val Settings2.keepAlive: Boolean get() = seamlessRecovery
+val Settings2.isFeatureEnabled: Boolean get() = seamlessRecovery
 
 // The proxy listeners: the primary is the SOCKS5 one, the secondary the HTTP one.
 val NamedConfig.username: String? get() = userName

@@ -14,6 +14,17 @@ import kotlin.jvm.functions.Function3;
  * also holds shared composables and icons as static members.
  */
 public abstract class ComposeHelpers {
+    /** The selection handle's image: a circle of the radius with its top-left quarter squared off, drawn once into a bitmap. */
+    public static app.render.bitmap.CachedBitmap drawIntoCachedBitmap(app.render.RenderContext context, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0, 0, radius, radius, paint);
+        return new app.render.bitmap.CachedBitmap(bitmap);
+    }
+
     private static ImageVector vpnKeyIcon;
     private static ImageVector selectIcon;
 
