@@ -540,7 +540,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 				startProxy(handle, interfaceName, mode.config, bridge, true, dnsJson)
 			}
 			is ProxyMode -> {
-				val proxySettings = mode.proxySettings
+				val proxySettings = mode.proxyConfig
 				val socks = proxySettings.socks5
 				if (socks != null) {
 					val port = socks.port
@@ -591,7 +591,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		val socks = proxySettings.socks5
 		if (socks != null) {
 			sections.append("[Socks5]\n")
-			sections.append("BindAddress = " + socks.bindAddress + ":" + socks.port)
+			sections.append("BindAddress = " + socks.host + ":" + socks.port)
 			sections.append('\n')
 			val username = socks.username
 			if (username != null) {
@@ -607,7 +607,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		}
 		if (http != null) {
 			sections.append("[http]\n")
-			sections.append("BindAddress = " + http.bindAddress + ":" + http.port)
+			sections.append("BindAddress = " + http.host + ":" + http.port)
 			sections.append('\n')
 			val username = http.username
 			if (username != null) {

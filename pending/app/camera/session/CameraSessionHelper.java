@@ -144,7 +144,7 @@ public final class CameraSessionHelper implements DecaySpec, AnimationRunner, En
                 break;
             }
             Object next = it.next();
-            if (((ConnectionType) next).code == code) {
+            if (((app.network.TunnelType) next).value == code) {
                 match = (ConnectionType) next;
                 break;
             }
