@@ -496,7 +496,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		val prefix = System.getProperty("wgtunnel.iface.prefix")
 		// The prefix defaults to "wgtun", so tunnel 3 gets the interface name "wgtun3".
 		val interfaceName = (prefix ?: "wgtun") + tunnelId
-		val listenPort = mode.config.interfaceSection.listenPort
+		val listenPort = (mode.model as Config).iface.listenPort
 		if (listenPort != null) {
 			// Waits for the configured listen port to be released before starting, with a limit of
 			// 3000.

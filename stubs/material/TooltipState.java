@@ -11,6 +11,10 @@ public class TooltipState {
         return (Boolean) visible.getValue();
     }
 
+    public void show() {
+        visible.setValue(Boolean.TRUE);
+    }
+
     public void dismiss() {
         visible.setValue(Boolean.FALSE);
     }

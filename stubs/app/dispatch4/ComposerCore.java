@@ -6,4 +6,10 @@ public abstract class ComposerCore extends app.dispatch4.SlotComposer {
         super(applier, rootNode);
     }
 
+    /** Runs movable content (a composable taking its parameter) in place: this composer moves no groups between parents. */
+    @SuppressWarnings("unchecked")
+    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, this, 0);
+    }
+
 }

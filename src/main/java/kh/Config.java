@@ -380,4 +380,99 @@ public final class Config {
                 ", name=" + this.name + ", headerComments=" +
                 this.headerComments + ')';
     }
+
+    /**
+     * The config in the engine's key=value form: hex keys, one allowed_ip line per address; the
+     * interface's address, DNS, MTU and scripts are not part of it.
+     */
+    public final String toIpcString() {
+        StringBuilder r = new StringBuilder();
+        InterfaceSection i = this.iface;
+        r.append("private_key=").append(base64ToHex(i.privateKey)).append('\n');
+        ipc(r, "listen_port", i.listenPort);
+        ipc(r, "fwmark", i.fwMark);
+        ipc(r, "jc", i.jC);
+        ipc(r, "jmin", i.jMin);
+        ipc(r, "jmax", i.jMax);
+        ipc(r, "s1", i.s1);
+        ipc(r, "s2", i.s2);
+        ipc(r, "s3", i.s3);
+        ipc(r, "s4", i.s4);
+        ipc(r, "h1", i.h1);
+        ipc(r, "h2", i.h2);
+        ipc(r, "h3", i.h3);
+        ipc(r, "h4", i.h4);
+        ipc(r, "i1", i.i1);
+        ipc(r, "i2", i.i2);
+        ipc(r, "i3", i.i3);
+        ipc(r, "i4", i.i4);
+        ipc(r, "i5", i.i5);
+        ipc(r, "header_protection_key", i.headerProtectionKey == null ? null : base64ToHex(i.headerProtectionKey));
+        ipc(r, "content_padding_addition", i.contentPaddingAddition);
+        ipc(r, "rekey_after_time", i.rekeyAfterTime);
+        ipc(r, "rekey_timeout", i.rekeyTimeout);
+        ipc(r, "reject_after_time", i.rejectAfterTime);
+        ipc(r, "keepalive_timeout", i.keepaliveTimeout);
+        ipc(r, "max_handshake_attempts", i.maxHandshakeAttempts);
+        ipc(r, "random_trailers", i.randomTrailers);
+        ipc(r, "disable_cookies", i.disableCookies);
+        r.append("replace_peers=true\n");
+        for (Object o : this.peers) {
+            Peer peer = (Peer) o;
+            r.append("public_key=").append(base64ToHex(peer.publicKey)).append('\n');
+            ipc(r, "preshared_key", peer.presharedKey == null ? null : base64ToHex(peer.presharedKey));
+            ipc(r, "endpoint", peer.endpoint);
+            ipc(r, "persistent_keepalive_interval", peer.persistentKeepalive);
+            r.append("replace_allowed_ips=true\n");
+            if (peer.allowedIps != null) {
+                for (String ip : peer.allowedIps.split(",")) {
+                    ipc(r, "allowed_ip", ip.trim().isEmpty() ? null : ip.trim());
+                }
+            }
+        }
+        return r.toString();
+    }
+
+    private static void ipc(StringBuilder r, String key, Object value) {
+        if (value != null) r.append(key).append('=').append(value).append('\n');
+    }
+
+    private static String base64ToHex(String key) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.util.Base64.getDecoder().decode(key.trim())) hex.append(String.format("%02x", b & 0xff));
+        return hex.toString();
+    }
+
+    /** A key given as hex digits, in the base64 form configs use. */
+    public static String hexToBase64(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int k = 0; k < bytes.length; k++) bytes[k] = (byte) Integer.parseInt(hex.substring(2 * k, 2 * k + 2), 16);
+        return java.util.Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /**
+     * An interface section from the values a running tunnel reports, by config key (PrivateKey,
+     * ListenPort, Jc...); scripts come from extras, and a number that does not parse is left out.
+     */
+    public static InterfaceSection parseInterface(java.util.Map<String, String> values, wireguard.ParseExtras extras, List comments) {
+        return new InterfaceSection(values.get("PrivateKey"), values.get("Address"), number(values, "ListenPort"), values.get("DNS"),
+                number(values, "MTU"), number(values, "FwMark"), values.get("Table"), null, extras.preUp, extras.postUp, null, null,
+                null, null, number(values, "Jc"), number(values, "Jmin"), number(values, "Jmax"), number(values, "S1"),
+                number(values, "S2"), number(values, "S3"), number(values, "S4"), values.get("H1"), values.get("H2"),
+                values.get("H3"), values.get("H4"), values.get("I1"), values.get("I2"), values.get("I3"), values.get("I4"),
+                values.get("I5"), values.get("HeaderProtectionKey"), values.get("ContentPaddingAddition"),
+                values.get("RekeyAfterTime"), values.get("RekeyTimeout"), values.get("RejectAfterTime"),
+                values.get("KeepaliveTimeout"), values.get("MaxHandshakeAttempts"), values.get("RandomTrailers"),
+                values.get("DisableCookies"), comments);
+    }
+
+    private static Integer number(java.util.Map<String, String> values, String key) {
+        String value = values.get(key);
+        if (value == null) return null;
+        try {
+            return Integer.valueOf(value.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }
