@@ -2,4 +2,6 @@
 package preview;
 
 public class TextureCallbacks {
+    /** The texture-view preview these callbacks serve. */
+    public textureview.TextureViewPreview owner;
 }
