@@ -40,6 +40,8 @@ value class PointerEventType(val value: Int) {
         val Press = PointerEventType(1)
         val Release = PointerEventType(2)
         val Move = PointerEventType(3)
+        val Enter = PointerEventType(4)
+        val Exit = PointerEventType(5)
     }
 }
 
