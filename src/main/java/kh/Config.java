@@ -454,7 +454,7 @@ public final class Config {
      * An interface section from the values a running tunnel reports, by config key (PrivateKey,
      * ListenPort, Jc...); scripts come from extras, and a number that does not parse is left out.
      */
-    public static InterfaceSection parseInterface(java.util.Map<String, String> values, wireguard.ParseExtras extras, List comments) {
+    public static InterfaceSection parseInterface(java.util.Map<String, String> values, wireguard.ParseExtras extras, List<String> comments) {
         return new InterfaceSection(values.get("PrivateKey"), values.get("Address"), number(values, "ListenPort"), values.get("DNS"),
                 number(values, "MTU"), number(values, "FwMark"), values.get("Table"), null, extras.preUp, extras.postUp, null, null,
                 null, null, number(values, "Jc"), number(values, "Jmin"), number(values, "Jmax"), number(values, "S1"),
