@@ -20,4 +20,11 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         JavaForms.text(text, modifier);
     }
+
+    /** The annotated-text form: shown as its plain text. */
+    public static void text(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        JavaForms.text(text.toString(), modifier);
+    }
 }

@@ -15,4 +15,9 @@ public final class k_2 {
         this.d = rawPreviousHandleOffset;
         this.e = textLayoutResult;
     }
+
+    /** anchorForOffset: the anchor at offset, with the text direction there and this selectable's id. */
+    public selection.AnchorInfo b(int offset) {
+        return new selection.AnchorInfo(((app.ui7.TextLayoutInfo) e).getDirection(offset), offset, a);
+    }
 }
