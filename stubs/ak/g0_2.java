@@ -41,6 +41,9 @@ public final class g0_2 {
         android.util.Log.e(tag, message, error);
     }
 
+    /** The cached Outlined.SettingsEthernet icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
+
     /** The cached Outlined.Analytics icon, built on first use. */
     public static t3.f_2 d;
 }

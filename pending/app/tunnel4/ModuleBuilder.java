@@ -20,7 +20,6 @@ import app.core.TunnelCoordinator;
 import app.coroutines.AppSettings;
 import app.dao.SettingsDatabase;
 import app.data.DataHelper;
-import app.database.DatabaseCallback;
 import app.di.ModuleDefinitions;
 import app.di2.DefinitionFactory;
 import app.di2.DispatcherType;
@@ -124,7 +123,7 @@ public final class ModuleBuilder implements Function1 {
             ProviderSource.class, ResolverSource.class, ConfigSource.class, ConditionalContent.class, TunnelClient.class,
             ProfileSource.class, TunnelStorage.class, CollectionSink.class, FetchClient.class,
             NetworkClient.class, ConfigLoader.class, StatusMonitor.class, ha.ExtrasKeys.class, ZenreNiaSettings.class,
-            HttpClient.class, DatabaseCallback.class, SettingsDatabase.class, app.dao.SettingsDao.class, app.settings3.ContextHolder.class,
+            HttpClient.class, ProxyDbHelper.class, SettingsDatabase.class, app.dao.SettingsDao.class, app.settings3.ContextHolder.class,
             app.core.AppContext.class,
     };
 

@@ -208,7 +208,7 @@ public final class TunnelTask extends fk.i_2 implements ok.e_2 {
                         // False only when all four hold: the key check against argument passes,
                         // transport is healthy, recovery is pending and bootstrap is not pending.
                         // Any single mismatch gives true.
-                        return !pk.k_2.a(snapshot.activeNetworkKey, (String) argument) || !snapshot.transportHealthy || !snapshot.recovery.pending || snapshot.bootstrapPending ? true : flag != 0;
+                        return !pk.k_2.a(snapshot.activeNetworkKey, (String) argument) || !snapshot.transportHealthy || !snapshot.recovery.ipv6Recovery || snapshot.bootstrapPending ? true : flag != 0;
                     }
                 case 1:
                     {

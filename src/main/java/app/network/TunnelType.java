@@ -3,7 +3,7 @@ package app.network;
 import java.util.AbstractList;
 
 /** How the tunnels run, with the code settings store for it (see model.AppMode). */
-public enum TunnelType implements app.ui.state.TunnelType, app.model.TunnelType, app.tunnel.TunnelType, model.TunnelType {
+public enum TunnelType implements app.ui.state.TunnelType, app.model.TunnelType, app.tunnel.TunnelType, model.TunnelType, app.tunnel5.TunnelType {
     VPN(0),
     PROXY(1),
     LOCK_DOWN(2);
