@@ -17,7 +17,7 @@ public interface TunnelType {
     int ordinal();
 
     /** A WireGuard config, or an AmneziaWG one with its extra fields. */
-    enum ConfigFormat implements TunnelType { WG, AM }
+    enum ConfigFormat implements TunnelType, app.share.ShareOption { WG, AM }
 
     /** The tunnels' config files, or one CSV list of them. */
     enum ExportFormat implements TunnelType { CONFIG, CSV }
