@@ -1,6 +1,7 @@
 package app.warp
 
 import app.container.ContainerStore
+import app.container.dispatch
 import app.dao.SettingsUpdate
 
 internal class SampleRequester(private val enabled: Boolean, private val variant: Int) {

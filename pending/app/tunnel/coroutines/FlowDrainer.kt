@@ -3,6 +3,7 @@ package app.tunnel.coroutines
 import androidx.compose.runtime.withFrameNanos
 import app.connectivity.RefreshSignal
 import app.container.ContainerStore
+import app.container.update
 import app.warp.ConfigBlockLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

@@ -778,7 +778,7 @@ class TunnelCoroutine(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val roomBackup = activity.roomBackup
-                roomBackup.roomDatabase = activity.appDatabase
+                roomBackup.roomDatabase = activity.appDatabase.value
                 roomBackup.backupLocation = 3
                 roomBackup.enableLogDebug = true
                 roomBackup.maxFileCount = 5
