@@ -1,5 +1,6 @@
 package tunnel.recovery;
 
+import logging.AppLogger;
 import tunnel.RecoveryConfig;
 
 /**
@@ -8,5 +9,14 @@ import tunnel.RecoveryConfig;
  */
 public class EntryContinuation {
     public static final RecoveryConfig DEFAULT_RECOVERY = new RecoveryConfig(false, false, false, false, 0);
+
+    /** The tunnel this coordinator recovers, and the logger its recovery steps write to. */
+    public final int tunnelId;
+    public final AppLogger logger;
+
+    public EntryContinuation(int tunnelId, AppLogger logger) {
+        this.tunnelId = tunnelId;
+        this.logger = logger;
+    }
 
 }
