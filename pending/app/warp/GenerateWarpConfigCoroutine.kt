@@ -40,7 +40,7 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
     try
     {
         // Check if already generating
-        val currentState = WarpViewModel2.getStateFlow(viewModel).value.phase
+        val currentState = viewModel.stateFlow.value.phase
         // A second request during a run returns at once with no snackbar. Generating is set below,
         // before any slow work, so later calls stop here.
         if (currentState == WarpPhase.Generating)
@@ -83,7 +83,7 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
 
         // Initialize generation state
         viewModel.timestamp = System.currentTimeMillis()
-        WarpViewModel2.getStateFlow(viewModel).value = WarpState(
+        viewModel.stateFlow.value = WarpState(
             phase = WarpPhase.Generating,
             remainingTime = 5 * 60,
             restDuration = 0L
@@ -144,7 +144,7 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
                 // the saved timestamp.
                 val tenMinutesInSeconds = 10 * 60L
                 AppLog.logger.info("Setting phase = CoolingDown after successful generation, cooldown=$tenMinutesInSeconds")
-                WarpViewModel2.getStateFlow(viewModel).value = WarpState(
+                viewModel.stateFlow.value = WarpState(
                     phase = WarpPhase.CoolingDown,
                     remainingTime = 0L,
                     restDuration = tenMinutesInSeconds
@@ -159,7 +159,7 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
                 repo.save(FileRepository.lastFailed, System.currentTimeMillis())
                 // Set failed state with 1 minute cooldown
                 AppLog.logger.info("Setting phase = CoolingDown after parsing error, cooldown=60")
-                WarpViewModel2.getStateFlow(viewModel).value = WarpState(
+                viewModel.stateFlow.value = WarpState(
                     phase = WarpPhase.CoolingDown,
                     remainingTime = 0L,
                     restDuration = 60
@@ -175,7 +175,7 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
             // Save failure timestamp for cooldown
             repo.save(FileRepository.lastFailed, System.currentTimeMillis())
             AppLog.logger.info("Setting phase = CoolingDown after all attempts failed, cooldown=60")
-            WarpViewModel2.getStateFlow(viewModel).value = WarpState(
+            viewModel.stateFlow.value = WarpState(
                 phase = WarpPhase.CoolingDown,
                 remainingTime = 0L,
                 restDuration = 60
@@ -189,7 +189,7 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
         // Set failed state with 1 minute cooldown
         AppLog.logger.error(exception, "Error generating WARP config: ${exception.message}")
         AppLog.logger.info("Setting phase = CoolingDown due to exception, cooldown=60")
-        WarpViewModel2.getStateFlow(viewModel).value = WarpState(
+        viewModel.stateFlow.value = WarpState(
             phase = WarpPhase.CoolingDown,
             remainingTime = 0L,
             restDuration = 60
