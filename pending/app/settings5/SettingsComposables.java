@@ -1,6 +1,6 @@
 package app.settings5;
 
-import lambdas.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 import app.location.TokenSpec;
 

@@ -27,7 +27,7 @@ import jvm.Reflection;
 
 import keys.CompositeKeys;
 
-import lambdas.ComposableLambda;
+import app.lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.dns.ActionLauncher;

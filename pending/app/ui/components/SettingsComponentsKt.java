@@ -1124,6 +1124,29 @@ public abstract class SettingsComponentsKt {
         ActionCard(changed, (Modifier) modifier, fn0(onClick), (ComposerImpl) composer, showDivider);
     }
 
+    /** TitledListItem, TitledListItemContent and SelectableRowContent as callers holding other alias types call them. */
+    public static void TitledListItem(String title, Object modifier, Object onClick, Object titleSuffix, Object supportingContent,
+            Object onLongClick, boolean enabled, boolean selected, Object leadingContent, Object trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsItem(title, modifier, onClick, titleSuffix, supportingContent, onLongClick, enabled, selected, leadingContent,
+                trailingContent, composer, changed, defaults);
+    }
+
+    public static void TitledListItemContent(androidx.compose.ui.text.AnnotatedString title, Object modifier, Object onClick,
+            Object titleSuffix, Object supportingContent, Object onLongClick, boolean enabled, boolean selected,
+            Object leadingContent, Object trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnnotatedString text = title instanceof AnnotatedString ? (AnnotatedString) title
+                : new AnnotatedString(title.text, title.spanStyles);
+        TitledListItemContent(text, (Modifier) modifier, fn0(onClick), fn2(titleSuffix), fn2(supportingContent), fn0(onLongClick),
+                enabled, selected, fn2(leadingContent), fn3(trailingContent), (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void SelectableRowContent(boolean checked, Object onClick, boolean enabled, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableRowContent(checked, (kotlin.jvm.functions.Function1) onClick, enabled, (androidx.compose.ui.Modifier) modifier,
+                (ComposerImpl) composer, changed, defaults);
+    }
+
     private static Function0 fn0(Object f) {
         return f == null || f instanceof Function0 ? (Function0) f : () -> ((kotlin.jvm.functions.Function0<?>) f).invoke();
     }
