@@ -19,6 +19,11 @@ public final class LayoutModifiers {
         return LayoutHelpers.keep(modifier);
     }
 
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static AnyModifier edgePadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutHelpers.keep(modifier);
+    }
+
     public static void Spacer(Modifier modifier, Composer composer) {
         LayoutsKt.Spacer(modifier);
     }

@@ -179,7 +179,7 @@ public abstract class SettingsComponentsKt {
             MaterialComponents.Card(cardModifier, shape,
                     new CardPalette(containerColor, cardContentColor, disabledContainerColor, disabledContentColor),
                     null, border,
-                    z2.LambdaFactory.rememberLambda(-1064182461, new NavigationContentLambda(onClick, label, text),
+                    z2.LambdaFactory.rememberLambda(-1064182461, new NavigationContentLambda(onClick::invoke, label, text),
                             $composer),
                     $composer, 196614);
             // The restart scope gets the companion modifier after a full run and the incoming
@@ -1016,7 +1016,7 @@ public abstract class SettingsComponentsKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object checkedChangeValue = $composer.rememberedValue();
             if (onClickChanged != 0 || checkedChangeValue == ComposeEmpty.EMPTY) {
-                checkedChangeValue = new app.container.ActionAdapter(1, onClick);
+                checkedChangeValue = new app.container.ActionAdapter(1, onClick::invoke);
                 $composer.updateRememberedValue(checkedChangeValue);
             }
             Function1 onCheckedChange = (Function1) checkedChangeValue;

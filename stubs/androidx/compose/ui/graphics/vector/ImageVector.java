@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ImageVector implements vector.ImageVector, t3.ImageVector, graphics.ImageVector, graphics.VectorIcon,
-        vector.VectorIcon, t3.f_2 {
+        vector.VectorIcon, t3.f_2, t3.VectorImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
