@@ -20,4 +20,10 @@ public final class TextComponents {
             int changed, int changed1, int defaults) {
         JavaForms.text(text, modifier);
     }
+
+    public static void Text(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        JavaForms.text(text.getText(), modifier);
+    }
 }

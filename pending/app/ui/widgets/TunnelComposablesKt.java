@@ -109,7 +109,7 @@ public abstract class TunnelComposablesKt {
         q_2 restartModifier;
         if (shouldRender) {
             // (dirty2 >> 3) & 14 moves visible's bits into the first slot, so 32 becomes 4.
-            e0_2.b(visible, null, s0_2.a(), s0_2.d(), null, z2.e_2.d(309258108, new NavigationContentLambda(title, onClick, content), composer), composer, ((dirty2 >> 3) & 14) | 200064);
+            e0_2.b(visible, null, s0_2.a(), s0_2.d(), null, z2.e_2.d(309258108, new NavigationContentLambda(title, onClick::invoke, content::invoke), composer), composer, ((dirty2 >> 3) & 14) | 200064);
             // After a full pass, the restart lambda receives g3.n_2.a instead of the modifier
             // argument.
             restartModifier = g3.n_2.a;

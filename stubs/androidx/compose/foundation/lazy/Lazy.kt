@@ -27,7 +27,7 @@ interface LazyListScope {
 }
 
 /** Collects the items, then composes them in order, each in a movable group keyed by its key (or its index). */
-class LazyListContent : LazyListScope, o1.f_2, lazylist.LazyListScope {
+class LazyListContent : LazyListScope, o1.f_2, lazylist.LazyListScope, lazylist.LazyListBuilder {
     private class Entry(val key: Any?, val content: () -> Unit)
 
     private val entries = ArrayList<Entry>()
