@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under a renamed name.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and defaultExtras under a renamed name.
 package helpers;
 
 public final class ResourceHelpers {
@@ -11,5 +11,10 @@ public final class ResourceHelpers {
 
     public static String stringResourceArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** defaultExtras (lifecycle-viewmodel-compose): the owner's creation extras. */
+    public static extras.ExtrasBundle defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return (extras.ExtrasBundle) compose.Resources.defaultExtras(owner);
     }
 }

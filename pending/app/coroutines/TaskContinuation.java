@@ -627,7 +627,7 @@ public final class TaskContinuation extends Continuation2 implements Function2 {
                     roomBackup.restoreMode = 3;
                     ActivityAction restoreAction = new ActivityAction(mainActivity, 2);
                     roomBackup.notifier = new Notifier(restoreAction);
-                    MainActivity backupMainActivity = roomBackup.activity;
+                    MainActivity backupMainActivity = (MainActivity) roomBackup.activity;
                     Log.d("debug_RoomBackup", "Starting Restore ...");
                     // When isReady returns false nothing is restored and the block returns Unit
                     // without any message.
@@ -675,7 +675,7 @@ public final class TaskContinuation extends Continuation2 implements Function2 {
                             if (roomBackup.started) {
                                 Log.d("debug_RoomBackup", "No backups available to restore");
                             }
-                            Notifier notifier2 = roomBackup.notifier;
+                            Notifier notifier2 = (Notifier) roomBackup.notifier;
                             if (notifier2 != null) {
                                 notifier2.show(10, "No backups available", false);
                             }

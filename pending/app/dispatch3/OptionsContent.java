@@ -6,7 +6,7 @@ import app.buttons.ButtonComponents;
 import app.buttons.ButtonScope;
 import app.buttons.ButtonState;
 import app.checks.ErrorLog;
-import app.choices.Choice;
+import app.split.SplitOption;
 import app.dispatch2.TaskDispatcher;
 import app.dispatch4.ComposeEmpty;
 import app.dispatch4.ComposeNodes;
@@ -99,7 +99,7 @@ public final class OptionsContent implements Function3 {
         ComposableLambda composableLambda = null;
         switch (i) {
             case 0:
-                Choice choice = (Choice) this.value;
+                SplitOption choice = (SplitOption) this.value;
                 Function1 function1 = (Function1) obj6;
                 Context context = (Context) obj5;
                 Locale locale = (Locale) obj4;
@@ -113,7 +113,7 @@ public final class OptionsContent implements Function3 {
                 // 19 is 16+2+1 and 18 is 16+2, so the body is skipped only when bits 2 and 16 are
                 // set and bit 1 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    EnumEntriesList entries = Choice.ENTRIES;
+                    EnumEntriesList entries = SplitOption.ENTRIES;
                     Iterator it = entries.iterator();
                     int i2 = 0;
                     while (it.hasNext()) {
@@ -124,7 +124,7 @@ public final class OptionsContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Choice choice2 = (Choice) next;
+                        SplitOption choice2 = (SplitOption) next;
                         // Enum entries are singletons, so identity decides which button is
                         // selected.
                         boolean z = choice == choice2;

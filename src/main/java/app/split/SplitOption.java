@@ -1,0 +1,12 @@
+package app.split;
+
+import enums.EnumEntriesList;
+
+/** Which apps a tunnel carries: all of them, only the selected ones, or all but the selected ones (the split-tunnelling mode row). */
+public enum SplitOption {
+    ALL,
+    INCLUDED,
+    EXCLUDED;
+
+    public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
+}
