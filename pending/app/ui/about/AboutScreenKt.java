@@ -158,7 +158,7 @@ public abstract class AboutScreenKt {
             // Both branches open a replace group, each with its own key. This keeps later slots
             // aligned whichever branch runs. The update dialog appears only while availableUpdate
             // is non-null.
-            if (((SupportUiState) uiState.getValue()).availableUpdate != null) {
+            if (((SupportUiState) uiState.getValue()).appUpdate != null) {
                 composer.startReplaceGroup(1732383928);
                 // onDismiss is rebuilt only when the flag's state object changes. Otherwise the
                 // stored callback is reused.
@@ -184,7 +184,7 @@ public abstract class AboutScreenKt {
                     onDismiss = new DialogStateLambda(mutableBooleanState, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogScreens.infoDialog(applicationContext, (Callback) onDismiss, composer, 0);
+                DialogScreens.permissionDialog(applicationContext, (Callback) onDismiss, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1732676227);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the style values Text reads and copies.
 package androidx.compose.ui.text;
 
-public class TextStyle implements app.ui7.TextStyle {
+public class TextStyle implements app.ui7.TextStyle, app.ui7.TextAppearance {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
