@@ -616,7 +616,7 @@ public final class TaskContinuation extends Continuation2 implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("roomBackup");
                         throw null;
                     }
-                    AppDatabase value = (AppDatabase) ((Lazy) mainActivity.appDatabase).getValue();
+                    AppDatabase value = (AppDatabase) mainActivity.appDatabase.getValue();
                     Intrinsics.checkNotNullParameter(value, "roomDatabase");
                     roomBackup.database = value;
                     roomBackup.started = true;

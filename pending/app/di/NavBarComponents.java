@@ -128,7 +128,7 @@ public abstract class NavBarComponents {
             long v12 = ((ButtonColors)composer.consume(LocalContentColorKey.local)).containerColor;
             long v14 = ((ButtonColors)composer.consume(LocalContentColorKey.local)).contentColor;
 
-            NavigationContentLambda lambdaArg = new NavigationContentLambda(currentTab, resolvedSession, onTabSelected);
+            NavigationContentLambda lambdaArg = new NavigationContentLambda(currentTab, resolvedSession, onTabSelected::invoke);
             NavigationBarKit.NavigationBar(null, v12, v14, null, null, 0f, null,
                     ComposableLambdaFactory.create(2111621571, lambdaArg, composer),
                     composer, 100663296);
