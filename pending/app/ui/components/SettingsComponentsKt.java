@@ -965,7 +965,7 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextEditColumnAdapter(checked, onClick, enabled, modifier, $changed, $default, 0);
+            scope.block = new ComposableRowLambda(checked, onClick, enabled, modifier, $changed, $default, 0);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class SettingsComponentsKt {
         if (scope != null) {
             // The scope gets the resolved switch modifier after a full run and the incoming one
             // after a skip.
-            scope.block = new TextEditColumnAdapter(checked, onClick, enabled, switchModifier, $changed, $default, 1);
+            scope.block = new ComposableRowLambda(checked, onClick, enabled, switchModifier, $changed, $default, 1);
         }
     }
 
