@@ -125,7 +125,7 @@ public abstract class SettingsComponentsKt {
         // from this call.
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.typewriter.LabeledButtonRestart(onClick, text, icon, enabled, $changed);
+            scope.block = new app.typewriter.DispatchLambda(new functions.Callback() { public Object invoke() { return onClick.invoke(); } }, text, (vector.ImageVector) icon, enabled, $changed);
         }
     }
 
