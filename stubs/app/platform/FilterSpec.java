@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui composition local value type under a renamed name.
+package app.platform;
+
+public interface FilterSpec {
+}
