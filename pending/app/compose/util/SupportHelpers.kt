@@ -129,17 +129,17 @@ import kotlinx.coroutines.withContext
 
 public abstract class SupportHelpers : BoundaryProvider {
 
-    override fun nextBoundary(offset: Int): Int {
+    override fun nextEndBoundary(offset: Int): Int {
         // Both directions return -1 when there is no boundary, which the inner variants rely on.
         return following(offset)
     }
 
-    override fun previousBoundary(offset: Int): Int {
+    override fun previousStartBoundary(offset: Int): Int {
         return preceding(offset)
     }
 
     // Only returns the previous boundary when another one precedes it.
-    override fun previousInnerBoundary(offset: Int): Int {
+    override fun previousEndBoundary(offset: Int): Int {
         val previous = preceding(offset)
         if (previous == -1) {
             return -1
@@ -151,7 +151,7 @@ public abstract class SupportHelpers : BoundaryProvider {
     }
 
     // Only returns the next boundary when another one follows it.
-    override fun nextInnerBoundary(offset: Int): Int {
+    override fun nextStartBoundary(offset: Int): Int {
         val next = following(offset)
         if (next == -1) {
             return -1
@@ -304,7 +304,7 @@ public abstract class SupportHelpers : BoundaryProvider {
             label: String,
             hint: String,
             onValueChange: (String) -> Unit,
-            modifier: Modifier = Modifier,
+            modifier: Modifier = ui.ModifierCompanion.INSTANCE,
             fieldStyle: ComposeTextStyle = ComposeTextStyle(63, null),
             readOnly: Boolean = false,
             shape: ComposeShape = ComposeShape(118),
@@ -348,6 +348,20 @@ public abstract class SupportHelpers : BoundaryProvider {
                 surfaceState,
             )
         }
+
+        /** TextFieldWithLabel in the Java form its callers use: a null argument takes the default, slots are (composer, changed) lambdas. */
+        @JvmStatic
+        public fun configField(
+            value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier?,
+            fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
+            trailingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, surfaceState: ComposeSurfaceState?, transform: InputTransform?,
+            enabled: Boolean, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = TextFieldWithLabel(
+            value, label, hint, { text: String -> onValueChange.invoke(text) }, modifier ?: ui.ModifierCompanion.INSTANCE,
+            fieldStyle ?: ComposeTextStyle(63, null), readOnly, shape ?: ComposeShape(118),
+            supportingContent?.let { slot -> { _: Any? -> slot.invoke(composer, 0) } }, trailingContent?.let { slot -> { slot.invoke(composer, 0) } },
+            surfaceState ?: ComposeSurfaceState(), transform ?: DefaultDispatcher.DEFAULT, enabled, singleLine,
+        )
 
         @JvmStatic
         public fun checkBufferBounds(buffer: ByteArray) {
@@ -472,10 +486,10 @@ public abstract class SupportHelpers : BoundaryProvider {
                     }
                     mode = result
                 } else {
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
             } else {
-                mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
             }
             // Any mode other than 0 (allowed), including ignored or errored, is reported as an
             // app-op denial.
