@@ -23,4 +23,9 @@ public final class c_2 {
     public static Object B() {
         return androidx.compose.material.icons.Icons.named("Outlined.Visibility");
     }
+
+    /** value.sp as a packed TextUnit. */
+    public static long D(int value) {
+        return units.TextUnits.sp(value);
+    }
 }

@@ -28,6 +28,13 @@ public final class d_2 {
         return keep(m);
     }
 
+    /** The badge's inner padding, 4 dp at the sides. */
+    public static final l1_2 d = new l1_2(4f, 0f, 4f, 0f);
+
+    public static AnyModifier C(Modifier m, l1_2 padding) {
+        return keep(m);
+    }
+
     public static AnyModifier p(Modifier m) {
         return keep(m);
     }

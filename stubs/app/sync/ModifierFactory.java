@@ -13,6 +13,31 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /** The system bars' insets: the Activity's window keeps its content clear of them here, so every side is 0. */
+    public static app.layout2.InsetsProvider systemInsets(Composer composer) {
+        return new app.layout2.InsetsProvider() {
+            public int getLeft(app.unit.PixelDensity density, app.unit.LayoutDirectionMode direction) {
+                return 0;
+            }
+
+            public int getRight(app.unit.PixelDensity density, app.unit.LayoutDirectionMode direction) {
+                return 0;
+            }
+
+            public int getTop(app.unit.PixelDensity density) {
+                return 0;
+            }
+
+            public int getBottom(app.unit.PixelDensity density) {
+                return 0;
+            }
+        };
+    }
+
+    public static AnyModifier windowInsetsPadding(Modifier modifier, app.layout2.InsetsProvider insets) {
+        return LayoutHelpers.keep(modifier);
+    }
+
     public static ScrollState rememberScrollState(Composer composer) {
         return FoundationKt.rememberScrollState(0);
     }
