@@ -175,7 +175,7 @@ public class RoomBackup {
         doRestore(files[0]);
     }
 
-    void complete(boolean success, String message, int exitCode) {
+    public void complete(boolean success, String message, int exitCode) {
         if (onCompleteListener instanceof OnCompleteListener) {
             ((OnCompleteListener) onCompleteListener).onComplete(success, message, exitCode);
         }
