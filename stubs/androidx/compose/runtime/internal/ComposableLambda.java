@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 
 public abstract class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, functions.ComposeContent,
-        functions.Function2, composables.ContentLambda {
+        functions.Function2, composables.ContentLambda, zj.Function {
     private final int key;
     private Object block;
     private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
