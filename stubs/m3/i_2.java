@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn's Java form under an R8-merged name: c is lazycolumn.LazyColumns.lazyColumn.
+package m3;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void c(int changed, int changed1, Object contentPadding, Object horizontalAlignment, Object modifier,
+            Object flingBehavior, Object verticalArrangement, Object overscroll, Object state, kotlin.jvm.functions.Function1 content,
+            Object composer, boolean userScrollEnabled) {
+        lazycolumn.LazyColumns.lazyColumn(changed, changed1, contentPadding, horizontalAlignment, modifier, flingBehavior,
+                verticalArrangement, overscroll, state, content, (androidx.compose.runtime.Composer) composer, userScrollEnabled);
+    }
+}
