@@ -125,7 +125,7 @@ public abstract class SettingsComponentsKt {
         // from this call.
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.typewriter.LabeledButtonRestart(onClick, text, icon, enabled, $changed);
+            scope.block = new app.typewriter.DispatchLambda(new functions.Callback() { public Object invoke() { return onClick.invoke(); } }, text, (vector.ImageVector) icon, enabled, $changed);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class SettingsComponentsKt {
             MaterialComponents.Card(cardModifier, shape,
                     new CardPalette(containerColor, cardContentColor, disabledContainerColor, disabledContentColor),
                     null, border,
-                    z2.LambdaFactory.rememberLambda(-1064182461, new NavigationContentLambda(onClick, label, text),
+                    z2.LambdaFactory.rememberLambda(-1064182461, new NavigationContentLambda(onClick::invoke, label, text),
                             $composer),
                     $composer, 196614);
             // The restart scope gets the companion modifier after a full run and the incoming
@@ -965,7 +965,7 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextEditColumnAdapter(checked, onClick, enabled, modifier, $changed, $default, 0);
+            scope.block = new ComposableRowLambda(checked, onClick, enabled, modifier, $changed, $default, 0);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class SettingsComponentsKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object checkedChangeValue = $composer.rememberedValue();
             if (onClickChanged != 0 || checkedChangeValue == ComposeEmpty.EMPTY) {
-                checkedChangeValue = new app.container.ActionAdapter(1, onClick);
+                checkedChangeValue = new app.container.ActionAdapter(1, onClick::invoke);
                 $composer.updateRememberedValue(checkedChangeValue);
             }
             Function1 onCheckedChange = (Function1) checkedChangeValue;
@@ -1071,7 +1071,7 @@ public abstract class SettingsComponentsKt {
         if (scope != null) {
             // The scope gets the resolved switch modifier after a full run and the incoming one
             // after a skip.
-            scope.block = new TextEditColumnAdapter(checked, onClick, enabled, switchModifier, $changed, $default, 1);
+            scope.block = new ComposableRowLambda(checked, onClick, enabled, switchModifier, $changed, $default, 1);
         }
     }
 
@@ -1122,6 +1122,29 @@ public abstract class SettingsComponentsKt {
     public static void ConditionalContent(int changed, Object modifier, Object onClick, androidx.compose.runtime.Composer composer,
             boolean showDivider) {
         ActionCard(changed, (Modifier) modifier, fn0(onClick), (ComposerImpl) composer, showDivider);
+    }
+
+    /** TitledListItem, TitledListItemContent and SelectableRowContent as callers holding other alias types call them. */
+    public static void TitledListItem(String title, Object modifier, Object onClick, Object titleSuffix, Object supportingContent,
+            Object onLongClick, boolean enabled, boolean selected, Object leadingContent, Object trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsItem(title, modifier, onClick, titleSuffix, supportingContent, onLongClick, enabled, selected, leadingContent,
+                trailingContent, composer, changed, defaults);
+    }
+
+    public static void TitledListItemContent(androidx.compose.ui.text.AnnotatedString title, Object modifier, Object onClick,
+            Object titleSuffix, Object supportingContent, Object onLongClick, boolean enabled, boolean selected,
+            Object leadingContent, Object trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnnotatedString text = title instanceof AnnotatedString ? (AnnotatedString) title
+                : new AnnotatedString(title.text, title.spanStyles);
+        TitledListItemContent(text, (Modifier) modifier, fn0(onClick), fn2(titleSuffix), fn2(supportingContent), fn0(onLongClick),
+                enabled, selected, fn2(leadingContent), fn3(trailingContent), (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void SelectableRowContent(boolean checked, Object onClick, boolean enabled, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableRowContent(checked, (kotlin.jvm.functions.Function1) onClick, enabled, (androidx.compose.ui.Modifier) modifier,
+                (ComposerImpl) composer, changed, defaults);
     }
 
     private static Function0 fn0(Object f) {
