@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under an obfuscated name (M=contains, O=drop, S=indexOf, U=indexOfAny, W=isBlank, e0=removePrefix, f0=removeSuffix, N=contains a char, Z=lastIndexOf, k0/l0=split, p0=substringAfterLast, y0=trim, z0=trimEnd).
+// Stand-in for kotlin.text.StringsKt under an obfuscated name (M=contains, O=drop, S=indexOf, U=indexOfAny, W=isBlank, e0=removePrefix, f0=removeSuffix, N=contains a char, Z=lastIndexOf, k0/l0=split, p0=substringAfterLast, y0=trim, z0=trimEnd, i0=requireNonNegativeLimit).
 package xk;
 
 public final class i_2 {
@@ -7,6 +7,10 @@ public final class i_2 {
 
     public static int U(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static void i0(int limit) {
+        if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
     }
 
     public static String O(int count, String text) {
