@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper; closeFinally is kotlin.io.CloseableKt.closeFinally, checkBounds copyOfRange's bound check.
+// Stand-in for a merged library helper; closeFinally is kotlin.io.CloseableKt.closeFinally, checkBounds copyOfRange's bound check, show material3 Text of an AnnotatedString.
 package items;
 
 import java.io.Closeable;
@@ -16,5 +16,9 @@ public final class ItemConverter {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    public static void show(androidx.compose.ui.text.AnnotatedString text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.JavaForms.text(text.toString(), modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text, a TextView) under a renamed name; style and font arguments are not drawn.
+// Stand-in for androidx.compose.material3.TextKt (Text, a TextView; text is Text too) under a renamed name; style and font arguments are not drawn.
 package material;
 
 import androidx.compose.material3.JavaForms;
@@ -10,6 +10,12 @@ public final class TextKt {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        JavaForms.text(text, modifier);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         JavaForms.text(text, modifier);

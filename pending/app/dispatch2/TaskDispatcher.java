@@ -119,7 +119,7 @@ public final class TaskDispatcher implements functions.Callback {
             case 4: {
                 String defaultValue = (String) primary;
                 String fallback = (String) tertiary;
-                options.TextVariant selection = (options.TextVariant) ((MutableValue) secondary).getValue();
+                app.tunnel5.TunnelType selection = (app.tunnel5.TunnelType) ((MutableValue) secondary).getValue();
                 // Ordinal 0 yields defaultValue and ordinal 1 yields fallback; any other variant
                 // throws NoWhenBranchMatchedException.
                 if (selection.ordinal() != 0) {
@@ -251,7 +251,7 @@ public final class TaskDispatcher implements functions.Callback {
             case 13: {
                 Function0 setup = (Function0) primary;
                 Function1 callback = (Function1) tertiary;
-                menu.SettingsEntry option = (menu.SettingsEntry) secondary;
+                app.tunnel5.TunnelType option = (app.tunnel5.TunnelType) secondary;
                 setup.invoke();
                 callback.invoke(option);
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class TaskDispatcher implements functions.Callback {
                 return Unit.INSTANCE;
             }
             case 22: {
-                menu.SettingsEntry type = (menu.SettingsEntry) primary;
+                app.tunnel5.TunnelType type = (app.tunnel5.TunnelType) primary;
                 com.norlefen.wgt.ui.navigation.Navigator navigator = (com.norlefen.wgt.ui.navigation.Navigator) tertiary;
                 MutableValue kernelState = (MutableValue) secondary;
                 // Ordinal 0 only sets the kernel flag. Ordinals 1 and 2 navigate to their routes;
