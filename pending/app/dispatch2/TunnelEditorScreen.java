@@ -208,7 +208,7 @@ public final class TunnelEditorScreen implements Callback2 {
                         composer.updateRememberedValue(expandAction);
                     }
                     Callback expandCallback = (Callback) expandAction;
-                    ContentLambda expandIcon = TunnelConfigComponents.ToggleIcon;
+                    ContentLambda expandIcon = TunnelConfigComponents.IconSlotI;
                     expandedSource = expanded;
                     IconButtons.iconButton(expandCallback, null, false, null, null, null, expandIcon, composer, 1572864, 62);
                     // The bitwise | makes both change checks run on every pass. With || the number
@@ -219,7 +219,7 @@ public final class TunnelEditorScreen implements Callback2 {
                         saveAction = new ActionLambda(3, save, builder);
                         composer.updateRememberedValue(saveAction);
                     }
-                    IconButtons.iconButton((Callback) saveAction, null, true, null, null, null, TunnelConfigComponents.ApplyIcon, composer, 1573248, 58);
+                    IconButtons.iconButton((Callback) saveAction, null, true, null, null, null, TunnelConfigComponents.IconSlotJ, composer, 1573248, 58);
                     composer.endGroup(false);
                 } else {
                     expandedSource = expanded;
@@ -327,7 +327,7 @@ public final class TunnelEditorScreen implements Callback2 {
                 String nameLabel = StringResources.string(R.string.name, composer);
                 // The trailing icon appears only when the name is editable, and the read-only flag
                 // is always its inverse.
-                ContentLambda nameFieldIcon = isNameEditable ? TunnelConfigComponents.NameFieldIcon : null;
+                ContentLambda nameFieldIcon = isNameEditable ? TunnelConfigComponents.IconSlotK : null;
                 Object[] nameHintArgs = new Object[]{StringResources.string(R.string.tunnel_name, composer)};
                 String nameHint = StringResources.formatted(R.string.hint_template, nameHintArgs, composer);
                 // The hint is lower-cased with the first entry of the current locale list, not the
