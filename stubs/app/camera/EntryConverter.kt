@@ -1,4 +1,4 @@
-// Stand-in for library top-level helpers under one renamed name: kotlinx.coroutines' Channel() factory and lifecycle's collectAsStateWithLifecycle; R8 merged the visibility icon and the star icon cache here.
+// Stand-in for library top-level helpers under one renamed name: kotlinx.coroutines' Channel() factory and lifecycle's collectAsStateWithLifecycle, compose's lerp (convert); R8 merged the visibility icon and the star icon cache here.
 package app.camera
 
 import androidx.compose.runtime.Composer
@@ -18,6 +18,10 @@ object EntryConverter {
     @JvmStatic
     fun newChannel(capacity: Int, defaults: Int, marker: Any?): Signal =
         Signal(Channel(if (defaults and 1 != 0) Channel.RENDEZVOUS else capacity))
+
+    /** lerp: the value a fraction of the way from start to end. */
+    @JvmStatic
+    fun convert(start: Float, end: Float, fraction: Float): Float = start + (end - start) * fraction
 
     @JvmStatic
     fun collectAsState(source: Flow<*>, composer: Composer, changed: Int, defaults: Int): SnapshotMutableStateImpl =
