@@ -1,0 +1,5 @@
+package parse;
+
+/** What a scanned code holds, by kind. */
+public interface ParsedContent {
+}
