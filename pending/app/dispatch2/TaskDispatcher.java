@@ -19,7 +19,7 @@ import layout.Coordinates;
 
 import screens.HomeModel;
 import screens.InstallTask;
-import screens.UpdateModel;
+import app.warp.FingerprintViewModel;
 
 import sheet.DrawerSheet;
 import sheet.ExpandTask;
@@ -327,12 +327,12 @@ public final class TaskDispatcher implements functions.Callback {
             }
             case 19: {
                 android.content.Context context = (android.content.Context) primary;
-                UpdateModel viewModel = (UpdateModel) tertiary;
+                FingerprintViewModel viewModel = (FingerprintViewModel) tertiary;
                 Function0 action = (Function0) secondary;
                 // canRequestPackageInstalls comes from PackageManager. When installs are not
                 // permitted, the fallback action runs instead of the install task.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
-                    viewModel.runTask(new InstallTask(viewModel, null, 2));
+                    viewModel.observeState(new InstallTask(viewModel, null, 2));
                 } else {
                     action.invoke();
                 }
@@ -365,14 +365,14 @@ public final class TaskDispatcher implements functions.Callback {
             }
             case 21: {
                 app.navigation2.TunnelNetwork type = (app.navigation2.TunnelNetwork) primary;
-                screens.ListModel viewModel = (screens.ListModel) tertiary;
+                app.warp.ConfigViewModel2 viewModel = (app.warp.ConfigViewModel2) tertiary;
                 com.norlefen.wgt.ui.navigation.Navigator navigate = (com.norlefen.wgt.ui.navigation.Navigator) secondary;
                 // Ordinal 0 launches the toggle with 1 and ordinal 1 launches it with 0, and both
                 // then go back. Ordinal 2 does nothing; anything else throws.
                 switch (type.ordinal()) {
                     case 0:
                     case 1:
-                        viewModel.launchTask(new screens.ToggleTask(viewModel, null, null, type.ordinal() == 0 ? 1 : 0));
+                        viewModel.collectState(new screens.ToggleTask(viewModel, null, null, type.ordinal() == 0 ? 1 : 0));
                         navigate.back();
                         break;
                     case 2:
