@@ -315,7 +315,7 @@ public abstract class TunnelScreensKt {
             if (zH2 || objQ13 == obj2) {
                 // Rebuilt when either flag state or the context changes. The selection writes into
                 // the same type state used for the payload.
-                TunnelTypeSelection tunnelTypeSelection = new TunnelTypeSelection(context, containsContinuation2, containsContinuation, mutableBooleanState, 0);
+                MainScreenAction tunnelTypeSelection = new MainScreenAction(context, containsContinuation2, containsContinuation, mutableBooleanState, 0);
                 composer.updateRememberedValue(tunnelTypeSelection);
                 objQ13 = tunnelTypeSelection;
             }
