@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import layout.Coordinates;
 
-import screens.HomeModel;
+import app.warp.WarpViewModel2;
 import screens.InstallTask;
 import app.warp.FingerprintViewModel;
 
@@ -270,7 +270,7 @@ public final class TaskDispatcher implements functions.Callback {
                         (Scope) primary,
                         null, null,
                         new flows.NavigateTask(
-                                (HomeModel) tertiary,
+                                (WarpViewModel2) tertiary,
                                 (com.norlefen.wgt.ui.navigation.Navigator) secondary,
                                 null),
                         3);
