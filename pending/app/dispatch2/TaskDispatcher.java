@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 
 import layout.Coordinates;
 
-import screens.HomeModel;
+import app.warp.WarpViewModel2;
 import screens.InstallTask;
-import screens.UpdateModel;
+import app.warp.FingerprintViewModel;
 
 import sheet.DrawerSheet;
 import sheet.ExpandTask;
@@ -119,7 +119,7 @@ public final class TaskDispatcher implements functions.Callback {
             case 4: {
                 String defaultValue = (String) primary;
                 String fallback = (String) tertiary;
-                options.TextVariant selection = (options.TextVariant) ((MutableValue) secondary).getValue();
+                app.tunnel5.TunnelType selection = (app.tunnel5.TunnelType) ((MutableValue) secondary).getValue();
                 // Ordinal 0 yields defaultValue and ordinal 1 yields fallback; any other variant
                 // throws NoWhenBranchMatchedException.
                 if (selection.ordinal() != 0) {
@@ -251,7 +251,7 @@ public final class TaskDispatcher implements functions.Callback {
             case 13: {
                 Function0 setup = (Function0) primary;
                 Function1 callback = (Function1) tertiary;
-                menu.SettingsEntry option = (menu.SettingsEntry) secondary;
+                app.tunnel5.TunnelType option = (app.tunnel5.TunnelType) secondary;
                 setup.invoke();
                 callback.invoke(option);
                 return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class TaskDispatcher implements functions.Callback {
                         (Scope) primary,
                         null, null,
                         new flows.NavigateTask(
-                                (HomeModel) tertiary,
+                                (WarpViewModel2) tertiary,
                                 (com.norlefen.wgt.ui.navigation.Navigator) secondary,
                                 null),
                         3);
@@ -327,12 +327,12 @@ public final class TaskDispatcher implements functions.Callback {
             }
             case 19: {
                 android.content.Context context = (android.content.Context) primary;
-                UpdateModel viewModel = (UpdateModel) tertiary;
+                FingerprintViewModel viewModel = (FingerprintViewModel) tertiary;
                 Function0 action = (Function0) secondary;
                 // canRequestPackageInstalls comes from PackageManager. When installs are not
                 // permitted, the fallback action runs instead of the install task.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
-                    viewModel.runTask(new InstallTask(viewModel, null, 2));
+                    viewModel.observeState(new InstallTask(viewModel, null, 2));
                 } else {
                     action.invoke();
                 }
@@ -365,14 +365,14 @@ public final class TaskDispatcher implements functions.Callback {
             }
             case 21: {
                 app.navigation2.TunnelNetwork type = (app.navigation2.TunnelNetwork) primary;
-                screens.ListModel viewModel = (screens.ListModel) tertiary;
+                app.warp.ConfigViewModel2 viewModel = (app.warp.ConfigViewModel2) tertiary;
                 com.norlefen.wgt.ui.navigation.Navigator navigate = (com.norlefen.wgt.ui.navigation.Navigator) secondary;
                 // Ordinal 0 launches the toggle with 1 and ordinal 1 launches it with 0, and both
                 // then go back. Ordinal 2 does nothing; anything else throws.
                 switch (type.ordinal()) {
                     case 0:
                     case 1:
-                        viewModel.launchTask(new screens.ToggleTask(viewModel, null, null, type.ordinal() == 0 ? 1 : 0));
+                        viewModel.collectState(new screens.ToggleTask(viewModel, null, null, type.ordinal() == 0 ? 1 : 0));
                         navigate.back();
                         break;
                     case 2:
@@ -383,7 +383,7 @@ public final class TaskDispatcher implements functions.Callback {
                 return Unit.INSTANCE;
             }
             case 22: {
-                menu.SettingsEntry type = (menu.SettingsEntry) primary;
+                app.tunnel5.TunnelType type = (app.tunnel5.TunnelType) primary;
                 com.norlefen.wgt.ui.navigation.Navigator navigator = (com.norlefen.wgt.ui.navigation.Navigator) tertiary;
                 MutableValue kernelState = (MutableValue) secondary;
                 // Ordinal 0 only sets the kernel flag. Ordinals 1 and 2 navigate to their routes;
