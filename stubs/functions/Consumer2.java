@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a renamed name (T: the argument type some callers name): invoke, apply, transitionFor, accept and B (ok.c_2) are one method.
 package functions;
 
-public interface Consumer2<T> extends ok.c_2, ok.Function1, callbacks.ValueCallback, functions.Callback1, app.functional.Consumer2 {
+public interface Consumer2<T> extends zj.e_2, ok.Function1, callbacks.ValueCallback, functions.Callback1, app.functional.Consumer2 {
     // Each name hands on to the next, so an implementation of any one of them serves all.
     @Override
     default Object invoke(Object p1) {
@@ -20,7 +20,6 @@ public interface Consumer2<T> extends ok.c_2, ok.Function1, callbacks.ValueCallb
         return B(p1);
     }
 
-    @Override
     default Object B(Object p1) {
         return invoke(p1);
     }

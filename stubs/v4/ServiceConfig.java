@@ -16,4 +16,21 @@ public final class ServiceConfig {
         this.fetch = fetch;
         this.resolver = new CountTuple(provider, platform);
     }
+
+    // A font-list family loads its entry of the asked weight; system and file families, and a list without that weight, go to the platform.
+    public FontLoadResult resolve(FontRequest request) {
+        FontWeight weight = request.weight == null ? FontWeight.LOWER_BOUND : request.weight;
+        if (request.spec instanceof FontFamily) {
+            for (FontEntry font : ((FontFamily) request.spec).fonts) {
+                if (font.weight.equals(weight)) {
+                    return new FontLoadResult(provider.loadBlocking(font), true);
+                }
+            }
+        }
+        FontProvider platform = (FontProvider) resolver.second;
+        if (request.spec instanceof FontFileSpec) {
+            return new FontLoadResult(platform.loadFile((FontFileSpec) request.spec, weight, request.style), true);
+        }
+        return new FontLoadResult(platform.loadSystem(weight, request.style), true);
+    }
 }

@@ -23,7 +23,7 @@ public final class CompositeLambda implements ok.e_2 {
      * Always sets kind to 0 and ignores the trailing int. The parameter types match the casts in
      * branch 0.
      */
-    public CompositeLambda(ConfigBuilder subject, ok.c_2 state, ok.c_2 callback, functions.Function2 extra, boolean enabled, int unused) {
+    public CompositeLambda(ConfigBuilder subject, functions.Consumer2 state, functions.Consumer2 callback, functions.Function2 extra, boolean enabled, int unused) {
         this.kind = 0;
         this.subject = subject;
         this.state = state;

@@ -9,7 +9,7 @@ import z2.d_2;
  * and then clearing the state.
  */
 public final class DropdownMenuContent implements ok.f_2 {
-    public final ok.c_2 state;
+    public final functions.Consumer2 state;
     public final ok.a_2 onDismiss;
     public final ok.a_2 onSecondary;
     public final ok.a_2 onThird;
@@ -20,7 +20,7 @@ public final class DropdownMenuContent implements ok.f_2 {
     public final boolean showSecond;
     public final boolean showThird;
 
-    public DropdownMenuContent(ok.a_2 onDismiss, ok.c_2 state, ok.a_2 onSecondary, ok.a_2 onThird, ok.a_2 onFourth, ok.a_2 onFifth, ok.a_2 onSixth, boolean showFirst, boolean showSecond, boolean showThird) {
+    public DropdownMenuContent(ok.a_2 onDismiss, functions.Consumer2 state, ok.a_2 onSecondary, ok.a_2 onThird, ok.a_2 onFourth, ok.a_2 onFifth, ok.a_2 onSixth, boolean showFirst, boolean showSecond, boolean showThird) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.onSecondary = onSecondary;
@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements ok.f_2 {
             // others.
             ok.a_2 cap = onDismiss;
             boolean changed1 = composer.f(cap);
-            ok.c_2 outer = state;
+            functions.Consumer2 outer = state;
             // The non-short-circuit | calls f on both keys on every pass, even when the first
             // already reports a change.
             boolean changed2 = changed1 | composer.f(outer);

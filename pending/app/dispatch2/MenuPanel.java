@@ -8,7 +8,7 @@ import app.dispatch4.g0_2;
  */
 public final class MenuPanel implements ok.e_2 {
     public final boolean expanded;
-    public final ok.c_2 state;
+    public final functions.Consumer2 state;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final boolean flagThree;
@@ -23,7 +23,7 @@ public final class MenuPanel implements ok.e_2 {
      * The trailing int is ignored. Parameters are forwarded in this order, so swapping two
      * callbacks of the same type compiles but rewires which action each control runs.
      */
-    public MenuPanel(boolean expanded, ok.c_2 state, boolean flagOne, boolean flagTwo, boolean flagThree, ok.a_2 actionOne, ok.a_2 actionTwo, ok.a_2 actionThree, ok.a_2 actionFour, ok.a_2 actionFive, ok.a_2 actionSix, int unused) {
+    public MenuPanel(boolean expanded, functions.Consumer2 state, boolean flagOne, boolean flagTwo, boolean flagThree, ok.a_2 actionOne, ok.a_2 actionTwo, ok.a_2 actionThree, ok.a_2 actionFour, ok.a_2 actionFive, ok.a_2 actionSix, int unused) {
         this.expanded = expanded;
         this.state = state;
         this.flagOne = flagOne;

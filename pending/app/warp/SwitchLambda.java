@@ -104,7 +104,7 @@ import app.ui.state.TunnelUiState;
 import util.Messages;
 import v4.FontRequest;
 import v4.ServiceConfig;
-import v4.Style;
+import v4.FontWeight;
 import values.StateValue;
 
 /**
@@ -288,9 +288,9 @@ public final class SwitchLambda implements Function1 {
             case 16: {
                 ServiceConfig serviceConfig = (ServiceConfig) this.captured;
                 FontRequest request = (FontRequest) obj;
-                Style style = request.style;
-                int styleValue = request.styleValue;
-                int synthesisFlags = request.synthesisFlags;
+                FontWeight style = request.weight;
+                int styleValue = request.style;
+                int synthesisFlags = request.synthesis;
                 Object cacheKey = request.cacheKey;
                 // Resolves with the request's first field cleared, keeping style, styleValue,
                 // synthesisFlags and cacheKey.

@@ -3,9 +3,9 @@ package app.dispatch2;
 public final class BooleanSetter implements ok.a_2 {
     /** 0 → set true, anything else → set false */
     public final int kind;
-    public final ok.c_2 state;
+    public final functions.Consumer2 state;
 
-    public BooleanSetter(int kind, ok.c_2 state) {
+    public BooleanSetter(int kind, functions.Consumer2 state) {
         this.kind = kind;
         this.state = state;
     }

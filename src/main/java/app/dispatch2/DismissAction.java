@@ -3,10 +3,10 @@ package app.dispatch2;
 /** Runs the action, then sets the state to false. */
 public final class DismissAction implements ok.a_2 {
     public final ok.a_2 action;
-    public final ok.c_2 state;
+    public final functions.Consumer2 state;
     public final int kind;
 
-    public DismissAction(ok.a_2 action, ok.c_2 state, int kind) {
+    public DismissAction(ok.a_2 action, functions.Consumer2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
