@@ -47,6 +47,11 @@ public final class c_2 {
         return androidx.compose.material.icons.Icons.named("Outlined.ContentCopy");
     }
 
+    // An icon the callers' merged cases draw; which one is not known, so a named placeholder.
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.Icons.named("Filled.E");
+    }
+
     /** The note text under a setting (the app's y5.ItemConverter.ItemText). */
     public static void b(String text, androidx.compose.ui.Modifier modifier, boolean error, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
