@@ -4,7 +4,7 @@ package futureutils;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public abstract class FutureResult implements Future<Object> {
+public abstract class FutureResult implements Future<Object>, concurrent.ListenableTask<Object> {
 
     public abstract void addListener(Runnable listener, Executor executor);
 }

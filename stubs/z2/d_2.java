@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name; ComposableLambdaImpl, at the bottom of this chain, is every alias.
 package z2;
 
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambda {
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambda implements zj.e_2 {
     public d_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

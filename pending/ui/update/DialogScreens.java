@@ -95,7 +95,7 @@ public abstract class DialogScreens {
         // 147 is 128 | 16 | 2 | 1. The body is skipped only when all three parameters read as
         // unchanged and bit 1 is clear.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            ReadableState updateState = EntryConverter.collectAsState(viewModel.updateState.asFlow(), composer, 0, 7);
+            ReadableState updateState = EntryConverter.collectAsState(viewModel.stateFlow.getStateFlow(), composer, 0, 7);
 
             String title = StringResources.stringResource(R.string.update_available, composer);
             composer.startReplaceGroup(-1648067861);

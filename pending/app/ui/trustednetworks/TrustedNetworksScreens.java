@@ -44,12 +44,12 @@ import app.flow2.l0_2;
 import v4.o_2;
 
 public abstract class TrustedNetworksScreens {
-    public static final z2.d_2 trustedNetworksLambda;
+    public static final composable.ComposableLambda trustedNetworksLambda;
     public static final z2.d_2 saveButtonContent;
 
     static {
         z_2 labelBody = new z_2(13);
-        trustedNetworksLambda = new z2.d_2(1623123060, false, labelBody);
+        trustedNetworksLambda = new composable.ComposableLambda(1623123060, false, labelBody);
         z_2 saveBody = new z_2(14);
         saveButtonContent = new z2.d_2(1847117096, false, saveBody);
     }
