@@ -63,7 +63,7 @@ import jobs.JobKey;
 import jobs.Launcher;
 import jobs.Resumable;
 
-import lambdas.ComposableLambda;
+import composition.internal.ComposableLambda;
 import lambdas.ObserverHub;
 
 import layout.ArrangementSpec;

@@ -79,7 +79,7 @@ fun permissionCard(icon: ImageVector, title: String, description: String, button
 }
 
 @OptIn(ExperimentalPermissionsApi::class)
-@Composable
+@Composable @JvmOverloads
 fun PermissionsScreen(viewModel: ExportViewModel = koinActivityViewModel()): Unit {
     val context = LocalContext.current
     val navigationAction = LocalNavigationAction.current

@@ -68,7 +68,7 @@ public final class RouteContentRenderer implements ComposeContent {
                 // flags 16 passes false, while 0 or 17 passes true. When it returns false,
                 // skipToGroupEnd skips the group instead of calling the screen.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    PermissionsScreenKt.PermissionsScreen(null, composer, 0);
+                    PermissionsScreenKt.PermissionsScreen();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class RouteContentRenderer implements ComposeContent {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dns, "it");
                 if (composer.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    DnsSettingsScreenKt.DnsSettingsScreen(null, null, composer, 0);
+                    DnsSettingsScreenKt.DnsSettingsScreen();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class RouteContentRenderer implements ComposeContent {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tunnelGlobals, "it");
                 if (composer.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    TunnelScreenKt.TunnelSettingsContent(0, composer, null, null);
+                    TunnelScreenKt.TunnelSettingsContent();
                 } else {
                     composer.skipToGroupEnd();
                 }

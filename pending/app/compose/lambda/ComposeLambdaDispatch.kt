@@ -363,7 +363,7 @@ class ComposeLambdaDispatch(
                         composer.p0(result)
                     }
                     val onEnableClick = result as (Boolean) -> Unit
-                    SettingsComponents.settingsSwitch(enabled, onEnableClick, false, null, composer, 0, 12)
+                    SettingsComponents.SettingsSwitch(enabled, onEnableClick, false, null, composer, 0, 12)
                 } else {
                     composer.Y()
                 }
@@ -560,7 +560,7 @@ class ComposeLambdaDispatch(
                             result = ChipAction(0, i, onClick)
                             modifier.p0(result)
                         }
-                        SettingsComponents.settingsChip(result as () -> Unit, i, a.a_2.o(), false, modifier, 0)
+                        SettingsComponents.settingsItem(result as () -> Unit, i, a.a_2.o(), false, modifier, 0)
                     }
                 } else {
                     modifier.Y()
@@ -628,7 +628,7 @@ class ComposeLambdaDispatch(
                             result = ChipAction(4, i, onClick)
                             modifier.p0(result)
                         }
-                        SettingsComponents.settingsChip(result as () -> Unit, i, a.a_2.o(), false, modifier, 0)
+                        SettingsComponents.settingsItem(result as () -> Unit, i, a.a_2.o(), false, modifier, 0)
                     }
                 } else {
                     modifier.Y()
@@ -658,7 +658,7 @@ class ComposeLambdaDispatch(
                     val onDismiss = bottomSheet as () -> Unit
                     // (dirty shl 3) and 0x70 moves bits 1 to 3 of dirty up to bits 4 to 6. For
                     // example, dirty 0x14 gives 0xA0, masked to 0x20, while dirty 0x12 gives 0x10.
-                    SettingsComponents.settingsToggle((dirty shl 3) and 0x70, label, onDismiss, composer, show)
+                    SettingsComponents.ConditionalContent((dirty shl 3) and 0x70, label, onDismiss, composer, show)
                 } else {
                     composer.Y()
                 }

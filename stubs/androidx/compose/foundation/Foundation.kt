@@ -44,8 +44,8 @@ fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape? = null): Modifier = this
 
 /** The scroll position in pixels (the View hierarchy scrolls by itself). */
-class ScrollState(initial: Int) {
-    private val state = SnapshotMutableIntStateImpl(initial)
+class ScrollState(initial: Int) : app.sync.d2_2(initial) {
+    private val state get() = a
 
     val value: Int get() = state.intValue
     var maxValue: Int = Int.MAX_VALUE

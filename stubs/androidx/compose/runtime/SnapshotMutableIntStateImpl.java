@@ -23,6 +23,11 @@ public class SnapshotMutableIntStateImpl extends StateObjectImpl implements Muta
         recordWrite();
     }
 
+    /** getIntValue under its renamed name. */
+    public int h() {
+        return getIntValue();
+    }
+
     @Override
     public Integer getValue() {
         return getIntValue();
