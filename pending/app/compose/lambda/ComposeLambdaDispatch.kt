@@ -7,7 +7,7 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import chips.ChipAction
 import com.norlefen.wgt.R
-import com.norlefen.wgt.ui.navigation.Navigator
+import com.norlefen.wgt.ui.navigation.NavigationAction
 import app.ui.components.SettingsComponentsKt as SettingsComponents
 import ui.ContentLambda
 import dialogs.DialogContent
@@ -38,7 +38,7 @@ import model.ChoiceOption
 import model.LevelOption
 import model.ModeOption
 import model.PresetOption
-import model.Route
+import app.settings4.IndexedItem
 import model.StyleOption
 import n3.t_2
 import app.dispatch4.g0_2
@@ -156,8 +156,8 @@ class ComposeLambdaDispatch(
         }
         3 -> {
             run {
-                val component = firstCapture as Navigator
-                val onConnect = secondCapture as Route
+                val component = firstCapture as NavigationAction
+                val onConnect = secondCapture as IndexedItem
                 val composer = second as g0_2
                 val dirty = third as Int
                 if (composer.V(dirty and 1, (dirty and 0x11) != 16)) {
