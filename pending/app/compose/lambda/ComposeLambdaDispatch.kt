@@ -7,7 +7,7 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import chips.ChipAction
 import com.norlefen.wgt.R
-import com.norlefen.wgt.ui.navigation.Navigator
+import com.norlefen.wgt.ui.navigation.NavigationAction
 import app.ui.components.SettingsComponentsKt as SettingsComponents
 import ui.ContentLambda
 import dialogs.DialogContent
@@ -38,7 +38,7 @@ import model.ChoiceOption
 import model.LevelOption
 import model.ModeOption
 import model.PresetOption
-import model.Route
+import app.settings4.IndexedItem
 import model.StyleOption
 import n3.t_2
 import app.dispatch4.g0_2
@@ -156,8 +156,8 @@ class ComposeLambdaDispatch(
         }
         3 -> {
             run {
-                val component = firstCapture as Navigator
-                val onConnect = secondCapture as Route
+                val component = firstCapture as NavigationAction
+                val onConnect = secondCapture as IndexedItem
                 val composer = second as g0_2
                 val dirty = third as Int
                 if (composer.V(dirty and 1, (dirty and 0x11) != 16)) {
@@ -363,7 +363,7 @@ class ComposeLambdaDispatch(
                         composer.p0(result)
                     }
                     val onEnableClick = result as (Boolean) -> Unit
-                    SettingsComponents.settingsSwitch(enabled, onEnableClick, false, null, composer, 0, 12)
+                    SettingsComponents.SettingsSwitch(enabled, onEnableClick, false, null, composer, 0, 12)
                 } else {
                     composer.Y()
                 }
@@ -560,7 +560,7 @@ class ComposeLambdaDispatch(
                             result = ChipAction(0, i, onClick)
                             modifier.p0(result)
                         }
-                        SettingsComponents.settingsChip(result as () -> Unit, i, a.a_2.o(), false, modifier, 0)
+                        SettingsComponents.settingsItem(result as () -> Unit, i, a.a_2.o(), false, modifier, 0)
                     }
                 } else {
                     modifier.Y()
@@ -628,7 +628,7 @@ class ComposeLambdaDispatch(
                             result = ChipAction(4, i, onClick)
                             modifier.p0(result)
                         }
-                        SettingsComponents.settingsChip(result as () -> Unit, i, a.a_2.o(), false, modifier, 0)
+                        SettingsComponents.settingsItem(result as () -> Unit, i, a.a_2.o(), false, modifier, 0)
                     }
                 } else {
                     modifier.Y()
@@ -658,7 +658,7 @@ class ComposeLambdaDispatch(
                     val onDismiss = bottomSheet as () -> Unit
                     // (dirty shl 3) and 0x70 moves bits 1 to 3 of dirty up to bits 4 to 6. For
                     // example, dirty 0x14 gives 0xA0, masked to 0x20, while dirty 0x12 gives 0x10.
-                    SettingsComponents.settingsToggle((dirty shl 3) and 0x70, label, onDismiss, composer, show)
+                    SettingsComponents.ConditionalContent((dirty shl 3) and 0x70, label, onDismiss, composer, show)
                 } else {
                     composer.Y()
                 }
