@@ -20,7 +20,9 @@ class ConfigDownloadTask(
     val url: String,
     val mode: Int
 ) {
-    suspend operator fun invoke(state: ContainerStore<*, *>) {
+    constructor(owner: WarpViewModel2, url: String, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, url, mode)
+
+    suspend operator fun invoke(state: ContainerStore) {
         when (mode) {
             0 -> download()
             else -> remove()

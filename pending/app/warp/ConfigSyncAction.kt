@@ -2,7 +2,7 @@ package app.warp
 
 import app.util3.CommonUtils
 import data.DataStoreAppStateRepository
-import data.RoomTunnelRepository
+import app.settings3.TunnelRepository
 import app.settings3.SettingsRepository
 import app.http2.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -18,7 +18,7 @@ import app.util.NetworkHelpers
 // Combines the repository, settings and UI flows and hands every combined state to the syntax collector.
 internal suspend fun WarpViewModel2.observeWarpState(syntax: co.f_2<WarpState, *>) {
     combine(
-        MappedFlow((tunnelRepository as RoomTunnelRepository).tunnelsFlow, 9).distinctUntilChanged(),
+        MappedFlow((warpSource as TunnelRepository).tunnelFlow, 9).distinctUntilChanged(),
         MappedFlow(profileSource.stateFlow, 10).distinctUntilChanged(),
         (sourceProvider as SettingsRepository).settingsFlow,
         MappedFlow(uiState, 11).distinctUntilChanged(),
@@ -34,7 +34,7 @@ internal suspend fun WarpViewModel2.loadTunnelSettings(syntax: co.f_2<WarpState,
     if (settings != null) {
         val fromQuickConfig = NetworkHelpers.fromQuickConfig(settings.name, settings.wgQuick)
         MiscUtils.saveTunnelNames(
-            tunnelRepository,
+            warpSource,
             CommonUtils.singletonListOf(fromQuickConfig),
             syntax.a().tunnelNames.map { it.value },
         )
@@ -60,6 +60,6 @@ internal suspend fun WarpViewModel2.updateTunnelList(syntax: co.f_2<WarpState, *
         stateSource.tunnels.update { emptyList() }
         return
     }
-    val dbTunnels = (tunnelRepository as RoomTunnelRepository).getAll()
+    val dbTunnels = (warpSource as TunnelRepository).listTunnels()
     stateSource.tunnels.update { dbTunnels }
 }

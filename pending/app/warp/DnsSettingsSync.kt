@@ -12,25 +12,28 @@ import app.settings4.IndexedItem
  * peers' "::/0" route and the IPv6 flags, 2 and 3 set the matching switch.
  */
 class DnsSettingsSync(
-    val owner: TunnelConfigDao,
+    val owner: StatusViewModel,
     val enabled: Boolean,
     val mode: Int
 ) {
-    suspend operator fun invoke(state: ContainerStore<TunnelUiState, *>) {
+    constructor(owner: StatusViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, enabled, mode)
+    constructor(enabled: Boolean, owner: StatusViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner, enabled, 1)
+
+    suspend operator fun invoke(state: ContainerStore) {
         // Without a tunnel in the state nothing is saved.
-        val tunnel = state.state.tunnel ?: return
+        val tunnel = (state.state as TunnelUiState).tunnel ?: return
         when (mode) {
             // Mode 0 stores the inverse: enabled = true saves ipv6Enabled = false.
-            0 -> owner.tunnelRepository.saveTunnel(tunnel.copy(ipv6Enabled = !enabled))
+            0 -> owner.configStore.saveTunnel(tunnel.copy(ipv6Enabled = !enabled))
             1 -> {
                 val updated = updateIpv6(tunnel, enabled)
                 // routeIpv6 is saved even when updateIpv6 failed and returned the tunnel
                 // unchanged.
-                owner.tunnelRepository.saveTunnel(updated.copy(routeIpv6 = enabled))
+                owner.configStore.saveTunnel(updated.copy(routeIpv6 = enabled))
             }
             // Any mode other than 0, 1 or 2, including negative values, sets alwaysOn.
-            2 -> owner.tunnelRepository.saveTunnel(tunnel.copy(autoConnect = enabled))
-            else -> owner.tunnelRepository.saveTunnel(tunnel.copy(alwaysOn = enabled))
+            2 -> owner.configStore.saveTunnel(tunnel.copy(autoConnect = enabled))
+            else -> owner.configStore.saveTunnel(tunnel.copy(alwaysOn = enabled))
         }
     }
 

@@ -26,6 +26,7 @@ class SaveConfigAction(
     private val viewModel: NotificationViewModel,
     private val variant: Int,
 ) : suspend (ContainerStore<SettingsSession, SettingsContect, SettingsTrigger>) -> Unit {
+    constructor(viewModel: NotificationViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
 
     override suspend fun invoke(scope: ContainerStore<SettingsSession, SettingsContect, SettingsTrigger>) {
         when (variant) {

@@ -3,19 +3,21 @@ package app.warp
 import java.util.UUID
 import model.NetworkRules
 import mvi.IntentScope
-import state.SettingsUiState
+import app.ui.state.SettingUiState
 
 class SettingUpdateContinuation(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: ConfigViewModel,
     private val enabled: Boolean,
     private val caseId: Int,
-) : suspend (IntentScope<SettingsUiState>) -> Unit {
+) : suspend (IntentScope<SettingUiState>) -> Unit {
     /**
      * Defaults to case 8, the root mode toggle.
      */
-    constructor(enabled: Boolean, viewModel: SettingsViewModel) : this(viewModel, enabled, 8)
+    constructor(enabled: Boolean, viewModel: ConfigViewModel) : this(viewModel, enabled, 8)
+    constructor(enabled: Boolean, viewModel: ConfigViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, enabled, 8)
+    constructor(viewModel: ConfigViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(viewModel, enabled, caseId)
 
-    override suspend fun invoke(syntax: IntentScope<SettingsUiState>) {
+    override suspend fun invoke(syntax: IntentScope<SettingUiState>) {
     when (caseId) {
         0 -> viewModel.appSettingsRepository.save(
             syntax.state.appSettings.copy(isTunnelStatsEnabled = enabled),

@@ -4,9 +4,10 @@ import app.container.ContainerStore
 import app.settings3.SettingsRepository2
 
 class SettingsUpdateStep(
-    private val portal: PortalSession,
+    private val portal: ConfigViewModel2,
     private val enabled: Boolean,
     private val caseId: Int) {
+    constructor(portal: ConfigViewModel2, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(portal, enabled, caseId)
 
     // caseId selects which auto-tunnel flag is set to `enabled`
     suspend operator fun invoke(store: ContainerStore) {
@@ -23,6 +24,6 @@ class SettingsUpdateStep(
             4 -> current.copy(isTunnelOnEthernetEnabled = enabled)
             else -> current.copy(isTunnelOnUnsecureEnabled = enabled)
         }
-        (portal.settingsSource as SettingsRepository2).saveSettings(updated)
+        (portal.repository as SettingsRepository2).saveSettings(updated)
     }
 }

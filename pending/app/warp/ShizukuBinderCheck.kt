@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import mvi.IntentScope
 import shizuku.ShizukuState
 import shizuku.ShizukuWaiter
-import state.ZenreNiaUiState
+import app.ui.state.ZenreNiaUiState
 import app.tunnel4.ResourceString
 import model.WifiDetectionMethod
 
@@ -18,9 +18,11 @@ import model.WifiDetectionMethod
  * any other value checks Shizuku access first.
  */
 class ShizukuBinderCheck(
-    private val viewModel: ZenreNiaViewModel,
+    private val viewModel: ConfigViewModel2,
     private val caseId: Int,
 ) : suspend (IntentScope<ZenreNiaUiState>) -> Unit {
+    constructor(viewModel: ConfigViewModel2, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(viewModel, caseId)
+
     override suspend fun invoke(syntax: IntentScope<ZenreNiaUiState>) {
     when (caseId) {
         0 -> {
@@ -72,7 +74,7 @@ class ShizukuBinderCheck(
                         throw RuntimeException(e)
                     }
                 } catch (e: Exception) {
-                    viewModel.globalEffectRepository.effects.emit(
+                    viewModel.sharedState.state.emit(
                         Snackbar(ResourceString(R.string.shizuku_not_detected)),
                     )
                 }

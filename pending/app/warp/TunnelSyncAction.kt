@@ -2,10 +2,10 @@ package app.warp
 
 import collectors.TunnelEventCollector
 import com.norlefen.wgt.R
-import converter.ItemConverter
-import dao.TunnelConfigDaoCallable
+import app.convert.ItemConverter
+import app.dao.TunnelBatchQuery
 import data.DataStoreAppStateRepository
-import data.RoomTunnelRepository
+import app.settings3.TunnelRepository
 import datastore.DataStoreManager
 import app.event.Snackbar
 import kotlinx.coroutines.flow.first
@@ -25,31 +25,30 @@ internal suspend fun WarpViewModel2.collectServiceEvents(): Nothing {
 
 // Toggles the selection of the tunnel with the given id.
 internal suspend fun WarpViewModel2.pruneTunnels(tunnelId: Int) {
-    val value = uiState.value
-    val selectedTunnels = value.selectedTunnels
-    val tunnels = value.tunnels
+    val selectedTunnels = selectedTunnels.value
+    val tunnels = tunnels.value
     val mutableList = selectedTunnels.toMutableList()
     // removeIf returns false when the id was not selected, so it is appended from all tunnels.
     // With selected [1, 2], id 2 gives [1] and id 3 gives [1, 2, 3].
     if (!mutableList.removeIf { it.id == tunnelId }) {
         mutableList.addAll(tunnels.filter { it.id == tunnelId })
     }
-    stateSource.tunnels.update { mutableList }
+    this.selectedTunnels.update { mutableList }
 }
 
 internal suspend fun WarpViewModel2.deleteActiveTunnelConfirm() {
     // first() suspends until activeTunnels emits; a null emission leaves activeIds null, so no
     // tunnel counts as active.
     val activeIds = tunnelManager.activeTunnels.first()?.map { it.key }
-    val selectedTunnels = uiState.value.selectedTunnels
+    val selectedTunnels = selectedTunnels.value
     // If any selected tunnel is active, nothing is deleted, not even the inactive ones.
     if (selectedTunnels.any { activeIds != null && activeIds.contains(it.id) }) {
         eventBus.events.o(Snackbar(ResourceString(R.string.delete_active_message)))
         return
     }
-    val tunnelDao = (tunnelRepository as RoomTunnelRepository).tunnelConfigDao
+    val tunnelDao = (warpSource as TunnelRepository).api
     val entities = selectedTunnels.map { ItemConverter.toEntity(it) }
-    ItemConverter.runSuspending(tunnelDao.db, false, true, TunnelConfigDaoCallable(tunnelDao, entities, 1))
+    ItemConverter.runInDatabase(tunnelDao.db, false, true, TunnelBatchQuery(tunnelDao, entities, 1))
     // Reloads state so the deleted tunnels drop out of the list.
     refresh()
 }

@@ -5,13 +5,15 @@ import app.settings3.TunnelRepository
 import app.ui.state.TunnelUiState
 import kotlinx.coroutines.flow.combine
 
-internal class WarpSessionTask(private val owner: FilterSpec, private val variant: Int) {
+internal class WarpSessionTask(private val owner: StatusViewModel, private val variant: Int) {
+    constructor(owner: StatusViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(owner, variant)
+
     suspend operator fun invoke(scope: ContainerStore) {
         when (variant) {
             // Combines tunnel name, config and tunnel state, and sends each new combination to
             // ActionCollector.
             0 -> combine(
-                CollectStep((owner.repository as TunnelRepository).tunnelNameFlow, owner, 0),
+                CollectStep((owner.configStore as TunnelRepository).tunnelNameFlow, owner, 0),
                 CollectStep(owner.configHolder.flow, owner, 1),
                 TunnelStateContinuation(scope, null)
             ).collect(ActionCollector(scope, 10))
@@ -20,7 +22,7 @@ internal class WarpSessionTask(private val owner: FilterSpec, private val varian
                 // An active tunnel is switched off by passing null, and an inactive one is
                 // enabled. With no tunnel, nothing happens.
                 if (tunnel != null) {
-                    (owner.repository as TunnelRepository).enableTunnel(if (tunnel.isActive) null else tunnel)
+                    (owner.configStore as TunnelRepository).enableTunnel(if (tunnel.isActive) null else tunnel)
                 }
             }
         }

@@ -1,9 +1,11 @@
 package app.warp
 
 import app.container.ContainerStore
+import app.container.dispatch
 import licenses.LicenseListLambda
 
 class WifiScanLoader(private val variant:Int, private val repository:WarpViewModel2){
+    constructor(repository: WarpViewModel2, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, repository)
     suspend operator fun invoke(collector:ContainerStore){
         when(variant) {
             0 -> {

@@ -10,9 +10,23 @@ import java.util.List;
 public class ItemDao {
     public final RoomDatabase db;
     public final Insert dao = new Insert();
+    public final Delete deleteAdapter = new Delete();
 
     public ItemDao(RoomDatabase db) {
         this.db = db;
+    }
+
+    /** Deletes the row with the row's id. */
+    public static final class Delete {
+        public void delete(SQLiteConnection connection, ItemOptions row) {
+            SQLiteStatement statement = connection.prepare("DELETE FROM `tunnel_config` WHERE `id` = ?");
+            try {
+                statement.bindLong(1, row.id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
     }
 
     /** Inserts a row, replacing the row with the same id; id 0 lets SQLite assign one. */
