@@ -30,9 +30,9 @@ internal suspend fun WarpViewModel2.observeWarpState(syntax: co.f_2<WarpState, *
 internal suspend fun WarpViewModel2.loadTunnelSettings(syntax: co.f_2<WarpState, *>) {
     // Only the first selected tunnel is saved; with nothing selected, no save and no refresh
     // happen.
-    val settings = uiState.value.selectedTunnels.firstOrNull()
+    val settings = selectedTunnels.value.firstOrNull()
     if (settings != null) {
-        val fromQuickConfig = NetworkHelpers.fromQuickConfig(settings.name, settings.wgQuick)
+        val fromQuickConfig = NetworkHelpers.fromQuickConfig(settings.config, settings.name)
         MiscUtils.saveTunnelNames(
             warpSource,
             CommonUtils.singletonListOf(fromQuickConfig),
@@ -57,9 +57,9 @@ internal suspend fun WarpViewModel2.updateTunnelList(syntax: co.f_2<WarpState, *
     // When the count equals the number of tunnel names, the tunnel list is cleared instead of
     // being reloaded from the database.
     if (syntax.a().tunnelCount == syntax.a().tunnelNames.size) {
-        stateSource.tunnels.update { emptyList() }
+        tunnels.update { emptyList() }
         return
     }
     val dbTunnels = (warpSource as TunnelRepository).listTunnels()
-    stateSource.tunnels.update { dbTunnels }
+    tunnels.update { dbTunnels }
 }
