@@ -25,10 +25,10 @@ import tunnel.recovery.CoroutineBridge
 class SaveConfigAction(
     private val viewModel: NotificationViewModel,
     private val variant: Int,
-) : suspend (ContainerStore<SettingsSession, SettingsContect, SettingsTrigger>) -> Unit {
+) : suspend (ContainerStore) -> Unit {
     constructor(viewModel: NotificationViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
 
-    override suspend fun invoke(scope: ContainerStore<SettingsSession, SettingsContect, SettingsTrigger>) {
+    override suspend fun invoke(scope: ContainerStore) {
         when (variant) {
             0 -> {
                 val use = TunnelCoroutine(viewModel, null, 16)
