@@ -1,5 +1,6 @@
 package app.settings4;
 
+import app.split.SplitOption;
 import java.util.Arrays;
 import model.AppMode;
 import settings.GeneralSettings;
@@ -30,6 +31,32 @@ public final class Settings2 extends app.settings.Settings implements GeneralSet
     public final boolean isIpv6Preferred;
     public final boolean isWifiNameByShellEnabled;
     public final boolean isBatteryPromptShown;
+    // The app preferences (the app_settings row, which SettingsRepository reads and saves); rows built from general_settings keep their defaults.
+    public final boolean isDarkMode;
+    public final String warpLibpath;
+    public final int warpThreads;
+    public final boolean firstRun;
+    public final String customEndpoints;
+    public final boolean autoUpdate;
+    public final int sshLocalPort;
+    public final String sshPassword;
+    public final boolean sshStartSocks;
+    public final int proxyBindPort;
+    public final String password;
+    public final boolean autoConnectWhenEnabled;
+    public final SplitOption splitTunnelMode;
+    public final String splitTunnelApps;
+    public final boolean whitelistAll;
+    public final boolean dohEnabled;
+    public final boolean blockConnections;
+    public final String mobileRules;
+    public final String wifiRules;
+    public final String disallowedApps;
+    public final boolean chainedMtls;
+    public final String customSniDomains;
+    public final String selectedSniServer;
+    public final String sshUsername;
+    public final String proxyBindAddress;
 
     /** The sixteenth argument is the auto-tunnel switch (Settings.enabled); each set bit of mask takes that argument's default instead. */
     public Settings2(int id, boolean isShortcutsEnabled, boolean isRestoreOnBootEnabled, boolean isMultiTunnelEnabled,
@@ -64,6 +91,85 @@ public final class Settings2 extends app.settings.Settings implements GeneralSet
         this.isIpv6Preferred = (mask & (1 << 22)) == 0 && isIpv6Preferred;
         this.isWifiNameByShellEnabled = (mask & (1 << 23)) == 0 && isWifiNameByShellEnabled;
         this.isBatteryPromptShown = (mask & (1 << 24)) == 0 && isBatteryPromptShown;
+        this.isDarkMode = false;
+        this.warpLibpath = "";
+        this.warpThreads = 0;
+        this.firstRun = true;
+        this.customEndpoints = "";
+        this.autoUpdate = false;
+        this.sshLocalPort = 0;
+        this.sshPassword = "";
+        this.sshStartSocks = false;
+        this.proxyBindPort = 0;
+        this.password = "";
+        this.autoConnectWhenEnabled = false;
+        this.splitTunnelMode = SplitOption.ALL;
+        this.splitTunnelApps = "";
+        this.whitelistAll = false;
+        this.dohEnabled = false;
+        this.blockConnections = false;
+        this.mobileRules = "";
+        this.wifiRules = "";
+        this.disallowedApps = "";
+        this.chainedMtls = false;
+        this.customSniDomains = "";
+        this.selectedSniServer = "";
+        this.sshUsername = "";
+        this.proxyBindAddress = "";
+    }
+
+    /** The app preferences as SettingsRepository reads them; the general_settings fields take their defaults (the auto-tunnel switch off). */
+    public Settings2(boolean isDarkMode, String warpLibpath, int warpThreads, boolean firstRun, String customEndpoints, boolean autoUpdate, int sshLocalPort, String sshPassword, boolean sshStartSocks, int proxyBindPort, String password, boolean autoConnectWhenEnabled, SplitOption splitTunnelMode, String splitTunnelApps, boolean whitelistAll, boolean dohEnabled, boolean blockConnections, String mobileRules, String wifiRules, String disallowedApps, boolean chainedMtls, String customSniDomains, String selectedSniServer, String sshUsername, String proxyBindAddress) {
+        super(false);
+        this.id = 0;
+        this.isShortcutsEnabled = false;
+        this.isRestoreOnBootEnabled = false;
+        this.isMultiTunnelEnabled = false;
+        this.isTunnelGlobalsEnabled = false;
+        this.tunnelMode = AppMode.VPN;
+        this.theme = "AUTOMATIC";
+        this.locale = null;
+        this.remoteKey = null;
+        this.isRemoteControlEnabled = false;
+        this.isPinLockEnabled = false;
+        this.isAlwaysOnEnabled = false;
+        this.isLanOnKillSwitchEnabled = false;
+        this.isKillSwitchEnabled = false;
+        this.isTunnelStatsEnabled = false;
+        this.isRootModeEnabled = false;
+        this.isDisableKillSwitchOnTrustedEnabled = false;
+        this.seamlessRecovery = false;
+        this.bounceDelaySec = 0;
+        this.isPingEnabled = false;
+        this.isLocalLogsEnabled = false;
+        this.isIpv6Preferred = false;
+        this.isWifiNameByShellEnabled = false;
+        this.isBatteryPromptShown = false;
+        this.isDarkMode = isDarkMode;
+        this.warpLibpath = warpLibpath;
+        this.warpThreads = warpThreads;
+        this.firstRun = firstRun;
+        this.customEndpoints = customEndpoints;
+        this.autoUpdate = autoUpdate;
+        this.sshLocalPort = sshLocalPort;
+        this.sshPassword = sshPassword;
+        this.sshStartSocks = sshStartSocks;
+        this.proxyBindPort = proxyBindPort;
+        this.password = password;
+        this.autoConnectWhenEnabled = autoConnectWhenEnabled;
+        this.splitTunnelApps = splitTunnelApps;
+        this.whitelistAll = whitelistAll;
+        this.dohEnabled = dohEnabled;
+        this.blockConnections = blockConnections;
+        this.mobileRules = mobileRules;
+        this.wifiRules = wifiRules;
+        this.disallowedApps = disallowedApps;
+        this.chainedMtls = chainedMtls;
+        this.customSniDomains = customSniDomains;
+        this.selectedSniServer = selectedSniServer;
+        this.sshUsername = sshUsername;
+        this.proxyBindAddress = proxyBindAddress;
+        this.splitTunnelMode = splitTunnelMode == null ? SplitOption.ALL : splitTunnelMode;
     }
 
     @Override
@@ -76,7 +182,8 @@ public final class Settings2 extends app.settings.Settings implements GeneralSet
                 tunnelMode, theme, locale, remoteKey, isRemoteControlEnabled, isPinLockEnabled, isAlwaysOnEnabled,
                 isLanOnKillSwitchEnabled, isKillSwitchEnabled, isTunnelStatsEnabled, enabled, isRootModeEnabled,
                 isDisableKillSwitchOnTrustedEnabled, seamlessRecovery, bounceDelaySec, isPingEnabled, isLocalLogsEnabled,
-                isIpv6Preferred, isWifiNameByShellEnabled, isBatteryPromptShown};
+                isIpv6Preferred, isWifiNameByShellEnabled, isBatteryPromptShown,
+                isDarkMode, warpLibpath, warpThreads, firstRun, customEndpoints, autoUpdate, sshLocalPort, sshPassword, sshStartSocks, proxyBindPort, password, autoConnectWhenEnabled, splitTunnelMode, splitTunnelApps, whitelistAll, dohEnabled, blockConnections, mobileRules, wifiRules, disallowedApps, chainedMtls, customSniDomains, selectedSniServer, sshUsername, proxyBindAddress};
     }
 
     @Override

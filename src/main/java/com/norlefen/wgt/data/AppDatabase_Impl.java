@@ -15,7 +15,18 @@ import dao.ModeDao;
 /** The generated side of AppDatabase: its tables at schema version 32 (the last migration, ColorPalette.highest, ends there) and its DAOs. */
 public final class AppDatabase_Impl extends AppDatabase {
     private static final String[] TABLES = {"tunnel_config", "monitoring_settings", "proxy_settings", "general_settings",
-            "auto_tunnel_settings", "dns_settings", "lockdown_settings"};
+            "auto_tunnel_settings", "dns_settings", "lockdown_settings", "app_settings"};
+    private static final String APP_SETTINGS = "CREATE TABLE IF NOT EXISTS `app_settings` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
+            + " `is_dark_mode` INTEGER NOT NULL DEFAULT 0, `warp_libpath` TEXT NOT NULL DEFAULT '', `warp_threads` INTEGER NOT NULL DEFAULT 0,"
+            + " `first_run` INTEGER NOT NULL DEFAULT 1, `custom_endpoints` TEXT NOT NULL DEFAULT '', `auto_update` INTEGER NOT NULL DEFAULT 0,"
+            + " `ssh_local_port` INTEGER NOT NULL DEFAULT 0, `ssh_password` TEXT NOT NULL DEFAULT '', `ssh_start_socks` INTEGER NOT NULL DEFAULT 0,"
+            + " `proxy_bind_port` INTEGER NOT NULL DEFAULT 0, `password` TEXT NOT NULL DEFAULT '',"
+            + " `auto_connect_when_enabled` INTEGER NOT NULL DEFAULT 0, `split_tunnel_mode` TEXT NOT NULL DEFAULT 'ALL',"
+            + " `split_tunnel_apps` TEXT NOT NULL DEFAULT '', `whitelist_all` INTEGER NOT NULL DEFAULT 0, `doh_enabled` INTEGER NOT NULL DEFAULT 0,"
+            + " `block_connections` INTEGER NOT NULL DEFAULT 0, `mobile_rules` TEXT NOT NULL DEFAULT '', `wifi_rules` TEXT NOT NULL DEFAULT '',"
+            + " `disallowed_apps` TEXT NOT NULL DEFAULT '', `chained_mtls` INTEGER NOT NULL DEFAULT 0,"
+            + " `custom_sni_domains` TEXT NOT NULL DEFAULT '', `selected_sni_server` TEXT NOT NULL DEFAULT '',"
+            + " `ssh_username` TEXT NOT NULL DEFAULT '', `proxy_bind_address` TEXT NOT NULL DEFAULT '')";
     private volatile TunnelDao tunnelDao;
     private volatile SettingsDatabase serverDao;
     private volatile ConfigDao configDao;
@@ -71,6 +82,13 @@ public final class AppDatabase_Impl extends AppDatabase {
                 exec(connection, "CREATE TABLE IF NOT EXISTS `lockdown_settings` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
                         + " `bypass_lan` INTEGER NOT NULL DEFAULT 0, `block_ipv6` INTEGER NOT NULL DEFAULT 0,"
                         + " `block_dns` INTEGER NOT NULL DEFAULT 0)");
+                exec(connection, APP_SETTINGS);
+            }
+
+            // app_settings came after version 32: a database made before it gets the table when opened.
+            @Override
+            public void onOpen(SQLiteConnection connection) {
+                exec(connection, APP_SETTINGS);
             }
 
             @Override
