@@ -435,7 +435,7 @@ public abstract class ComposeHelpers {
             // The assignments inside this argument list run left to right before the constructor,
             // so the closure and the restart block below see the same resolved values.
             ComposableLambda decoration = ComposableLambdaFactory.create(-927727841,
-                    new SettingsSwitch(value, colorValue, finalEnabled = enabled, singleLine, finalScope = scopeArg,
+                    new SettingsSwitch(value, colorValue, finalEnabled = enabled, singleLine, (w4.f0_2) (finalScope = scopeArg),
                     composeSurfaceState, label, finalLeading = leading, finalSupporting = supportingArg,
                     finalTrailing = trailingArg, finalContent, mutableStateList2, enabled, mutableStateList,
                     finalError = isError), composer);
@@ -463,7 +463,7 @@ public abstract class ComposeHelpers {
         // changed, changed1 and defaults words.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsListItem(value, modifier, textStyle, label, colorValue, onValueChange, singleLine,
+            scope.block = new SettingsListItem(value, (g3.q_2) modifier, (app.ui7.n0_2) textStyle, label, colorValue, onValueChange, singleLine,
                     finalLeading, composeShape, composeTextStyle, finalTrailing, finalSupporting, finalContent,
                     finalError, finalEnabled, finalScope, composeSurfaceState, changed, changed1, defaults);
         }

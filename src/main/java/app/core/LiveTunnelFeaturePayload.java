@@ -1,5 +1,6 @@
 package app.core;
 
+import app.settings4.IndexedItem;
 import app.settings4.Monitoring;
 import app.settings4.Settings2;
 import java.util.ArrayList;
@@ -11,9 +12,9 @@ import java.util.ArrayList;
 public final class LiveTunnelFeaturePayload {
     public final Settings2 general;
     public final Monitoring monitoring;
-    public final ArrayList tunnels;
+    public final ArrayList<IndexedItem> tunnels;
 
-    public LiveTunnelFeaturePayload(Settings2 settings2, Monitoring monitoring, ArrayList arrayList) {
+    public LiveTunnelFeaturePayload(Settings2 settings2, Monitoring monitoring, ArrayList<IndexedItem> arrayList) {
         pk.k_2.e(settings2, "general");
         pk.k_2.e(monitoring, "monitoring");
         this.general = settings2;

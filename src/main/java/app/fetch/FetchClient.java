@@ -1,5 +1,5 @@
 package app.fetch;
 
 /** The API client as Koin hands it to the download helper. */
-public interface FetchClient {
+public interface FetchClient extends FetchApi {
 }

@@ -1,5 +1,7 @@
 package app.fetch;
 
+import app.settings4.AppUpdate;
+import kotlin.coroutines.Continuation;
 import ui.NetworkClient;
 
 /** The app's API loader over its HTTP client; Koin hands it out as the FetchClient too. */
@@ -8,5 +10,11 @@ public final class SuspendingLoader implements FetchClient {
 
     public SuspendingLoader(NetworkClient client) {
         this.client = client;
+    }
+
+    /** No update server is known to this build: the check fails, and the caller reports that. */
+    @Override
+    public Object getProvisionedShieldToken(String version, Continuation<? super AppUpdate> continuation) {
+        throw new IllegalStateException("no update server is known to check version " + version);
     }
 }
