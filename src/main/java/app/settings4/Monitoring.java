@@ -5,6 +5,8 @@ public final class Monitoring {
     // enabled and statsEnabled are the same value (tunnel_statistics_enabled) under the two names callers use.
     public final boolean enabled;
     public final boolean statsEnabled;
+    // tunnel_statistics_enabled again, as the second field under the name PluginBlockFunction (case 0) reads.
+    public final boolean b;
     // is_local_logs_enabled
     public final boolean active;
     // tunnel_statistics_poll_interval
@@ -18,6 +20,7 @@ public final class Monitoring {
         this.active = active;
         this.enabled = statsEnabled;
         this.statsEnabled = statsEnabled;
+        this.b = statsEnabled;
         this.statsInterval = statsInterval;
     }
 
