@@ -25,7 +25,7 @@ import extras.ExtrasBundle;
 
 import flowcompose.FlowStates;
 
-import org.orbitmvi.orbit.Container;
+import flows.StateHolder;
 
 import functions.Function0;
 import functions.Function1;
@@ -152,11 +152,11 @@ public abstract class TunnelScreens {
             }
             composer.endDefaults();
             Navigator navigator = (Navigator) composer.consume(NavLocals.localNavigator);
-            Container stateHolder = viewModel2.state;
-            Container stateHolder2 = viewModel2.state;
+            StateHolder stateHolder = viewModel2.uiStateHolder;
+            StateHolder stateHolder2 = viewModel2.uiStateHolder;
             // Each emission of the UI state flow triggers recomposition. value is the snapshot
             // read throughout this body.
-            MutableValue value = FlowStates.collectAsState(stateHolder.getStateFlow(), composer, 0, 7);
+            MutableValue value = FlowStates.collectAsState(stateHolder.stateFlow(), composer, 0, 7);
 
             // The key array is empty, so a key change never resets the saved value. The
             // initializer is created only on first composition and supplies the starting value
@@ -214,10 +214,10 @@ public abstract class TunnelScreens {
             // With wildcards on, several pattern examples are offered; with them off, only one
             // plain name is offered. The list choice reads the holder's current value, while the
             // collected wildcardEnabled is passed alongside.
-            String ssid = CommonComponents.rememberExamples(((RulesUiState) stateHolder2.getStateFlow().getValue()).settings.wildcardEnabled
+            String ssid = CommonComponents.rememberExamples(((RulesUiState) stateHolder2.stateFlow().getValue()).settings.wildcardEnabled
                     ? ArraysUtil.toList(new String[]{"Office_WiFi", "Home*", "*Guest*", "!Hotel_WiFi", "Cafe?", "\\(Office\\) 5G"})
                     : SharedUtils.singletonList("Home_WiFi"), wildcardEnabled, composer);
-            String bssid = CommonComponents.rememberExamples(((RulesUiState) stateHolder2.getStateFlow().getValue()).settings.wildcardEnabled
+            String bssid = CommonComponents.rememberExamples(((RulesUiState) stateHolder2.stateFlow().getValue()).settings.wildcardEnabled
                     ? ArraysUtil.toList(new String[]{"AA:BB:CC:DD:EE:FF", "AA:BB:CC:*", "!AA:BB:CC:DD:EE:FF"})
                     : SharedUtils.singletonList("AA:BB:CC:DD:EE:FF"), wildcardEnabled, composer);
 
