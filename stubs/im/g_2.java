@@ -22,7 +22,7 @@ public final class g_2 {
     }
 
     /** The VPN key icon. */
-    public static Object s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return androidx.compose.material.icons.Icons.named("Outlined.VpnKey");
     }
 

@@ -181,7 +181,7 @@ public final class SettingsComposables implements Function2 {
                                 if (!servers.isEmpty()) {
                                     composer.e0(1171416554);
                                     serversText = m4.f_2.w(R.string.system_dns_servers,
-                                            new Object[]{CollectionsKt.o0(dnsSettings.servers, ", ", null, null, null, 62)}, composer);
+                                            new Object[]{CollectionsKt.joinToString(dnsSettings.servers, ", ", "", "", -1, "...", null)}, composer);
                                     composer.q(false);
                                 } else {
                                     composer.e0(1171744069);
@@ -198,7 +198,7 @@ public final class SettingsComposables implements Function2 {
                             if (!servers.isEmpty()) {
                                 composer.e0(1345998055);
                                 text = m4.f_2.w(R.string.system_dns_servers,
-                                        new Object[]{CollectionsKt.o0(dnsSettings.servers, ", ", null, null, null, 62)}, composer);
+                                        new Object[]{CollectionsKt.joinToString(dnsSettings.servers, ", ", "", "", -1, "...", null)}, composer);
                                 composer.q(false);
                             } else {
                                 composer.e0(1346286634);
@@ -449,7 +449,7 @@ public final class SettingsComposables implements Function2 {
                 int index = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(peerProxy, "peer");
                 ConfigBuilder configBuilder = (ConfigBuilder) state.getValue();
-                ArrayList peers = CollectionsKt.A0(((ConfigBuilder) state.getValue()).peers);
+                ArrayList peers = (ArrayList) CollectionsKt.toMutableList((Collection) ((ConfigBuilder) state.getValue()).peers);
                 // The index must lie within 0 to size - 1 of the peer list, or ArrayList.set
                 // throws IndexOutOfBoundsException.
                 peers.set(index, peerProxy);
