@@ -44,6 +44,9 @@ data class IndexedItem(
     val isIpv6Preferred: Boolean get() = ipv6Enabled
     val isIpv6Enabled: Boolean get() = routeIpv6
 
+    /** Whether the config editor hides the peer endpoint until revealed: the endpoint comes from the country selection. */
+    val advanced: Boolean get() = hasCountryEndpoint
+
     /** The config text under the name the config editor reads. */
     val quickConfig: String get() = config
 
