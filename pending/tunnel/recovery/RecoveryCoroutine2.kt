@@ -180,7 +180,7 @@ class RecoveryCoroutine2 : fk.i_2, ok.e_2 {
                 when (label) {
                     0 -> {
                         zj.a_2.f(result)
-                        val settingsStore = (receiver as LanguageViewModel).settingsStore
+                        val settingsStore = (receiver as LanguageViewModel).repository
                         val enabled = bypassCache
                         label = 1
                         // Label 1 is already set, so a suspended update resumes at label 1 and
@@ -227,7 +227,7 @@ class RecoveryCoroutine2 : fk.i_2, ok.e_2 {
                         label = 1
                         val outcome = StoreUpdates.updateSettings(
                             this,
-                            (sourceProvider as SettingsRepository).source.store,
+                            (sourceProvider as SettingsStore).source.store,
                             false,
                             true,
                             SettingsUpdate(1, enabled),

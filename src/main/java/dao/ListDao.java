@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import entities.ListOptions;
 
 /** The monitoring_settings DAO: its database, its insert adapter and its one-row read (the generated part of the DAO). */
-public class ListDao {
+public class ListDao implements settings.SettingsStore.Source {
     static final String[] COLUMNS = {
             "id",
             "is_local_logs_enabled",
@@ -17,6 +17,11 @@ public class ListDao {
 
     public ListDao(RoomDatabase db) {
         this.db = db;
+    }
+
+    @Override
+    public RoomDatabase getStore() {
+        return db;
     }
 
     /** The single settings row, or null while the table is empty. */

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import entities.ModeOptions;
 
 /** The general_settings DAO: its database, its insert adapter and its one-row read (the generated part of the DAO). */
-public class ModeDao {
+public class ModeDao implements settings.SettingsStore.Source {
     static final String[] COLUMNS = {
             "id",
             "is_shortcuts_enabled",
@@ -38,6 +38,11 @@ public class ModeDao {
 
     public ModeDao(RoomDatabase db) {
         this.db = db;
+    }
+
+    @Override
+    public RoomDatabase getStore() {
+        return db;
     }
 
     /** The single settings row, or null while the table is empty. */

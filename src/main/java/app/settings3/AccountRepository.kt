@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.map
 
 /** The monitoring settings store over the monitoring_settings table; an empty table reads as the defaults. */
 class AccountRepository(val api: AccountDao) : ProviderSource, ProviderStatusSource {
+    override val source get() = api
+
     override fun settings(): Flow<Monitoring> =
         createFlow(api.db, false, arrayOf("monitoring_settings")) { dao.ListDao.read(it) }.map { row ->
             if (row == null) {

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.map
 
 /** The general settings store over the general_settings table; an empty table reads as the defaults. */
 class NetworkState(val api: dao.ModeDao) : RouterFactory {
+    override val source get() = api
+
     override val settings: Flow<Settings2> =
         createFlow(api.db, false, arrayOf("general_settings")) { dao.ModeDao.read(it) }.map { row ->
             row?.toSettings2() ?: DEFAULTS

@@ -71,6 +71,11 @@ public final class Settings2 extends app.settings.Settings implements GeneralSet
         return isPinLockEnabled;
     }
 
+    /** The shortcut activity reads this as shortcutsEnabled. */
+    public boolean getShortcutsEnabled() {
+        return isShortcutsEnabled;
+    }
+
     private Object[] values() {
         return new Object[] {id, isShortcutsEnabled, isRestoreOnBootEnabled, isMultiTunnelEnabled, isTunnelGlobalsEnabled,
                 tunnelMode, theme, locale, remoteKey, isRemoteControlEnabled, isPinLockEnabled, isAlwaysOnEnabled,

@@ -1,4 +1,6 @@
 package app.state2
 
+import settings.SettingsStore
+
 /** The monitoring settings store, as Koin hands it out. */
-interface ProviderSource
+interface ProviderSource : SettingsStore

@@ -2,6 +2,7 @@ package tunnel.recovery;
 
 import logging.AppLogger;
 import tunnel.RecoveryConfig;
+import tunnel.TunnelHandle;
 
 /**
  * The tunnel recovery coordinator's shared values; a tunnel whose config carries no
@@ -10,13 +11,15 @@ import tunnel.RecoveryConfig;
 public class EntryContinuation {
     public static final RecoveryConfig DEFAULT_RECOVERY = new RecoveryConfig(false, false, false, false, 0);
 
-    /** The tunnel this coordinator recovers, and the logger its recovery steps write to. */
+    /** The tunnel this coordinator recovers (its id and its running handle), and the logger its recovery steps write to. */
     public final int tunnelId;
     public final AppLogger logger;
+    public final TunnelHandle tunnel;
 
-    public EntryContinuation(int tunnelId, AppLogger logger) {
+    public EntryContinuation(int tunnelId, AppLogger logger, TunnelHandle tunnel) {
         this.tunnelId = tunnelId;
         this.logger = logger;
+        this.tunnel = tunnel;
     }
 
 }

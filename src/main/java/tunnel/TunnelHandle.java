@@ -1,0 +1,61 @@
+package tunnel;
+
+import app.tunnel2.ActiveTunnel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A running tunnel as its recovery coordinator holds it: the manager that bounces tunnels and
+ * announces their events, the session it runs (whose config is its tunnel record), and its state,
+ * changed by dispatching an update to it.
+ */
+public final class TunnelHandle {
+    /** What the coordinator asks of the tunnel manager, in the compiled suspend form (continuation last). */
+    public interface Manager {
+        /** Restarts tunnel [id], resolving its endpoints anew when freshDns; completes with true once it is back. */
+        Object bounceTunnel(int id, boolean freshDns, Continuation<? super Boolean> continuation);
+
+        Events getEvents();
+    }
+
+    /** The manager's tunnel events (such as TunnelBouncedEvent) as a shared flow its listeners collect. */
+    public static final class Events {
+        public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+
+        public Object emit(Object event, Continuation<? super kotlin.Unit> continuation) {
+            return flow.emit(event, continuation);
+        }
+    }
+
+    /** The session the tunnel runs: the tunnel record it was started from. */
+    public static final class Session {
+        public final Object config;
+
+        public Session(Object config) {
+            this.config = config;
+        }
+    }
+
+    public final Manager manager;
+    public final Session session;
+    public final MutableStateFlow<ActiveTunnel> state;
+
+    public TunnelHandle(Manager manager, Session session, ActiveTunnel initial) {
+        this.manager = manager;
+        this.session = session;
+        this.state = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** Replaces the state with update applied to it, retrying when another dispatch got in between. */
+    public void dispatch(Function1<? super ActiveTunnel, ?> update) {
+        while (true) {
+            ActiveTunnel current = state.getValue();
+            if (state.compareAndSet(current, (ActiveTunnel) update.invoke(current))) return;
+        }
+    }
+}
