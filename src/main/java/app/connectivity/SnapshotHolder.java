@@ -8,4 +8,11 @@ public final class SnapshotHolder {
     public Object payload;
     public Object extra;
     public Object tag;
+
+    /** The payload flow in the compiled collect form the query collector takes. */
+    @SuppressWarnings("unchecked")
+    public app.util.DataFlow getQueryFlow() {
+        return payload instanceof app.util.DataFlow ? (app.util.DataFlow) payload
+                : new kxbridge.DataFlowRef((kotlinx.coroutines.flow.Flow<Object>) payload);
+    }
 }
