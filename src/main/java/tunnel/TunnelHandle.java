@@ -1,7 +1,6 @@
 package tunnel;
 
 import app.tunnel2.ActiveTunnel;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -15,10 +14,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * changed by dispatching an update to it.
  */
 public final class TunnelHandle {
-    /** What the coordinator asks of the tunnel manager, in the compiled suspend form (continuation last). */
+    /** What the coordinator asks of the tunnel manager, in the compiled suspend form (continuation last, under its renamed type so Kotlin callers pass it). */
     public interface Manager {
         /** Restarts tunnel [id], resolving its endpoints anew when freshDns; completes with true once it is back. */
-        Object bounceTunnel(int id, boolean freshDns, Continuation<? super Boolean> continuation);
+        Object bounceTunnel(int id, boolean freshDns, dk.c_2 continuation);
 
         Events getEvents();
     }
@@ -27,7 +26,7 @@ public final class TunnelHandle {
     public static final class Events {
         public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
-        public Object emit(Object event, Continuation<? super kotlin.Unit> continuation) {
+        public Object emit(Object event, dk.c_2 continuation) {
             return flow.emit(event, continuation);
         }
     }
