@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 public final class WorkTaskExecutor implements TaskExecutor {
-    public final work.SerialExecutor serialExecutor;
+    public final Executor serialExecutor;
     private final Executor mainThreadExecutor;
 
     public WorkTaskExecutor(Executor backgroundExecutor) {
@@ -26,7 +26,7 @@ public final class WorkTaskExecutor implements TaskExecutor {
         return serialExecutor;
     }
 
-    private static final class Serial implements work.SerialExecutor {
+    private static final class Serial implements Executor {
         private final Executor executor;
         private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
         private Runnable active;
