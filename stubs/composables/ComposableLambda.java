@@ -6,4 +6,8 @@ public class ComposableLambda extends composable.ComposableLambda {
         super(key, tracked, block);
     }
 
+    public Object invokeContent(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
 }

@@ -30,13 +30,13 @@ public final class StateHost implements Interceptor {
      * under this host's mutator.
      */
     @Override
-    public final Object intercept(ComponentSource source, Continuation2 continuation) {
+    public final Object intercept(ComponentSource source, coroutine.SuspendHandle continuation) {
         ScopeHandle scopeHandle = new ScopeHandle(source);
         ScopeBody body = new ScopeBody(this, scopeHandle, null, 0);
         Mutator mutator = this.mutator;
         // Fails with NullPointerException before launching if mutator is null.
         mutator.getClass();
-        Object result = DelayKt.runScoped(new AppCoroutine(DispatcherTypes.Default, mutator, body, null), continuation);
+        Object result = DelayKt.runScoped(new app.sync.MutateScope(DispatcherTypes.Default, mutator, body, null), continuation);
         // The suspension marker must reach the caller unchanged; any finished result collapses to
         // Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
