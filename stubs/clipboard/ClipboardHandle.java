@@ -12,6 +12,16 @@ public final class ClipboardHandle implements platform.ClipboardHost {
         this.manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
+    /** The first item of the primary clip as plain text, or null when there is none. */
+    public String getText() {
+        ClipData clip = manager.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return null;
+        }
+        CharSequence text = clip.getItemAt(0).getText();
+        return text == null ? null : text.toString();
+    }
+
     public void setText(CharSequence text) {
         setText("", text);
     }
