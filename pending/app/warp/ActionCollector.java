@@ -3,7 +3,7 @@ package app.warp;
 import java.util.Iterator;
 
 import app.container.ContainerStore;
-import app.dispatch4.StateUpdateLambda;
+import app.dispatch4.DispatchFunction;
 import app.settings4.DefaultSettings;
 import app.settings4.Monitoring;
 import app.tunnel5.OperationMode;
@@ -92,7 +92,7 @@ public final class ActionCollector implements FlowCollector2 {
                     OperationMode mode = matched == null ? OperationMode.BALANCED : matched;
                     // Both the original options and the resolved mode are dispatched, so the
                     // reducer never receives a null mode.
-                    StateUpdateLambda update = new StateUpdateLambda(3, tunnelOptions, mode);
+                    DispatchFunction update = new DispatchFunction(3, tunnelOptions, mode);
                     return this.scope.dispatch(update, completion);
                 }
             case 6:

@@ -11,6 +11,8 @@ public final class Monitoring {
     public final boolean active;
     // tunnel_statistics_poll_interval
     public final int statsInterval;
+    // tunnel_statistics_poll_interval read as the id of an app.tunnel5.OperationMode
+    public final int modeId;
 
     public Monitoring() {
         this(false, false, 0);
@@ -22,6 +24,7 @@ public final class Monitoring {
         this.statsEnabled = statsEnabled;
         this.b = statsEnabled;
         this.statsInterval = statsInterval;
+        this.modeId = statsInterval;
     }
 
     @Override
