@@ -1,12 +1,28 @@
-// Stand-in for androidx.compose.animation.core.Animatable under a renamed name (the compiled constructor with its default mask).
+// Stand-in for androidx.compose.animation.core.Animatable under a renamed name (the compiled constructor with its default mask): c is its AnimationState, whose Y holds the value.
 package e1;
 
 public final class c_2 {
     public final Object typeConverter;
     public Object value;
+    public final Value c;
 
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaultsMask) {
         this.value = initialValue;
         this.typeConverter = typeConverter;
+        this.c = new Value(initialValue);
+    }
+
+    // Stand-in for androidx.compose.animation.core.AnimationState: Y is the state its value lives in.
+    public static final class Value implements androidx.compose.runtime.State<Object> {
+        public final androidx.compose.runtime.SnapshotMutableStateImpl Y;
+
+        Value(Object initialValue) {
+            this.Y = androidx.compose.runtime.ComposeRuntime.mutableStateOf(initialValue);
+        }
+
+        @Override
+        public Object getValue() {
+            return Y.getValue();
+        }
     }
 }

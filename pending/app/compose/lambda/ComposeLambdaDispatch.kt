@@ -9,7 +9,7 @@ import chips.ChipAction
 import com.norlefen.wgt.R
 import com.norlefen.wgt.ui.navigation.NavigationAction
 import app.ui.components.SettingsComponentsKt as SettingsComponents
-import ui.ContentLambda
+import keys.KeyActions as ContentLambda
 import dialogs.DialogContent
 import g3.n_2
 import g3.q_2

@@ -1,0 +1,6 @@
+package screen
+
+/** What a picker sheet reports its choice to. */
+fun interface SelectionSheet {
+    fun select(value: String)
+}
