@@ -21,7 +21,6 @@ public final class LaunchJobLambda extends SuspendLambda implements Function2<Ob
         this.owner = vm;
     }
 
-    @Override
     public final Continuation J(final Continuation continuation, final Object value) {
         // Builds a fresh instance with the same owner and stage but the new continuation. Any
         // stage above 2 is normalised to 3.

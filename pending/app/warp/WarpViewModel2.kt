@@ -133,7 +133,7 @@ class WarpViewModel2(
     val tunnels = MutableStateFlow<List<IndexedItem>>(emptyList())
 
     /** The tunnels picked in the list for a bulk action (delete, export). */
-    val selectedTunnels = MutableStateFlow<List<IndexedItem>>(emptyList())
+    @Suppress("UNCHECKED_CAST") val selectedTunnels = stateStore.state as MutableStateFlow<List<IndexedItem>>
 
     /** The Tunnels screen's state: the tunnels, which of them run, the selection and the WARP timers. */
     val uiState: StateFlow<TunnelsUiState> = combine(tunnels, tunnelManager.tunnelState, selectedTunnels, stateFlow) { list, active, selected, warp ->

@@ -20,6 +20,9 @@ import state.AppUiState;
 public abstract class ExportViewModel extends ViewModel implements ContainerHost<UiState, Object> {
     public final RealContainer<UiState, Object> container;
 
+    /** The tunnels picked for a bulk action; clearing the selection empties its state. */
+    public final SelectionStore stateStore = new SelectionStore();
+
     @SuppressWarnings("unchecked")
     protected ExportViewModel() {
         // The container's first use runs the subclass's onCreate intent, after construction.
