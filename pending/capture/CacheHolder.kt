@@ -227,7 +227,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		// A factor of 0 returns the field's zero, and a factor of 1 returns this same instance,
 		// sharing its coefficient array.
 		return if (scalarExponent == 0) {
-			field.zero
+			CacheHolder(field, intArrayOf(0))
 		} else if (scalarExponent == 1) {
 			this
 		} else {
@@ -710,7 +710,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 			}
 		}
 		(primary as CameraManager).unregisterAvailabilityCallback(
-				callbackCompat
+				callbackCompat ?: return
 		)
 	}
 

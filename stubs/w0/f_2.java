@@ -8,6 +8,9 @@ import camera.ScanCamera;
 
 public class f_2 {
 
+    /** The process-wide provider that getInstance hands out once CameraX is initialised. */
+    public static final f_2 b = new f_2(null);
+
     public final cameracore.CameraCore a;
 
     public f_2(cameracore.CameraCore a) {

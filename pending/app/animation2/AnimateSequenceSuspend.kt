@@ -26,7 +26,7 @@ suspend fun AnimationOwner.animateSequenceSuspend(kind: Int) {
                 val targetValue = animatable.value + 360f
                 val animationSpec = infiniteRepeatable(
                     KeyframesSpec(
-                        KeyframesSpecConfig<Float>().apply(SettingsQuery(15))
+                        KeyframesSpecConfig<Float>().apply(SettingsQuery(15) as KeyframesSpecConfig<Float>.() -> Unit)
                     )
                 )
                 animatable.animateTo(targetValue, animationSpec, block = StringFormat(this, 3))

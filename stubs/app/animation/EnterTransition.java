@@ -5,4 +5,9 @@ public class EnterTransition extends androidx.compose.animation.EnterTransition 
     public EnterTransition combine(androidx.compose.animation.EnterTransition other) {
         return this;
     }
+
+    /** The obfuscated name of plus. */
+    public EnterTransition a(androidx.compose.animation.EnterTransition other) {
+        return combine(other);
+    }
 }

@@ -5,4 +5,9 @@ public class ExitTransition extends androidx.compose.animation.ExitTransition {
     public ExitTransition combine(androidx.compose.animation.ExitTransition other) {
         return this;
     }
+
+    /** The obfuscated name of plus. */
+    public ExitTransition a(androidx.compose.animation.ExitTransition other) {
+        return combine(other);
+    }
 }

@@ -9,4 +9,8 @@ open class AnimationOwner {
     var spinAnimatable: Animatable<Float, AnimationVector1D>? = null
     var rotateAnimatable: Animatable<Float, AnimationVector1D>? = null
     var fadeAnimatable: Animatable<Float, AnimationVector1D>? = null
+
+    /** Asks for a redraw with the animatables' new values: the stand-in renderer draws no custom node, so nothing is redrawn. */
+    open fun invalidateDraw() {
+    }
 }
