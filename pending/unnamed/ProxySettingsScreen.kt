@@ -147,7 +147,7 @@ fun ProxySettingsScreen(
                         value = socks5BindAddress,
                         label = stringResource(R.string.socks_5_bind_address),
                         placeholder = stringResource(R.string.defaults_to_template, "127.0.0.1:25344"),
-                        enabled = state.socks5BindAddressError,
+                        enabled = state.isSocks5BindAddressError,
                         modifier = Modifier.padding(horizontal = 16.dp),
                         onValueChange = { socks5BindAddress = it },
                     )
@@ -172,7 +172,7 @@ fun ProxySettingsScreen(
                         value = httpBindAddress,
                         label = stringResource(R.string.http_bind_address),
                         placeholder = stringResource(R.string.defaults_to_template, "127.0.0.1:25345"),
-                        enabled = state.httpBindAddressError,
+                        enabled = state.isHttpBindAddressError,
                         modifier = Modifier.padding(horizontal = 12.dp),
                         onValueChange = { httpBindAddress = it },
                     )

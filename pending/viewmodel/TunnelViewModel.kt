@@ -4,5 +4,3 @@ package viewmodel
 
 typealias TunnelViewModel = app.warp.StatusViewModel
 
-// The screen reads the tunnel's state container as uiState.
-val TunnelViewModel.uiState: org.orbitmvi.orbit.Container<*, *> get() = state

@@ -24,7 +24,7 @@ public final class MainViewModel extends ViewModel implements ContainerHost {
     public final SharedStateHolder tunnelRepository;
     public final TunnelManager appRepository;
     public final ResolverSource settingsRepository;
-    public final Container uiState;
+    public final Container<ProxySettingsUiState, Object> uiState;
 
     public MainViewModel(ResolverSource resolverSource, SharedStateHolder sharedStateHolder, TunnelManager appRepository) {
         this.settingsRepository = resolverSource;
@@ -39,7 +39,7 @@ public final class MainViewModel extends ViewModel implements ContainerHost {
     }
 
     @Override
-    public final Container getContainer() {
+    public final Container<ProxySettingsUiState, Object> getContainer() {
         return this.uiState;
     }
 

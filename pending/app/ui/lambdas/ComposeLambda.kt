@@ -284,7 +284,7 @@ class ComposeLambda(val caseIndex: Int, val capture: Any?) : Function3<Any?, Any
                 }
                 val flag = (withFlag and 19) != 18
                 if (p2.shouldExecute(withFlag and 1, flag)) {
-                    host.provide(p1.key, ComposableLambdaFactory.rememberLambda(121262920, EntryContentLambda(p1, 2, 0.toByte()), p2), p2, 48)
+                    host.show(p1.key, ComposableLambdaFactory.rememberLambda(121262920, EntryContentLambda(p1, 2, 0.toByte()), p2), p2, 48)
                 } else {
                     p2.skipToGroupEnd()
                 }

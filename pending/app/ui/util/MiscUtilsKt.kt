@@ -444,10 +444,10 @@ class MiscUtilsKt : s.a_2 {
                     resolvedVm = vm
                 } else {
                     val viewModelScope = bn.b_2.a(composer)
-                    val activity = composer.j(d.i_2.a) as c.l
+                    val activity = composer.j(d.i_2.a) as androidx.activity.ComponentActivity
                     val extras: i7.b_2 = m4.f_2.g(activity)
                     resolvedVm = m4.g_2.x(
-                        CountryViewModel::class, activity.g(), extras, viewModelScope, null
+                        CountryViewModel::class, activity.viewModelStore, extras, viewModelScope, null
                     ) as CountryViewModel
                 }
                 composer.r()

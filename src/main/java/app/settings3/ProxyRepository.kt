@@ -1,9 +1,11 @@
 package app.settings3
 
 import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import app.dao.ProxyDao
 import app.settings4.NamedConfig
 import app.state2.ResolverSource
+import entities.NamedOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -20,4 +22,13 @@ class ProxyRepository(val api: ProxyDao) : ResolverSource, ResolverSettings {
                 )
             }
         }
+
+    // The one row keeps its id; the first save makes it.
+    override suspend fun save(config: NamedConfig) {
+        performSuspending(api.db, false, true) { connection ->
+            val id = dao.NamedDao.read(connection)?.id ?: 0L
+            api.dao.insert(connection, NamedOptions(id, config.enabled, config.socksBind, config.enabledHttp, config.httpBind,
+                config.userName, config.password))
+        }
+    }
 }

@@ -19,6 +19,12 @@ public final class CountryEndpoint
 		this.endpoint = endpoint_;
 	}
 
+	/** The country's name as the picker shows it. */
+	public String getName()
+	{
+		return displayName;
+	}
+
 	@Override
 	public boolean equals(Object object)
 	{

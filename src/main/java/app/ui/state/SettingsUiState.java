@@ -82,6 +82,12 @@ public final class SettingsUiState {
                 showEndpointPicker, endpoints, isLoadingEndpoints};
     }
 
+    /** The endpoints as the country picker lists them. */
+    @SuppressWarnings("unchecked")
+    public List<app.settings4.CountryEndpoint> getCountries() {
+        return endpoints;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SettingsUiState && Arrays.equals(values(), ((SettingsUiState) other).values());
