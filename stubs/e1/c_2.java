@@ -12,6 +12,16 @@ public final class c_2 {
         this.c = new Value(initialValue);
     }
 
+    public Object d() {
+        return c.getValue();
+    }
+
+    // snapTo: the value is taken at once.
+    public void e(Object target) {
+        value = target;
+        c.Y.setValue(target);
+    }
+
     // Stand-in for androidx.compose.animation.core.AnimationState: Y is the state its value lives in.
     public static final class Value implements androidx.compose.runtime.State<Object> {
         public final androidx.compose.runtime.SnapshotMutableStateImpl Y;

@@ -11,4 +11,8 @@ public final class d_2 {
         return new SpringSpec<>((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, androidx.compose.animation.core.AnimatableKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, 0);
+    }
 }

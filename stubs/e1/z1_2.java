@@ -3,7 +3,7 @@ package e1;
 
 import androidx.compose.animation.core.Easing;
 
-public class z1_2<T> extends androidx.compose.animation.core.TweenSpec<T> implements x_2<T>, c1_2<T> {
+public class z1_2 extends androidx.compose.animation.core.TweenSpec<Object> implements x_2<Object>, c1_2<Object> {
     public z1_2(int durationMillis, int delay, Easing easing) {
         super(durationMillis, delay, easing);
     }

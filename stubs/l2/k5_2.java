@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under a renamed name: c is Text (a TextView); style and font arguments are not drawn.
+// Stand-in for androidx.compose.material3.TextKt under a renamed name: c is Text (a TextView), a its default onTextLayout; style and font arguments are not drawn.
 package l2;
 
 import androidx.compose.material3.JavaForms;
@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class k5_2 {
+    // Text's default onTextLayout: does nothing.
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = layout -> kotlin.Unit.INSTANCE;
+
     private k5_2() {
     }
 

@@ -15,7 +15,7 @@ import app.state2.SharedStateHolder
 import app.flow2.n0_2
 import app.tunnel4.ResourceString
 import app.event.Snackbar
-import app.warp.NotificationViewModel
+import app.warp.StatusViewModel
 
 // One collector class serving several collecting call sites; [kind] selects which one it acts as.
 class FlowDelegate(val kind: Int, val arg1: Any?, val arg2: Any?) : dl.h_2<Any?> {
@@ -228,7 +228,7 @@ class FlowDelegate(val kind: Int, val arg1: Any?, val arg2: Any?) : dl.h_2<Any?>
                 val collector = arg1 as dl.h_2<Any?>
                 // With duplicate ids the first match wins; with no match null is emitted, not
                 // skipped.
-                collector.o((value as List<*>).firstOrNull { (it as IndexedItem).id == (arg2 as NotificationViewModel).tunnelId })
+                collector.o((value as List<*>).firstOrNull { (it as IndexedItem).id == (arg2 as StatusViewModel).sourceId })
             }
             12 -> {
                 val interaction = value as k1.h_2

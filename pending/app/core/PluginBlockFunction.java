@@ -211,18 +211,18 @@ public final class PluginBlockFunction implements ok.c_2 {
                 bj.b_2 retryPlugin = (bj.b_2) obj;
                 pk.k_2.e(retryPlugin, "$this$createClientPlugin");
                 r0_2 retryConfig = (r0_2) retryPlugin.b;
-                ComposeButtonContent shouldRetry = retryConfig.a;
+                ComposeButtonContent shouldRetry = (ComposeButtonContent) retryConfig.a;
                 // Checked in order shouldRetry, shouldRetryOnException, then delayMillis. The
                 // first unset one is reported by name through pk.k_2.k, and installation stops.
                 if (shouldRetry == null) {
                     pk.k_2.k("shouldRetry");
                     throw null;
                 } else if (retryConfig.b != null) {
-                    SwitchLambda delayMillis = retryConfig.c;
+                    SwitchLambda delayMillis = (SwitchLambda) retryConfig.c;
                     if (delayMillis != null) {
                         q0_2 modifyRequest = retryConfig.d;
                         int maxRetries = retryConfig.f;
-                        ComposeContentLambda delay = retryConfig.e;
+                        ComposeContentLambda delay = (ComposeContentLambda) retryConfig.e;
                         // maxRetries is given to both the before-send hook and the retry hook.
                         t0_2 beforeSendHook = new t0_2(maxRetries, null);
                         retryPlugin.a(bj.g_2.Y, beforeSendHook);

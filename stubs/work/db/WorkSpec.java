@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.model.WorkSpec under a renamed name: one row of the workspec table.
 package work.db;
 
-public final class WorkSpec {
+public final class WorkSpec implements f9.o_2 {
     public final String id;
     public final app.ui.support.WorkState state;
     public final String workerClassName;

@@ -47,4 +47,8 @@ public class SnapshotMutableIntStateImpl extends StateObjectImpl implements Muta
     public void setInt(int newValue) {
         setIntValue(newValue);
     }
+
+    public void i(int newValue) {
+        setIntValue(newValue);
+    }
 }

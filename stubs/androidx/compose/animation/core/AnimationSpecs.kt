@@ -35,14 +35,23 @@ class InfiniteRepeatableSpec<T>(
 ) : AnimationSpec<T>, InfiniteSpec
 
 class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : AnimationSpec<T> {
-    class KeyframeEntity<T>(val value: T, val timeStamp: Int, var easing: Easing = LinearEasing)
+    class KeyframeEntity<T>(val value: T, val timeStamp: Int) : e1.i0_2.Keyframe() {
+        var easing: Easing
+            get() = b
+            set(value) { b = value }
+    }
 
-    class KeyframesSpecConfig<T> {
-        var durationMillis: Int = 300
+    class KeyframesSpecConfig<T> : e1.i0_2() {
+        var durationMillis: Int
+            get() = a
+            set(value) { a = value }
         var delayMillis: Int = 0
         val keyframes = mutableListOf<KeyframeEntity<T>>()
 
         infix fun T.at(timeStamp: Int): KeyframeEntity<T> = KeyframeEntity(this, timeStamp).also { keyframes.add(it) }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun a(value: Float, timeStamp: Int): KeyframeEntity<T> = (value as T) at timeStamp
 
         infix fun KeyframeEntity<T>.with(easing: Easing) {
             this.easing = easing
@@ -50,8 +59,9 @@ class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : AnimationSpec<T> {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
-    e1.z1_2(durationMillis, delayMillis, easing)
+    e1.z1_2(durationMillis, delayMillis, easing) as TweenSpec<T>
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
