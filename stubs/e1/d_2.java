@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a renamed name: v is spring with its compiled default mask.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a renamed name: v is spring with its compiled default mask, a Animatable(Float), j the total-duration callback.
 package e1;
 
 import androidx.compose.animation.core.SpringSpec;
 
 public final class d_2 {
+    // SeekableTransitionState's total-duration-changed callback (the observer here tracks no reads, so nothing calls it).
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> j;
+
     private d_2() {
     }
 
