@@ -271,7 +271,7 @@ public abstract class LocationPermissionScreenKt
                 obj = new ActionLauncher(context, 12);
                 composer.updateRememberedValue(obj);
             }
-            TunnelComposablesKt.titledButton(str3, zBooleanValue, (Callback) obj, null, ComposableLambdaFactory.remember(1321298001, new SettingsButtons(context, 1), composer), composer, 24576);
+            TunnelComposablesKt.titledButton(str3, zBooleanValue, (Callback) obj, null, ComposableLambdaFactory.remember(1321298001, new SettingsButtons(context, 1), composer), (app.dispatch4.g0_2) composer, 24576);
             String str4 = StringResources.stringResource(R.string.location_permissions_missing, composer);
             // The permission button's callback only changes showRationale, so it needs no context
             // key and is remembered once.
@@ -281,7 +281,7 @@ public abstract class LocationPermissionScreenKt
                 objQ4 = new DerivedStateLambda(showRationale, 5);
                 composer.updateRememberedValue(objQ4);
             }
-            TunnelComposablesKt.titledButton(str4, zBooleanValue2, (Callback) objQ4, null, ComposableLambdaFactory.remember(620590152, new SettingsComposables(showRationale, 7), composer), composer, 24960);
+            TunnelComposablesKt.titledButton(str4, zBooleanValue2, (Callback) objQ4, null, ComposableLambdaFactory.remember(620590152, new SettingsComposables(showRationale, 7), composer), (app.dispatch4.g0_2) composer, 24960);
             // Each end(true) closes one startReusableNode; this one ends the status-button column.
             composer.end(true);
             MeasurePolicy measPol = ColumnPolicies.columnMeasurePolicy(AlignmentConstants.TOP, horizontalAlignment, composer, 0);

@@ -7,7 +7,8 @@ import app.settings4.InstalledApp;
 
 /**
  * Merged no-argument lambda. Kind 19 loads an installed app's icon (null when the package is
- * gone); kind 20 hands the tunnel selected in a state to the confirm callback, if one is selected.
+ * gone); kind 16 reads a focusable node's pinnable container into a Ref (none is provided: lists are
+ * Android Views here, so the Ref stays empty); kind 20 hands the tunnel selected in a state to the confirm callback, if one is selected.
  */
 public final class c_2 implements ok.a_2 {
     public final int kind;
@@ -23,6 +24,9 @@ public final class c_2 implements ok.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 16:
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = null;
+                return zj.z_2.a;
             case 19: {
                 Context context = (Context) first;
                 try {

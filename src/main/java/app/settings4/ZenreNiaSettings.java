@@ -25,6 +25,7 @@ public final class ZenreNiaSettings
 	public final boolean isTunnelOnEthernetEnabled;
 	public final boolean isWildcardsEnabled;
 	public final Set trustedNetworkSSIDs;
+	public final Set trustedNetworks;
 	public final WifiDetectionMethod wifiDetectionMethod;
 	public final boolean startOnBoot;
 
@@ -49,6 +50,7 @@ public final class ZenreNiaSettings
 		this.isZenreNiaEnabled = isZenreNiaEnabled_;
 		this.isTunnelOnMobileDataEnabled = isTunnelOnMobileDataEnabled_;
 		this.trustedNetworkSSIDs = trustedNetworkSSIDs_;
+		this.trustedNetworks = trustedNetworkSSIDs_;
 		this.isTunnelOnEthernetEnabled = isTunnelOnEthernetEnabled_;
 		this.isTunnelOnWifiEnabled = isTunnelOnWifiEnabled_;
 		this.isWildcardsEnabled = isWildcardsEnabled_;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusState: whether the node's View has Android focus; every renamed FocusState.
 package androidx.compose.ui.focus;
 
-public final class FocusState implements focus.FocusState, focus.FocusStatus {
+public final class FocusState implements focus.FocusState, focus.FocusStatus, l3.d0_2 {
     private final boolean focused;
 
     public FocusState(boolean focused) {

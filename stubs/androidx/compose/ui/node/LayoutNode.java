@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutNode implements node.ComposeNode, node.UiNode, nodes.ComposeNode, app.node.ComposeNode, app.ui.node.ComposeNode, g4.ComposeNode, uinode.ComposeNode, g4.h_2 {
+public final class LayoutNode implements node.ComposeNode, node.UiNode, nodes.ComposeNode, app.node.ComposeNode, app.ui.node.ComposeNode, g4.ComposeNode, uinode.ComposeNode, g4.h_2, g4.g0_2 {
     public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
     public androidx.compose.ui.layout.MeasurePolicy measurePolicy;
     public Object compositionLocalMap;

@@ -10,7 +10,7 @@ import java.util.Objects;
  * settings, two flags the screen keeps, the tunnels (or the empty content before they load) and
  * whether it is loading.
  */
-public final class ZenreNiaUiState implements uistate.SettingsState {
+public final class ZenreNiaUiState extends uistate.ScreenState implements uistate.SettingsState {
     public final boolean enabled;
     public final ConnectionInfo connectionInfo;
     public final ZenreNiaSettings zenreNiaSettings;
@@ -21,6 +21,7 @@ public final class ZenreNiaUiState implements uistate.SettingsState {
 
     public ZenreNiaUiState(boolean enabled, ConnectionInfo connectionInfo, ZenreNiaSettings zenreNiaSettings, boolean retainedFlag,
             boolean retainedOption, Object tunnels, boolean isLoading) {
+        super(isLoading, zenreNiaSettings, connectionInfo, tunnels instanceof java.util.List ? (java.util.List) tunnels : java.util.Collections.emptyList());
         this.enabled = enabled;
         this.connectionInfo = connectionInfo;
         this.zenreNiaSettings = zenreNiaSettings;

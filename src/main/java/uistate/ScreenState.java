@@ -1,0 +1,24 @@
+package uistate;
+
+import app.connectivity.ConnectionInfo;
+import app.settings4.ZenreNiaSettings;
+
+import java.util.List;
+
+/**
+ * The auto-tunnel state as the location settings screen reads it: whether it still loads, the
+ * auto-tunnel settings, the current connection and the tunnels (empty until they load).
+ */
+public abstract class ScreenState {
+    public final boolean loading;
+    public final ZenreNiaSettings settings;
+    public final ConnectionInfo connection;
+    public final List entries;
+
+    protected ScreenState(boolean loading, ZenreNiaSettings settings, ConnectionInfo connection, List entries) {
+        this.loading = loading;
+        this.settings = settings;
+        this.connection = connection;
+        this.entries = entries;
+    }
+}

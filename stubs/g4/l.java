@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node's DelegatableNode helpers under an obfuscated name: t is observeReads, j traverseAncestors by key, o invalidateSemantics.
+package g4;
+
+public final class l {
+    private l() {
+    }
+
+    // Reads are not observed: the block runs once, now.
+    public static void t(g3.p_2 node, ok.a_2 block) {
+        block.a();
+    }
+
+    // Stand-in nodes are not linked into a tree, so a node has no ancestors to visit.
+    public static void j(g3.p_2 node, g1.b_2 key) {
+    }
+
+    // Semantics are read from the composed Views each time, so nothing cached is dropped.
+    public static void o(g3.p_2 node) {
+    }
+}
