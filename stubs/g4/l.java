@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node's DelegatableNode helpers under an obfuscated name: t is observeReads, j traverseAncestors by key, o invalidateSemantics.
+// Stand-in for androidx.compose.ui.node's DelegatableNode helpers under an obfuscated name: t is observeReads, j traverseAncestors by key, m invalidateDraw, n invalidateMeasurement, o invalidateSemantics.
 package g4;
 
 public final class l {
@@ -12,6 +12,13 @@ public final class l {
 
     // Stand-in nodes are not linked into a tree, so a node has no ancestors to visit.
     public static void j(g3.p_2 node, g1.b_2 key) {
+    }
+
+    // Drawing and measuring come from the composed Views, so nothing cached is dropped.
+    public static void m(g3.p_2 node) {
+    }
+
+    public static void n(g3.p_2 node) {
     }
 
     // Semantics are read from the composed Views each time, so nothing cached is dropped.
