@@ -55,7 +55,7 @@ import l2.ReleaseHolder
 import app.animation2.AnimationDefaults
 import app.animation2.AnimationSource
 import app.util.Color2
-import app.settings3.SettingsRepositoryImpl
+import app.settings3.SettingsRepository2 as SettingsRepositoryImpl
 import ok.Callback
 import app.warp.MainViewModel
 import app.warp.SampleRequester

@@ -9,7 +9,7 @@ import app.dispatch4.LocalKey;
 import app.dispatch4.LocalMap;
 import app.dispatch4.MutableBooleanState;
 import app.dispatch4.ObservableState;
-import app.dispatch4.PairedAction;
+
 import app.dispatch4.UiComposer;
 
 import app.settings.BooleanToggleAction;
@@ -481,12 +481,12 @@ public final class NavigationContentLambda implements TernaryCallback {
             UiComposer composer = (UiComposer) p2;
             int changed = ((Integer) p3).intValue();
             if (composer.shouldRun(changed & 1, (changed & 0x11) != 0x10)) {
-            boolean checked = ((SettingUiState) settingState.getValue()).checked;
+            boolean checked = ((SettingUiState) settingState.getValue()).isPinLockEnabled;
             // onToggle is rebuilt when either the navigation or the view model instance changes.
             boolean invalid = composer.changedInstance(navigation) | composer.changedInstance(viewModel);
             Object onToggle = composer.rememberedValue();
             if (invalid || onToggle == ComposeEmpty.INSTANCE) {
-            onToggle = new PairedAction(21, navigation, viewModel);
+            onToggle = new app.dispatch4.DispatchFunction(21, navigation, viewModel);
             composer.updateRememberedValue(onToggle);
             }
 

@@ -50,13 +50,26 @@ class NetworkMonitor(
     @JvmField
     val locationServicesChangedFlow: o1_2 = Flows.mutable(false)
 
+    /** The last ConnectionInfo the network selection published (replays one; empty until the first). */
+    @JvmField
+    val networkInfoFlow: kxbridge.SharedFlowView = kxbridge.SharedFlowView(kxbridge.ReplayCacheFlow(kotlinx.coroutines.flow.MutableSharedFlow(replay = 1)))
+
     private val activeNetworkFlow = MutableStateFlow<Any?>(snapshotOf(connectivityManager?.activeNetwork))
 
     /** The default network as a NetworkSnapshot, updated by the system's default-network callback. */
     @JvmField
     val upstream: dl.y0_2 = StateFlowRef(activeNetworkFlow)
 
+    private var started = false
+
     init {
+        start()
+    }
+
+    /** Starts watching the default network; the monitor starts itself when made, so later calls do nothing. */
+    fun start() {
+        if (started) return
+        started = true
         connectivityManager?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
                 activeNetworkFlow.value = snapshotOf(network)
