@@ -1,14 +1,21 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a renamed name: v is spring with its compiled default mask.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a renamed name: v is spring with its compiled default mask, a Animatable(Float), j the total-duration callback.
 package e1;
 
 import androidx.compose.animation.core.SpringSpec;
 
 public final class d_2 {
+    // SeekableTransitionState's total-duration-changed callback (the observer here tracks no reads, so nothing calls it).
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> j;
+
     private d_2() {
     }
 
     public static SpringSpec<Object> v(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec<>((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, androidx.compose.animation.core.AnimatableKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, 0);
     }
 }
