@@ -54,7 +54,7 @@ import app.layout2.MeasurePolicy;
 import app.layout2.PaddingModifiers;
 import app.layout2.VerticalArrangement;
 
-import lazylist.ListContent;
+
 
 import app.ui.locals.NavLocals;
 
@@ -346,7 +346,7 @@ public abstract class LocationPermissionScreenKt
             LabelText.show(StringResources.stringResource(R.string.networks, composer), PaddingModifiers.padding(modifier, 16, 0.0f, 2), 0L, composer, 48, 4);
             // The trusted-list content shares wifiNameInput, so the input survives recomposition
             // and is cleared by the effect above.
-            SettingsComponentsKt.TitledListItem(StringResources.stringResource(R.string.trusted_wifi_names, composer), null, null, null, ComposableLambdaFactory.remember(1472839246, new ListContent(resolvedViewModel, wifiNameInput, currentScreenState, 16), composer), null, false, false, null, null, composer, 24576, 1006);
+            SettingsComponentsKt.TitledListItem(StringResources.stringResource(R.string.trusted_wifi_names, composer), null, null, null, ComposableLambdaFactory.remember(1472839246, new lambdas.ComposableLambda(resolvedViewModel, wifiNameInput, currentScreenState, 16), composer), null, false, false, null, null, composer, 24576, 1006);
             composer.end(true);
             MeasurePolicy measPol3 = ColumnPolicies.columnMeasurePolicy(AlignmentConstants.TOP, horizontalAlignment, composer, 0);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
