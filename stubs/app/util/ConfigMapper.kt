@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow operators under a renamed name: distinctUntilChangedBy, limit (take), merge, and collectAll (collect) in its compiled calling form.
+// Stand-in for kotlinx.coroutines.flow operators under a renamed name: distinctUntilChangedBy, limit (take), merge, buildFlow (flow { }) and collectAll (collect) in its compiled calling form.
 package app.util
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge as mergeFlows
 import kotlinx.coroutines.flow.take
 import kxbridge.DataFlowRef
@@ -25,6 +26,10 @@ object ConfigMapper {
 
     @JvmStatic
     fun merge(first: Any?, second: Any?): DataFlow = DataFlowRef(mergeFlows(DataFlowRef.of(first), DataFlowRef.of(second)))
+
+    /** flow(block): block runs with the flow's collector, in its compiled suspend form. */
+    @JvmStatic
+    fun buildFlow(block: Function2<*, *, *>): DataFlow = DataFlowRef(flow { Flows.call(block, this) })
 
     @JvmStatic
     fun collectAll(flow: Any?, continuation: Continuation<*>): Any? = Flows.start(continuation) { DataFlowRef.of(flow).collect() }

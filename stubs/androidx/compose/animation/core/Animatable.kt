@@ -19,7 +19,7 @@ enum class AnimationEndReason { BoundReached, Finished }
 
 class AnimationResult<T, V : AnimationVector>(val endState: T, val endReason: AnimationEndReason)
 
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
     private val state = SnapshotMutableStateImpl(initialValue)
     private var lowerBound: T? = null
     private var upperBound: T? = null

@@ -1,6 +1,7 @@
-// Stand-in for the tunnel backend's VPN companion: the VPN service that holds the kill switch beside userspace tunnels; it publishes itself while it runs and blocks nothing.
+// Stand-in for the tunnel backend's VPN companion: the VPN service that holds the kill switch beside userspace tunnels; it publishes itself while it runs and blocks nothing, and hands out the backend's tunnel manager.
 package com.wgtunnel.backend.service
 
+import com.wgtunnel.backend.TunnelManager
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class VpnCompanionService : android.net.VpnService() {
@@ -17,5 +18,15 @@ open class VpnCompanionService : android.net.VpnService() {
     companion object {
         @JvmField
         val running = MutableStateFlow<VpnCompanionService?>(null)
+
+        private var manager: TunnelManager? = null
+
+        /** The tunnel manager over the backend the app installed. */
+        @JvmStatic
+        @Synchronized
+        fun tunnelManager(): TunnelManager {
+            val backend = app.util.tunnelBackend ?: throw IllegalStateException("BackendRuntime.install() not called")
+            return manager?.takeIf { it.backend === backend } ?: TunnelManager(backend).also { manager = it }
+        }
     }
 }
