@@ -20,4 +20,21 @@ public final class FontLoader {
         this.onLoaded = onLoaded;
         this.loader = loader;
     }
+
+    /** Loads the pending fonts in order: the first that loads becomes current and goes to onLoaded (a font that fails is skipped). */
+    public Object run(kotlin.coroutines.Continuation<?> continuation) {
+        for (Object font : fonts) {
+            try {
+                Object typeface = loader.loadBlocking((FontEntry) font);
+                if (typeface != null) {
+                    current = typeface;
+                    onLoaded.invoke(typeface);
+                    break;
+                }
+            } catch (RuntimeException e) {
+                // next font
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.tunnel.tasks
 
@@ -71,13 +71,13 @@ import app.util.FixedTimeout
 import app.util.IntRef
 import app.util.InteractionNode
 import app.util.PointerNode
-import app.flow.states.TunnelController
+import app.frames.FrameDriver
 import app.util.ValueRef
 import app.event.UiEvent
 import app.warp.FingerprintViewModel
 import app.widgets.AnimatedOffsetHolder
 import app.widgets.InteractionTracker
-import app.work.PendingTask
+import v4.FontLoader
 import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -405,7 +405,7 @@ class TunnelCoroutine(
                 return Unit
             }
             9 -> {
-                val controller = receiver as TunnelController
+                val controller = receiver as FrameDriver
                 when (label) {
                     0 -> result.getOrThrow()
                     1 -> result.getOrThrow()
@@ -605,12 +605,12 @@ class TunnelCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val holder = receiver as ContextHolder
-                        val cached = holder.cachedEntries
+                        val cached = holder.entries
                         if (cached != null) {
                             return cached
                         }
                         label = 1
-                        return Animator.runOn(holder.dispatcher, TaskContinuation(holder, null, 6), this)
+                        return Animator.runOn(holder.config, TaskContinuation(holder, null, 6), this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -724,7 +724,7 @@ class TunnelCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val task = receiver as PendingTask
+                        val task = receiver as FontLoader
                         label = 1
                         if (task.run(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -772,7 +772,7 @@ class TunnelCoroutine(
                         result.getOrThrow()
                         val repository = activity.tunnelRepository
                         label = 1
-                        repository.dao
+                        (repository as app.settings3.TunnelRepository).api
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
