@@ -49,7 +49,7 @@ import app.query.QueryState
 import app.settings3.CombineTransform
 import app.settings3.ContextHolder
 import app.settings3.SettingsRepository2
-import app.state2.SettingsSource
+import app.widgets.SettleAnimation
 import app.settings3.StatusRepository
 import app.snapshot.MutableItems
 import app.status.BuildStatusPayload
@@ -620,7 +620,7 @@ class TunnelCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animationState = (receiver as SettingsSource).animationState
+                        val animationState = (receiver as SettleAnimation).animationState
                         val spec = AnimatorDuration.spring(0.0f, 400.0f, 0.5f, 1)
                         label = 1
                         if (AnimatorDuration.animateTo(animationState, 0.0f, spec, true, null, this, 8) === COROUTINE_SUSPENDED) {
