@@ -264,7 +264,7 @@ public final class OptionsContent implements Function3 {
                     composer4.endReplaceableGroup(false);
                     // Trailing content is shown only when no item is selected. Otherwise it is
                     // null.
-                    ComposableLambda trailingContent = indexedItem == null ? TunnelScreens.composable5 : composableLambda;
+                    ComposableLambda trailingContent = indexedItem == null ? TunnelScreens.extraContent : composableLambda;
                     // The handler is keyed on the network ordinal, the view model and the
                     // navigation action.
                     boolean changedInstance = composer4.changedInt(tunnelNetwork.ordinal()) | composer4.changed(configViewModel2) | composer4.changed(navigationAction);

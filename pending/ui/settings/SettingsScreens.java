@@ -46,7 +46,7 @@ import app.ui.support.ComposeHelpers;
 
 import composable.ComposableLambda;
 
-import config.AppConfig;
+import app.ui.state.ZenreNiaUiState;
 
 import headers.SectionHeaders;
 
@@ -151,7 +151,7 @@ public abstract class SettingsScreens {
             List values = IterableHelpers.toList(new StepRange(0, 10, 1));
             // The shown selection is taken from the latest collected state, not from the viewModel
             // directly.
-            Integer debounceDelay = ((AppConfig) configState.getValue()).settings.debounceDelay;
+            Integer debounceDelay = ((ZenreNiaUiState) configState.getValue()).zenreNiaSettings.debounceDelaySeconds;
             app.ui.ComposeButtonContent composeButtonContent = new app.ui.ComposeButtonContent(28);
             ComposeHelpers.selectionSetting(screen, SettingsScreens.labelStyle, SettingsScreens.valueStyle, (Function1) remembered, values, debounceDelay, composeButtonContent, composer, 432, 0);
             composer.end(true);
