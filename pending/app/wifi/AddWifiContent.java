@@ -100,7 +100,7 @@ public final class AddWifiContent implements Function4 {
             int id = indexedItem.id;
             IndexedItem currentItem = this.activeItem;
             // the active entry gets a trailing marker
-            z2.d_2 trailing = (currentItem == null || id != currentItem.id) ? null : TunnelScreens.selectedIndicator;
+            z2.d_2 trailing = (currentItem == null || id != currentItem.id) ? null : TunnelScreens.footerContent;
             // The click handler from Q is reused unless the network ordinal, view model, item or
             // navigation action raised a flag, or Q returned the j_2.a marker; then a new
             // NetworkSelectAction is stored with p0.

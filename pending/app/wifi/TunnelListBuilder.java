@@ -8,7 +8,7 @@ import contenttype.ContentTypeFunction;
 
 import functions.Function1;
 
-import headers.NetworkHeaderContent;
+import app.dispatch3.OptionsContent;
 
 import itemkeys.IndexedKey;
 
@@ -90,7 +90,7 @@ public final class TunnelListBuilder implements Function1 {
         // WIFI gets no network header. Other networks get one bound to the preselected rule, which
         // may be null.
         if (network != wifi) {
-            NetworkHeaderContent header = new NetworkHeaderContent(rule, network, vm, nav, 3);
+            OptionsContent header = new OptionsContent(rule, network, vm, nav, 3);
             LazyListBuilder.addItem(list, new ComposableBlock(2061638166, true, header));
         }
         MutableValue state = this.rulesState;
@@ -101,8 +101,8 @@ public final class TunnelListBuilder implements Function1 {
         int size = rules.size();
         IndexedKey key = new IndexedKey(10, keyFunction, rules);
         ContentTypeFunction contentType = new ContentTypeFunction(6, rules);
-        RuleItemContent item = new RuleItemContent(rules, rule, network, vm, nav, ssid, ssidState, bssid, bssidState,
-                expandedState, wildcardEnabled, state);
+        AddWifiContent item = new AddWifiContent(rules, (app.settings4.IndexedItem) rule, network, vm, (com.norlefen.wgt.ui.navigation.NavigationAction) nav, ssid, (app.dispatch4.y0_2) ssidState, bssid, (app.dispatch4.y0_2) bssidState,
+                (app.dispatch4.y0_2) expandedState, wildcardEnabled, (app.dispatch4.y0_2) state);
         // Adds rules.size() items. An empty rules list adds no rule rows, but the headers still
         // show.
         list.addItems(size, key, contentType, new ComposableBlock(802480018, true, item));

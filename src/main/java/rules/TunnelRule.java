@@ -8,8 +8,10 @@ import java.util.List;
  * A tunnel as the auto-tunnel network screens list it: its tunnel_config row, with the Wi-Fi name
  * and BSSID patterns it is picked for, and whether it is the default tunnel on mobile data
  * (wifiDefault, looked up for the network at ordinal 0) or on ethernet (mobileDefault, ordinal 1).
+ * app.settings4.IndexedItem, the tunnel as the other screens hold it, is one, so the rules list and
+ * the rows built from it take either.
  */
-public final class TunnelRule extends ItemOptions {
+public class TunnelRule extends ItemOptions {
     public final List<String> ssidPatterns;
     public final List<String> bssidPatterns;
     public final boolean wifiDefault;
@@ -23,5 +25,12 @@ public final class TunnelRule extends ItemOptions {
         this.bssidPatterns = row.tunnelBssids;
         this.wifiDefault = row.isMobileDataTunnel;
         this.mobileDefault = row.isEthernetTunnel;
+    }
+
+    protected TunnelRule(int id, String name, List<String> ssids, boolean isMobileDataTunnel, boolean isPrimaryTunnel,
+            String config, boolean isEthernetTunnel, boolean preferIpv6, int position, List<String> autoTunnelApps,
+            boolean isMetered, boolean ipv6Restore, List<String> bssids, boolean isDdnsTunnel, boolean hasCountryEndpoint) {
+        this(new ItemOptions(id, name, ssids, isMobileDataTunnel, isPrimaryTunnel, config, isEthernetTunnel, preferIpv6,
+                position, autoTunnelApps, isMetered, ipv6Restore, bssids, isDdnsTunnel, hasCountryEndpoint));
     }
 }

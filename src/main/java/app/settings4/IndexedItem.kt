@@ -23,7 +23,10 @@ data class IndexedItem(
     // The entity has no column for these two switches.
     @JvmField val autoConnect: Boolean = false,
     @JvmField val alwaysOn: Boolean = false,
-) : data.TunnelConfig {
+) : rules.TunnelRule(
+    id, name, ssids, isMobileDataTunnel, isPrimaryTunnel, config, isEthernetTunnel, ipv6Enabled, position,
+    autoTunnelApps, isMetered, routeIpv6, bssids, isDdnsTunnel, hasCountryEndpoint,
+), data.TunnelConfig {
     constructor(name: String, config: String) : this(id = 0, name = name, config = config)
 
     // Names other callers read the same fields under.
