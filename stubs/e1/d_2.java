@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    // The context's MotionDurationScale factor: the stand-in's frame clock has none, so animations run at normal speed.
+    public static float q(dk.h_2 context) {
+        return 1f;
+    }
+
     public static SpringSpec<Object> v(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec<>((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
