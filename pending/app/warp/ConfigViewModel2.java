@@ -32,6 +32,8 @@ public final class ConfigViewModel2 extends ViewModel implements ContainerHost {
     public final ConfigStore configStore;
     public final TunnelSource tunnelSource;
     public final Container state;
+    // The auto-tunnel network screens read the tunnels with these settings from here.
+    public final flows.StateHolder uiStateHolder;
 
     public ConfigViewModel2(SettingsSource repository, AppSettings settingsStore, ConnectivityMonitor connectivity, SharedStateHolder sharedState, ConfigStore configStore, TunnelSource tunnelSource) {
         this.repository = repository;
@@ -55,6 +57,7 @@ public final class ConfigViewModel2 extends ViewModel implements ContainerHost {
                 new IntLambda(28),
                 new TaskContinuation(this, null, 8)
         );
+        uiStateHolder = new flows.StateHolder(uistate.RulesStates.of(this, configStore, state.getStateFlow()));
     }
 
     @Override
