@@ -57,12 +57,16 @@ public final class ConfigViewModel2 extends ViewModel implements ContainerHost {
                 new IntLambda(28),
                 new TaskContinuation(this, null, 8)
         );
-        uiStateHolder = new flows.StateHolder(uistate.RulesStates.of(this, configStore, state.getStateFlow()));
+        uiStateHolder = uistate.RulesStates.holder(this, configStore, state.getStateFlow());
     }
 
     @Override
     public Container getContainer() {
         return state;
+    }
+
+    public final kotlinx.coroutines.Job launch(Function2 block) {
+        return uistate.RulesStates.launch(this, block);
     }
 
     public final StateSubscription collectState(Function2 block) {

@@ -1,0 +1,64 @@
+package warp
+
+import app.settings4.IndexedItem
+import app.warp.ConfigViewModel2
+import kotlinx.coroutines.CoroutineScope
+import rules.TunnelRule
+
+/** Makes the rule's tunnel the default one on mobile data (kind 1) or on ethernet (kind 0); the others stop being it. */
+class SelectRuleTask(
+    private val viewModel: ConfigViewModel2,
+    private val rule: TunnelRule?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val chosen = (rule as IndexedItem?)?.id
+        for (tunnel in viewModel.configStore.listTunnels()) {
+            val pick = tunnel.id == chosen
+            val updated = if (kind == 1) tunnel.copy(isMobileDataTunnel = pick) else tunnel.copy(isEthernetTunnel = pick)
+            if (updated != tunnel) viewModel.configStore.updateTunnel(updated)
+        }
+        viewModel.uiStateHolder.reload()
+    }
+}
+
+/** Adds a Wi-Fi name (ssid 1) or a BSSID (ssid 0) to the rule's tunnel. */
+class NetworkUpdateTask(
+    private val ssid: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val value: String,
+    private val viewModel: ConfigViewModel2,
+    private val rule: TunnelRule,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val name = value.trim()
+        if (name.isEmpty()) return
+        val tunnel = rule as IndexedItem
+        val updated = if (ssid == 1) {
+            if (name in tunnel.ssids) return
+            tunnel.copy(ssids = tunnel.ssids + name)
+        } else {
+            if (name in tunnel.bssids) return
+            tunnel.copy(bssids = tunnel.bssids + name)
+        }
+        viewModel.configStore.updateTunnel(updated)
+        viewModel.uiStateHolder.reload()
+    }
+}
+
+/** Removes a Wi-Fi name pattern (ssid 1) or a BSSID pattern (ssid 0) from the rule's tunnel. */
+class PatternUpdateTask(
+    private val ssid: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val value: String,
+    private val viewModel: ConfigViewModel2,
+    private val rule: TunnelRule,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val tunnel = rule as IndexedItem
+        val updated = if (ssid == 1) tunnel.copy(ssids = tunnel.ssids - value) else tunnel.copy(bssids = tunnel.bssids - value)
+        viewModel.configStore.updateTunnel(updated)
+        viewModel.uiStateHolder.reload()
+    }
+}
