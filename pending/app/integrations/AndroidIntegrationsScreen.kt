@@ -1,0 +1,77 @@
+// Waits in pending/ with the settings view model (app.warp.ConfigViewModel), ui.ComposeSettingsToggle, app.sync.ComposeLambda and app.compose.lambda.ComposeLambdaDispatch.
+package app.integrations
+
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.compose.lambda.ComposeLambdaDispatch
+import app.dispatch4.MutableBooleanState
+import app.sync.ComposeLambda
+import app.ui.components.TitledListItem
+import app.ui.state.SettingUiState
+import app.warp.ConfigViewModel
+import com.norlefen.wgt.R
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.androidx.compose.koinViewModel
+import ui.ComposeSettingsToggle
+
+/**
+ * The Android integrations screen: the system's always-on VPN setting, running in the foreground,
+ * start on boot, app shortcuts, remote control with its key, and permission reminders. Each switch
+ * is a ComposeSettingsToggle kind over the settings state; nothing is drawn while it loads.
+ */
+fun AndroidIntegrationsScreen(viewModel: ConfigViewModel?, composer: Composer?, changed: Int) {
+    val vm = viewModel ?: koinViewModel<ConfigViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val state = (vm.stateFlow.getStateFlow() as StateFlow<Any?>).collectAsState() as MutableBooleanState
+    val uiState = state.value as SettingUiState
+    if (uiState.isLoading) return
+    val context = LocalContext.current
+
+    fun toggle(kind: Int) = { ComposeSettingsToggle(vm, state, kind).invoke(Modifier, Composer.current(), 0) }
+
+    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        TitledListItem(
+            title = stringResource(R.string.always_on_vpn),
+            onClick = { context.startActivity(Intent(Settings.ACTION_VPN_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+            leadingIcon = ComposeLambda(3, 0.toByte()),
+            description = ComposeLambda(2, 0.toByte()),
+        )
+        TitledListItem(
+            title = stringResource(R.string.run_in_foreground),
+            leadingIcon = ComposeLambda(1, 0.toByte()),
+            trailing = toggle(0),
+        )
+        TitledListItem(
+            title = stringResource(R.string.restart_on_boot),
+            description = ComposeLambda(4, 0.toByte()),
+            trailing = toggle(3),
+        )
+        TitledListItem(
+            title = stringResource(R.string.app_shortcuts),
+            leadingIcon = ComposeLambda(5, 0.toByte()),
+            trailing = toggle(4),
+        )
+        TitledListItem(
+            title = stringResource(R.string.remote_control),
+            leadingIcon = ComposeLambda(6, 0.toByte()),
+            trailing = toggle(1),
+        )
+        // The key row shows only while remote control is on; it draws nothing without a key.
+        if (uiState.isRemoteEnabled) {
+            ComposeLambdaDispatch(6, state, vm).invoke(null, Composer.current(), 0)
+        }
+        TitledListItem(
+            title = stringResource(R.string.permission_reminders),
+            trailing = toggle(6),
+        )
+    }
+}
