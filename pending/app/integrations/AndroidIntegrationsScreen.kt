@@ -1,8 +1,6 @@
-// Waits in pending/ with the settings view model (app.warp.ConfigViewModel), ui.ComposeSettingsToggle, app.sync.ComposeLambda and app.compose.lambda.ComposeLambdaDispatch.
+// Waits in pending/ with the settings view model (app.warp.ConfigViewModel), ui.ComposeSettingsToggle, app.ui.settings.StateUpdater, app.sync.ComposeLambda and app.compose.lambda.ComposeLambdaDispatch.
 package app.integrations
 
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
@@ -10,11 +8,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.material3.JavaForms
 import app.compose.lambda.ComposeLambdaDispatch
 import app.dispatch4.MutableBooleanState
+import app.settings4.Settings2
 import app.sync.ComposeLambda
+import app.ui.settings.StateUpdater
 import app.ui.components.TitledListItem
 import app.ui.state.SettingUiState
 import app.warp.ConfigViewModel
@@ -24,7 +24,7 @@ import org.koin.androidx.compose.koinViewModel
 import ui.ComposeSettingsToggle
 
 /**
- * The Android integrations screen: the system's always-on VPN setting, running in the foreground,
+ * The Android integrations screen: always-on VPN, root mode,
  * start on boot, app shortcuts, remote control with its key, and permission reminders. Each switch
  * is a ComposeSettingsToggle kind over the settings state; nothing is drawn while it loads.
  */
@@ -34,31 +34,34 @@ fun AndroidIntegrationsScreen(viewModel: ConfigViewModel?, composer: Composer?, 
     val state = (vm.stateFlow.getStateFlow() as StateFlow<Any?>).collectAsState() as MutableBooleanState
     val uiState = state.value as SettingUiState
     if (uiState.isLoading) return
-    val context = LocalContext.current
 
     fun toggle(kind: Int) = { ComposeSettingsToggle(vm, state, kind).invoke(Modifier, Composer.current(), 0) }
+
+    // Switches without a toggle kind of their own save through the view model's StateUpdater.
+    val saved = uiState.settings as? Settings2
+    fun switch(checked: Boolean, updater: Int) = { JavaForms.toggle(checked, StateUpdater(vm, updater), null, true) }
 
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         TitledListItem(
             title = stringResource(R.string.always_on_vpn),
-            onClick = { context.startActivity(Intent(Settings.ACTION_VPN_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
             leadingIcon = ComposeLambda(3, 0.toByte()),
             description = ComposeLambda(2, 0.toByte()),
+            trailing = switch(saved?.isAlwaysOnEnabled == true, 4),
         )
         TitledListItem(
-            title = stringResource(R.string.run_in_foreground),
+            title = stringResource(R.string.root_mode),
             leadingIcon = ComposeLambda(1, 0.toByte()),
             trailing = toggle(0),
         )
         TitledListItem(
             title = stringResource(R.string.restart_on_boot),
             description = ComposeLambda(4, 0.toByte()),
-            trailing = toggle(3),
+            trailing = switch(saved?.isRestoreOnBootEnabled == true, 3),
         )
         TitledListItem(
             title = stringResource(R.string.app_shortcuts),
             leadingIcon = ComposeLambda(5, 0.toByte()),
-            trailing = toggle(4),
+            trailing = toggle(3),
         )
         TitledListItem(
             title = stringResource(R.string.remote_control),

@@ -1,0 +1,65 @@
+// Waits in pending/ with the settings view model (app.warp.ConfigViewModel), ui.ComposeSettingsToggle and app.compose.lambda.ComposeLambdaDispatch.
+package app.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.compose.lambda.ComposeLambdaDispatch
+import app.dispatch4.MutableBooleanState
+import app.ui.components.TitledListItem
+import app.ui.locals.LocalNav
+import app.ui.state.SettingUiState
+import app.ui.text.SectionHeader
+import app.warp.ConfigViewModel
+import com.norlefen.wgt.R
+import com.norlefen.wgt.ui.navigation.Route
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.androidx.compose.koinViewModel
+import ui.ComposeSettingsToggle
+
+/**
+ * The Settings tab: one row for each settings screen, auto-tunnel and tunnel monitoring with their
+ * switches, and the troubleshoot button while the settings state asks for it. Nothing is drawn
+ * while the settings load.
+ */
+fun SettingsScreen(changed: Int, composer: Composer?, viewModel: ConfigViewModel?, modifier: Modifier?) {
+    val vm = viewModel ?: koinViewModel<ConfigViewModel>()
+    val navigation = LocalNav.current
+    @Suppress("UNCHECKED_CAST")
+    val state = (vm.stateFlow.getStateFlow() as StateFlow<Any?>).collectAsState() as MutableBooleanState
+    val uiState = state.value as SettingUiState
+    if (uiState.isLoading) return
+
+    fun open(route: Route): () -> Unit = { navigation.navigate(route) }
+    fun toggle(kind: Int) = { ComposeSettingsToggle(vm, state, kind).invoke(Modifier, Composer.current(), 0) }
+
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth().verticalScroll(rememberScrollState())) {
+        SectionHeader(stringResource(R.string.general), Modifier.padding(horizontal = 16.dp))
+        TitledListItem(title = stringResource(R.string.auto_tunnel), onClick = open(Route.ZenreNia.INSTANCE), trailing = toggle(7))
+        TitledListItem(title = stringResource(R.string.tunnel_globals), onClick = open(Route.TunnelGlobals.INSTANCE))
+        TitledListItem(title = stringResource(R.string.tunnel_monitoring), onClick = open(Route.TunnelMonitoring.INSTANCE), trailing = toggle(5))
+        TitledListItem(title = stringResource(R.string.tunnel_recovery), onClick = open(Route.TunnelRecovery.INSTANCE))
+        TitledListItem(title = stringResource(R.string.dns_settings), onClick = open(Route.Dns.INSTANCE))
+        TitledListItem(title = stringResource(R.string.proxy_settings), onClick = open(Route.ProxySettings.INSTANCE))
+        TitledListItem(title = stringResource(R.string.lockdown_settings), onClick = open(Route.LockdownSettings.INSTANCE))
+        TitledListItem(title = stringResource(R.string.android_integrations), onClick = open(Route.AndroidIntegrations.INSTANCE))
+
+        SectionHeader(stringResource(R.string.other), Modifier.padding(horizontal = 16.dp))
+        TitledListItem(title = stringResource(R.string.appearance), onClick = open(Route.Appearance.INSTANCE))
+        TitledListItem(title = stringResource(R.string.logs), onClick = open(Route.Logs.INSTANCE))
+        TitledListItem(title = stringResource(R.string.support), onClick = open(Route.Support.INSTANCE))
+
+        // The troubleshoot button opens the global tunnel's troubleshooting; it needs that tunnel.
+        val globalTunnel = uiState.globalTunnelConfig
+        if (uiState.showTroubleshootButton && globalTunnel != null) {
+            ComposeLambdaDispatch(3, navigation, globalTunnel).invoke(null, Composer.current(), 0)
+        }
+    }
+}
