@@ -31,7 +31,7 @@ import ui.ComposeSettingsToggle
 fun AndroidIntegrationsScreen(viewModel: ConfigViewModel?, composer: Composer?, changed: Int) {
     val vm = viewModel ?: koinViewModel<ConfigViewModel>()
     @Suppress("UNCHECKED_CAST")
-    val state = (vm.stateFlow.getStateFlow() as StateFlow<Any?>).collectAsState() as MutableBooleanState
+    val state = (vm.stateFlow.stateFlow as StateFlow<Any?>).collectAsState() as MutableBooleanState
     val uiState = state.value as SettingUiState
     if (uiState.isLoading) return
 

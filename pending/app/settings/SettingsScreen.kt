@@ -33,7 +33,7 @@ fun SettingsScreen(changed: Int, composer: Composer?, viewModel: ConfigViewModel
     val vm = viewModel ?: koinViewModel<ConfigViewModel>()
     val navigation = LocalNav.current
     @Suppress("UNCHECKED_CAST")
-    val state = (vm.stateFlow.getStateFlow() as StateFlow<Any?>).collectAsState() as MutableBooleanState
+    val state = (vm.stateFlow.stateFlow as StateFlow<Any?>).collectAsState() as MutableBooleanState
     val uiState = state.value as SettingUiState
     if (uiState.isLoading) return
 
