@@ -9,6 +9,7 @@ public interface AnyStackPolicy extends androidx.compose.ui.layout.AnyMeasurePol
         app.measure.RowPolicy,
         app.layout2.StackMeasurePolicy,
         layout.BoxMeasurePolicy,
+        layout.LayoutNode,
         layout.ColumnMeasurePolicy,
         layout.ColumnPolicy,
         layout.RowMeasurePolicy,
