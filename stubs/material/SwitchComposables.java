@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's determinate LinearProgressIndicator under a renamed name: an empty view (progress is not drawn).
+// Stand-in for androidx.compose.material3's LinearWavyProgressIndicator (progress, modifier, colours, the two strokes, gap, stop size, amplitude, wavelength, speed) under a renamed name: an empty view (progress is not drawn).
 package material;
 
 import androidx.compose.material3.JavaForms;
@@ -8,8 +8,8 @@ public final class SwitchComposables {
     private SwitchComposables() {
     }
 
-    public static void Switch(Object progress, Object modifier, long color, long trackColor, float strokeCap, float gapSize, float a, float b,
-            Object drawStopIndicator, float c, float d, Composer composer, int changed) {
+    public static void Switch(Object progress, Object modifier, long color, long trackColor, Object stroke, Object trackStroke, float gapSize, float stopSize,
+            Object amplitude, float wavelength, float waveSpeed, Composer composer, int changed) {
         JavaForms.progress(modifier);
     }
 }
