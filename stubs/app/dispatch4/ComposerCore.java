@@ -11,9 +11,4 @@ public abstract class ComposerCore extends app.dispatch4.SlotComposer {
     public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, this, 0);
     }
-
-    /** Runs movable content with its parameter, the composable to show: composed in place (no groups move here). */
-    public void invokeMovableContentLambda(runtime.MovableContent content, Object locals, Object parameter, boolean force) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) parameter).invoke(this, 0);
-    }
 }

@@ -158,7 +158,7 @@ class ComposeLambda(val caseIndex: Int, val capture: Any?) : Function3<Any?, Any
                 var magnifier = ref2
                 // The magnifier lambda depends on density and is rebuilt when density changes.
                 if (zoom || ref2 === empty) {
-                    magnifier = MagnifierLambda(density, localOffset, 1)
+                    magnifier = MagnifierLambda(density as d5.c_2, localOffset, 1)
                     p2.updateRememberedValue(magnifier)
                 }
                 val platformMagnifier = magnifier as Function1<*, *>
@@ -402,7 +402,7 @@ class ComposeLambda(val caseIndex: Int, val capture: Any?) : Function3<Any?, Any
                         action = ActionRunner(1, hostState)
                         p2.updateRememberedValue(action)
                     }
-                    SnackbarKt.SnackbarItem(message, action as Function0<*>, modifier, kind, color, p2, 384)
+                    SnackbarKt.Snackbar(message, action as Function0<*>, modifier, kind, color, p2 as app.dispatch4.g0_2, 384)
                 } else {
                     p2.skipToGroupEnd()
                 }

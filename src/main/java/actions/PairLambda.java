@@ -1,18 +1,22 @@
 package actions;
 
+import app.util.PackedOffset;
 import clipboard.ClipboardHandle;
 import functions.Action;
 import kotlin.Unit;
 import logs.LogEntry;
 
-/** A click action over two captured values, picked by kind; 26 copies a log line to the clipboard. */
+/**
+ * An action over two captured values, picked by kind: 10 gives the text magnifier's center from the selection
+ * manager and the magnifier's measured size (a state of IntSize); 26 copies a log line to the clipboard.
+ */
 public final class PairLambda implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
 
     public PairLambda(int kind, Object first, Object second) {
-        if (kind != 26) {
+        if (kind != 10 && kind != 26) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;
@@ -22,6 +26,10 @@ public final class PairLambda implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            long size = ((unit.IntSize) ((androidx.compose.runtime.State<?>) second).getValue()).packedValue;
+            return new PackedOffset(((selection.SelectionController) first).magnifierCenter(size));
+        }
         ((ClipboardHandle) first).setText(((LogEntry) second).toString());
         return Unit.INSTANCE;
     }

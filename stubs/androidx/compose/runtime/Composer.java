@@ -610,6 +610,12 @@ public abstract class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** Runs movable content with its parameter, the composable to show: composed in place (no groups move here). */
+    @SuppressWarnings("unchecked")
+    public void invokeMovableContentLambda(runtime.MovableContent content, Object locals, Object parameter, boolean force) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) parameter).invoke(this, 0);
+    }
+
     public PersistentCompositionLocalMap currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
