@@ -7,6 +7,8 @@ import app.warp.RetryViewModel
 
 class ViewModelActions(@Suppress("UNUSED_PARAMETER") kind: Int, private val viewModel: RetryViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.state.orbit { reduce { ConfigUiState.copy(state as ConfigUiState, null, null, false, false, 1 or 4 or 8) } }
+        @Suppress("UNCHECKED_CAST")
+        val container = viewModel.state as org.orbitmvi.orbit.Container<Any, Any>
+        container.orbit { reduce { ConfigUiState.copy(getState() as ConfigUiState, null, null, false, false, 1 or 4 or 8) } }
     }
 }

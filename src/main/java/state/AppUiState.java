@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public class AppUiState extends ui.UiState {
+public class AppUiState extends app.ui.state.PortalSession {
     public final boolean isAppReady;
     public final Object theme;
     public final String locale;
@@ -27,7 +27,7 @@ public class AppUiState extends ui.UiState {
             boolean isAuthenticated, Object pendingTunnel, boolean isNavigationLocked, boolean isVpnPermissionDenied,
             boolean isLockdownPermissionDenied, Set selectedIds, int tunnelCount, boolean isTv,
             boolean isLocationDisclosureShown, List licenses, boolean isBatteryOptimizationShown) {
-        super(isAppReady, isAuthenticated, locale, theme);
+        super(isAppReady, isAuthenticated, locale, theme, appMode);
         this.isAppReady = isAppReady;
         this.theme = theme;
         this.locale = locale;
