@@ -11,5 +11,4 @@ public abstract class ComposerCore extends app.dispatch4.SlotComposer {
     public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, this, 0);
     }
-
 }
