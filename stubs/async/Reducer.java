@@ -1,5 +1,6 @@
-// Stand-in for a kotlinx-coroutines callback interface under a renamed name, as a marker its one implementor declares.
+// Stand-in for guava's AsyncFunction under a renamed name: apply gives the future of the transformed input.
 package async;
 
 public interface Reducer {
+    listenable.PendingResult apply(Object input);
 }

@@ -1,10 +1,10 @@
-// Stand-in for CameraX's capture request event under a renamed name.
+// Stand-in for androidx.camera.core.ImageProxy as an image analyzer receives it, under a renamed name: a camera frame.
 package camera;
 
-public class RequestEvent {
-    public final int requestId;
+import android.graphics.Bitmap;
 
-    public RequestEvent(int requestId) {
-        this.requestId = requestId;
+public class RequestEvent extends CameraFrame {
+    public RequestEvent(Bitmap bitmap, int rotationDegrees) {
+        super(bitmap, rotationDegrees);
     }
 }

@@ -4,9 +4,9 @@ package flow;
 import kotlin.coroutines.CoroutineContext;
 
 public class SafeCollector {
-    public final CoroutineContext collectContext;
+    public final CollectContext collectContext;
 
     public SafeCollector(CoroutineContext collectContext) {
-        this.collectContext = collectContext;
+        this.collectContext = new CollectContext(collectContext);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for CameraX's CameraInternal under a renamed name: release closes it.
+// Stand-in for CameraX's CameraInternal under a renamed name: release closes it and gives its finished release future.
 package imaging;
 
 public class ActiveCamera {
     public boolean released;
 
-    public Object release() {
+    public listenable.PendingResult<Object> release() {
         released = true;
-        return this;
+        return new async.ImmediateFuture<>(null);
     }
 }

@@ -11,6 +11,6 @@ public class CameraRepository {
     public final Object lock = new Object();
     public final Map<String, ActiveCamera> cameras = new LinkedHashMap<>();
     public final Set<ActiveCamera> releasing = new HashSet<>();
-    public Object deinitFuture;
+    public concurrent.FutureHandle deinitFuture;
     public Object deinitCompleter;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a request-event consumer under a renamed name.
+// Stand-in for CameraX's ImageAnalysis.Analyzer under a renamed name: consume is analyze.
 package listeners;
 
 public interface Callback2 {

@@ -152,7 +152,7 @@ import updates.Updater;
 
 import app.util.ViewUtils;
 
-import warp.ConfigViewModel;
+import app.warp.ConfigViewModel2;
 import app.warp.ShizukuBinderCheck;
 import app.warp.SwitchLambda;
 
@@ -428,7 +428,7 @@ public final class CallbackAdapter implements Resolver, ImageConsumer, Observer,
 
     @Override
     public void consume(RequestEvent event) {
-        ((BarcodeAnalyzer) this.target).consume(event);
+        ((BarcodeAnalyzer) this.target).analyze(event);
     }
 
     @Override
@@ -622,12 +622,12 @@ public final class CallbackAdapter implements Resolver, ImageConsumer, Observer,
     }
 
     public void onStatus(int i) {
-        ConfigViewModel viewModel = (ConfigViewModel) this.target;
+        ConfigViewModel2 viewModel = (ConfigViewModel2) this.target;
         // Only status 0 starts the binder check; any other status is ignored.
         if (i != 0) {
             return;
         }
-        viewModel.launchTask(new ShizukuBinderCheck(viewModel, null, 1));
+        viewModel.collectState(new ShizukuBinderCheck(viewModel, null, 1));
     }
 
     /**

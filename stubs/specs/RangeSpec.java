@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback under a renamed name.
+package specs;
+
+public interface RangeSpec {
+}
