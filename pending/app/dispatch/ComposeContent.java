@@ -219,7 +219,7 @@ public final class ComposeContent implements Function2 {
                     ((Integer) intObj).getClass();
                     // Uses flags derived from 1, not the incoming int, and emits no node of its
                     // own.
-                    SplitTunnelScreens.SplitConfigScreen(tuple, list, (ok.c_2) consumer, (ok.e_2) function, composer, ComposeNodes.updateChangedFlags(1));
+                    SplitTunnelScreens.SplitConfigScreen(tuple, list, (ok.c_2) consumer, (ok.e_2) function, (app.dispatch4.g0_2) composerObj, ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
