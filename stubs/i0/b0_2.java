@@ -1,8 +1,10 @@
-// Stand-in for camera-core impl (SurfaceConfig etc.) (camerax).
+// Stand-in for CameraX's CameraInternal under a renamed name: o is its camera info.
 package i0;
 
 public class b0_2 {
-    public Object o() {
-        return null;
+    private final c_2.Info info = new c_2.Info();
+
+    public c_2.Info o() {
+        return info;
     }
 }

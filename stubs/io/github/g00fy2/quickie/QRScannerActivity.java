@@ -1,4 +1,4 @@
-// Stand-in for quickie's QRScannerActivity: binds a ZXing analyzer (pi.a_2) to the stand-in camera and returns the first code read.
+// Stand-in for quickie's QRScannerActivity: binds a ZXing analyzer (pi.a_2) to the stand-in camera and returns the first code read; a lifecycle owner from create to destroy.
 package io.github.g00fy2.quickie;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ import databinding.ScannerBinding;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class QRScannerActivity extends Activity {
+public class QRScannerActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
 
     public static final String EXTRA_FORMATS = "quickie-formats";
     public static final String EXTRA_VALUE = "quickie-value";
@@ -29,6 +29,13 @@ public class QRScannerActivity extends Activity {
     public boolean E0;
     public final Launcher galleryLauncher = intent -> startActivityForResult(intent, 1);
 
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
     public interface Launcher {
         void launch(Intent intent);
     }
@@ -36,6 +43,7 @@ public class QRScannerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
         int[] formats = getIntent().getIntArrayExtra(EXTRA_FORMATS);
         if (formats != null) {
             A0 = formats;
@@ -63,7 +71,32 @@ public class QRScannerActivity extends Activity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (z0 != null) {
             z0.shutdown();
