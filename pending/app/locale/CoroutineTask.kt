@@ -59,7 +59,7 @@ internal class CoroutineTask(
                 val settings = target as ConfigViewModel
                 // The two flags ask for a writable connection inside a transaction.
                 performSuspending(
-                    (settings.tunnelRepository as SettingsRepository).dao.database,
+                    (settings.tunnelRepository as app.settings3.NetworkState).api.db,
                     false,
                     true,
                     StatementRunner(argument, 1),

@@ -78,3 +78,8 @@ class SettingUpdateContinuation(
     }
 }
 }
+
+private val ConfigViewModel.appSettingsRepository get() = tunnelRepository as app.settings3.NetworkState
+private val ConfigViewModel.monitoringSettingsRepository get() = appSettingsRepository
+private val SettingUiState.appSettings get() = settings as app.settings4.Settings2
+private val SettingUiState.monitoringSettings get() = appSettings

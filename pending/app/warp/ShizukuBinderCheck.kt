@@ -83,3 +83,6 @@ class ShizukuBinderCheck(
 
 }
 }
+
+private val ConfigViewModel2.zenreNiaSettingsRepository get() = repository as app.settings3.SettingsRepository2
+private suspend fun app.settings3.SettingsRepository2.save(settings: app.settings4.ZenreNiaSettings) = saveSettings(settings)

@@ -1,6 +1,7 @@
 package app.warp
 
 import collectors.TunnelEventCollector
+import app.core.tunnelEvents
 import com.norlefen.wgt.R
 import app.convert.ItemConverter
 import app.dao.TunnelBatchQuery
@@ -15,12 +16,12 @@ import app.tunnel4.ResourceString
 
 // Never returns: collects the tunnel manager's tunnel events for as long as the caller runs.
 internal suspend fun WarpViewModel2.collectTunnelEvents(): Nothing {
-    tunnelManager.tunnelEvents.collect(TunnelEventCollector(15, this))
+    tunnelManager.featureHolder.tunnelEvents.collect(TunnelEventCollector(15, this))
 }
 
 // Never returns: collects the tunnel manager's service events for as long as the caller runs.
 internal suspend fun WarpViewModel2.collectServiceEvents(): Nothing {
-    tunnelManager.serviceEvents.collect(ServiceEventCollector())
+    tunnelManager.featureHolder.eventState.collect(ServiceEventCollector())
 }
 
 // Toggles the selection of the tunnel with the given id.
@@ -39,11 +40,11 @@ internal suspend fun WarpViewModel2.pruneTunnels(tunnelId: Int) {
 internal suspend fun WarpViewModel2.deleteActiveTunnelConfirm() {
     // first() suspends until activeTunnels emits; a null emission leaves activeIds null, so no
     // tunnel counts as active.
-    val activeIds = tunnelManager.activeTunnels.first()?.map { it.key }
+    val activeIds = tunnelManager.featureHolder.tunnelBackend.statusState.first()?.activeTunnels?.map { it.key }
     val selectedTunnels = selectedTunnels.value
     // If any selected tunnel is active, nothing is deleted, not even the inactive ones.
     if (selectedTunnels.any { activeIds != null && activeIds.contains(it.id) }) {
-        eventBus.events.o(Snackbar(ResourceString(R.string.delete_active_message)))
+        eventBus.events.o(Snackbar(ResourceString(R.string.delete_active_message), null, null, 18))
         return
     }
     val tunnelDao = (warpSource as TunnelRepository).api
@@ -74,5 +75,5 @@ internal suspend fun WarpViewModel2.syncSettings() {
 }
 
 internal suspend fun WarpViewModel2.clearTunnels() {
-    tunnelManager.reset()
+    tunnelManager.awaitState()
 }

@@ -22,7 +22,7 @@ class WifiEnableJob(private val variant:Int,private val host:ConfigViewModel,pri
     }
 
     suspend operator fun invoke(scope:ContainerStore){
-        val database=(host.tunnelRepository as SettingsRepository).database
+        val database=(host.tunnelRepository as app.settings3.NetworkState).api
         ItemConverter.runSuspending(database.db, false, true, SettingsUpdate(2, enabled))
     }
 
@@ -32,7 +32,7 @@ class WifiEnableJob(private val variant:Int,private val host:ConfigViewModel,pri
      */
     private suspend fun updateZenreNia(){
         val repo=host.settingsSource as SettingsRepository2
-        val currentSettings= FlowBuilders.firstValue(repo.settingsFlow())
+        val currentSettings= FlowBuilders.firstValue(repo.settingsFlow()) as app.settings4.ZenreNiaSettings
         repo.saveSettings(currentSettings.copy(isZenreNiaEnabled = enabled))
     }
 

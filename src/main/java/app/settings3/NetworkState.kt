@@ -31,6 +31,11 @@ class NetworkState(val api: dao.ModeDao) : RouterFactory {
         }
     }
 
+    /** Stores the general settings as given (the row is replaced). */
+    suspend fun save(settings: Settings2) {
+        performSuspending(api.db, false, true) { connection -> api.dao.insert(connection, ModeOptions(settings)) }
+    }
+
     private companion object {
         // Every field at its default (all 25 mask bits set).
         val DEFAULTS = Settings2(
