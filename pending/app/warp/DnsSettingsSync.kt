@@ -41,7 +41,7 @@ class DnsSettingsSync(
     private fun updateIpv6(tunnel: IndexedItem, enabled: Boolean): IndexedItem {
         try {
             val config = tunnel.toConfig()
-            val peers = config.peers.map { peer ->
+            val peers = (config.peers as List<kh.Peer>).map { peer ->
                 val allowedIps = peer.allowedIps
                     ?.split(",")
                     ?.map { it.trim() }

@@ -44,24 +44,24 @@ class SaveConfigAction(
                 combine(bridge, prefs, tf, exFun).collect(ActionCollector(scope, 9))
             }
             else -> {
-                val settingsSession = scope.state
+                val settingsSession = scope.state as SettingsSession
                 // With no config in state, nothing is saved and no snackbar is sent.
                 val currentConfig = settingsSession.config ?: return
                 val config1 = currentConfig.toConfig()
                 val configFlags = InterfaceConverter.toConfigFlags(config1.interfaceSection)
                 val configBuilder =
                     ConfigBuilder(
-                        config1.peers.map { EntryConverter.convert(it) },
+                        config1.peers.map { mapping.ConfigMapper.toPeerDraft(it as kh.Peer) },
                         configFlags
                     )
                 val interfaceFlags = InterfaceConverter.toConfigFlags(config1.interfaceSection)
                 // first: included applications, second: excluded applications
-                val applications: Pair<Set<String>, Set<String>> = when (scope.state.allowedIPs) {
-                    AllowedIPs.INCLUDED -> Pair(scope.state.selectedApps, emptySet())
+                val applications: Pair<Set<String>, Set<String>> = when (settingsSession.allowedIPs) {
+                    AllowedIPs.INCLUDED -> Pair(settingsSession.selectedApps, emptySet())
                     // ALL clears both sets, so any selected applications are dropped from the
                     // saved config.
                     AllowedIPs.ALL -> Pair(emptySet(), emptySet())
-                    AllowedIPs.EXCLUDED -> Pair(emptySet(), scope.state.selectedApps)
+                    AllowedIPs.EXCLUDED -> Pair(emptySet(), settingsSession.selectedApps)
                 }
                 // Peers stay as converted; only the flags are replaced, taking both application
                 // sets from the mode.
@@ -71,16 +71,16 @@ class SaveConfigAction(
                         excludedApplications = applications.second
                     )
                 )
-                (viewModel.repository as TunnelRepository).save(
+                (viewModel.repository as TunnelRepository).saveTunnel(
                     currentConfig.copy(
-                        quickConfig = updatedBuilder.applyTo(currentConfig.quickConfig)
+                        config = updatedBuilder.applyTo(currentConfig.config)
                     )
                 )
                 // Sent only after save returns, so a throwing save shows no confirmation.
                 viewModel.uiEvents.channel.send(
                     Snackbar(
                         ResourceString(R.string.config_changes_saved),
-                        SnackbarType.INFO
+                        SnackbarType.INFO, null, 16
                     )
                 )
                 // Always follows the snackbar on the same channel.
@@ -89,3 +89,6 @@ class SaveConfigAction(
         }
     }
 }
+
+private val NotificationViewModel.uiEvents get() = preferences
+private val app.state2.SharedStateHolder.channel get() = state

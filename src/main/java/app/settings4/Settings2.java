@@ -118,6 +118,11 @@ public final class Settings2 extends app.settings.Settings implements GeneralSet
         this.proxyBindAddress = "";
     }
 
+    /** The tunnel type of the app mode: VPN, proxy or lockdown. */
+    public app.network.TunnelType getTunnelType() {
+        return app.core.AppHelpers.toTunnelType(tunnelMode.code);
+    }
+
     /** The app preferences as SettingsRepository reads them; the general_settings fields take their defaults (the auto-tunnel switch off). */
     public Settings2(boolean isDarkMode, String warpLibpath, int warpThreads, boolean firstRun, String customEndpoints, boolean autoUpdate, int sshLocalPort, String sshPassword, boolean sshStartSocks, int proxyBindPort, String password, boolean autoConnectWhenEnabled, SplitOption splitTunnelMode, String splitTunnelApps, boolean whitelistAll, boolean dohEnabled, boolean blockConnections, String mobileRules, String wifiRules, String disallowedApps, boolean chainedMtls, String customSniDomains, String selectedSniServer, String sshUsername, String proxyBindAddress) {
         super(false);

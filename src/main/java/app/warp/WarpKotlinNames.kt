@@ -1,6 +1,11 @@
 package app.warp
 
+import app.config.ConfigCompanion
 import app.settings4.AppUpdate
+import app.settings4.IndexedItem
+import kh.Config
+import kh.InterfaceSection
+import kh.Peer
 import app.settings4.Settings2
 import app.settings4.ZenreNiaSettings
 import app.state2.SharedStateHolder
@@ -61,3 +66,19 @@ fun Settings2.copy(
     isTunnelStatsEnabled, isZenreNiaEnabled, isRootModeEnabled, isDisableKillSwitchOnTrustedEnabled, seamlessRecovery,
     bounceDelaySec, isPingEnabled, isLocalLogsEnabled, isIpv6Preferred, isWifiNameByShellEnabled, isBatteryPromptShown, 0,
 )
+
+/** The tunnel's wg-quick text, parsed. */
+fun IndexedItem.toConfig(): Config = ConfigCompanion.parse(config)
+
+val Config.interfaceSection: InterfaceSection get() = iface
+
+/** The config's name and header comments, under the names a rebuilt config takes them by. */
+val Config.options: String? get() = name
+
+val Config.comments: List<*> get() = headerComments
+
+/** The wg-quick text of the config. */
+fun Config.toQuickString(): String = toFileString()
+
+fun Peer.copy(allowedIps: String? = this.allowedIps): Peer =
+    Peer(publicKey, allowedIps, endpoint, presharedKey, persistentKeepalive, comments)
