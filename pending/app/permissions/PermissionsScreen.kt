@@ -149,7 +149,7 @@ fun PermissionsScreen(viewModel: ExportViewModel = koinActivityViewModel()): Uni
             style = MaterialTheme.typography.bodySmall
         )
         if (vpnPermission.value) {
-            permissionCard(CommonUtils.getSecurityIcon(), stringResource(R.string.vpn_permission_title), stringResource(R.string.vpn_permission_description), stringResource(R.string.grant_vpn_permission)) {
+            permissionCard(CommonUtils.getSecurityIcon() as ImageVector, stringResource(R.string.vpn_permission_title), stringResource(R.string.vpn_permission_description), stringResource(R.string.grant_vpn_permission)) {
                 // When prepare returns null, consent already exists and nothing is launched. The
                 // card then disappears on the next check.
                 VpnService.prepare(context)?.let { vpnPermissionLauncher.launch(it) }
