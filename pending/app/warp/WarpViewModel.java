@@ -26,14 +26,14 @@ import work.db.DnsResolutionMapper;
 /**
  * Orbit container host for DnsUiState, starting from default bootstrap settings.
  */
-public final class WarpViewModel extends ViewModel implements ContainerHost {
+public final class WarpViewModel extends ViewModel implements ContainerHost<DnsUiState, Object> {
     public final ConfigReader configReader;
     public final ConfigStore configStore;
     public final ConnectivityMonitor connectivity;
     public final SharedStateHolder sharedState;
     public final DnsBootstrapper dnsBootstrapper;
     public final DnsSettingsController dnsController;
-    public final Container state;
+    public final Container<DnsUiState, Object> state;
 
     public WarpViewModel(ConfigReader configReader, ConfigStore configStore, ConnectivityMonitor connectivity, SharedStateHolder sharedState, DnsBootstrapper dnsBootstrapper, DnsSettingsController dnsController) {
         this.configReader = configReader;
@@ -70,7 +70,7 @@ public final class WarpViewModel extends ViewModel implements ContainerHost {
     }
 
     @Override
-    public Container getContainer() {
+    public Container<DnsUiState, Object> getContainer() {
         return this.state;
     }
 

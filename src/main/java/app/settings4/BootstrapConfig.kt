@@ -25,4 +25,10 @@ data class BootstrapConfig(
     // The same two under the names the troubleshooting screen reads.
     val method: Any? get() = dnsMethod
     val hostname: String? get() = host
+
+    // The tunnel DNS mode (Off until set) and the peer endpoint resolution method (the system resolver until set),
+    // under the names the DNS settings screen reads.
+    val tunnelDnsMode: app.tunnel5.TunnelDnsMode get() = dnsMode as? app.tunnel5.TunnelDnsMode ?: app.tunnel5.TunnelDnsMode.Off
+    val peerResolutionMethod: app.tunnel5.DnsResolutionMethod
+        get() = dnsMethod as? app.tunnel5.DnsResolutionMethod ?: app.tunnel5.DnsResolutionMethod.SYSTEM
 }

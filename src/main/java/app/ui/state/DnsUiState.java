@@ -33,6 +33,16 @@ public final class DnsUiState {
         this.tunnelActive = tunnelActive;
     }
 
+    /** The DNS settings being edited, as the DNS settings screen reads them. */
+    public BootstrapConfig getConfig() {
+        return settings;
+    }
+
+    /** The system's DNS as the network reports it (its servers and Private DNS mode), or null before it is known. */
+    public DnsSettings getPrivateDns() {
+        return dns;
+    }
+
     /** A set bit of mask keeps the field of prev (bits in field order, 1 for settings to 128 for tunnelActive); isEnabled is always kept. */
     public static DnsUiState copy(DnsUiState prev, BootstrapConfig settings, IndexedItem item, Object error, Object endpointError,
             Object suffixError, DnsSettings dns, boolean tunnelActive, int mask) {
