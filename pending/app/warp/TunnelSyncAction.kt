@@ -77,3 +77,25 @@ internal suspend fun WarpViewModel2.syncSettings() {
 internal suspend fun WarpViewModel2.clearTunnels() {
     tunnelManager.awaitState()
 }
+
+/**
+ * The intents above as the Java callers dispatch them, by kind in file order: 0 tunnel events, 1 service events,
+ * 2 delete confirm, 3 generation report, 4 and 5 the two stored flags, 6 stop all; a tunnel id toggles its selection.
+ */
+class TunnelSyncAction(private val owner: WarpViewModel2, private val kind: Int, private val tunnelId: Int) : suspend (Any?) -> Unit {
+    constructor(owner: ExportViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as WarpViewModel2, kind, 0)
+    constructor(owner: WarpViewModel2, tunnelId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(owner, -1, tunnelId)
+
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            -1 -> owner.pruneTunnels(tunnelId)
+            0 -> owner.collectTunnelEvents()
+            1 -> owner.collectServiceEvents()
+            2 -> owner.deleteActiveTunnelConfirm()
+            3 -> owner.reportWarpGeneration()
+            4 -> owner.saveSelectedAppSettings()
+            5 -> owner.syncSettings()
+            else -> owner.clearTunnels()
+        }
+    }
+}
