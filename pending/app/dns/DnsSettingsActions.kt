@@ -1,0 +1,16 @@
+// The DNS settings screen's edits on its view model (app.warp.WarpViewModel): each choice replaces that setting in the
+// settings being edited and keeps the rest of the state. Waits in pending/ with WarpViewModel.
+package app.dns
+
+import app.tunnel5.DnsResolutionMethod
+import app.tunnel5.TunnelDnsMode
+import app.ui.state.DnsUiState
+import app.warp.WarpViewModel
+import kotlinx.coroutines.Job
+
+// Mask 254 keeps every field but the settings.
+fun WarpViewModel.setPeerResolutionMethod(method: DnsResolutionMethod): Job =
+    container.orbit { reduce { DnsUiState.copy(state, state.settings.copy(dnsMethod = method), null, null, null, null, null, false, 254) } }
+
+fun WarpViewModel.setTunnelDnsMode(mode: TunnelDnsMode): Job =
+    container.orbit { reduce { DnsUiState.copy(state, state.settings.copy(dnsMode = mode), null, null, null, null, null, false, 254) } }
