@@ -23,6 +23,25 @@ public enum TunnelDnsMode {
         this.value = value;
     }
 
+    /** The mode's name as the settings show it. */
+    public final String displayName(android.content.Context context) {
+        int label;
+        switch (this) {
+            case Encrypted:
+                label = com.norlefen.wgt.R.string.tunnel_dns_mode_encrypted;
+                break;
+            case Split:
+                label = com.norlefen.wgt.R.string.tunnel_dns_mode_split;
+                break;
+            case AllLocal:
+                label = com.norlefen.wgt.R.string.tunnel_dns_mode_all_local;
+                break;
+            default:
+                label = com.norlefen.wgt.R.string.tunnel_dns_mode_off;
+        }
+        return context.getString(label);
+    }
+
     /** Only split DNS routes by search domain. */
     public final boolean supportsSearchDomains() {
         return this == Split;
