@@ -18,7 +18,7 @@ import com.norlefen.wgt.R
  * Picks the tunnel DNS mode: every mode with a radio button, the current one selected. Picking a mode passes it to
  * onSelect and closes the dialog; OK or closing it otherwise only closes it.
  */
-fun TunnelDnsModeDialog(onSelect: (TunnelDnsMode) -> Unit, current: TunnelDnsMode, onDismiss: () -> Unit) {
+fun TunnelDnsModeDialog(onSelect: (TunnelDnsMode) -> Any?, current: TunnelDnsMode, onDismiss: () -> Unit) {
     val context = LocalContext.current
     AlertDialog(
         onDismissRequest = onDismiss,
