@@ -10,11 +10,11 @@ import app.settings3.DownloadHelper
 import app.state2.SharedStateHolder
 import kotlinx.coroutines.flow.first
 
-class UpdateCheckViewModel(
+class FingerprintViewModel(
     private val navigator: SharedStateHolder,
     private val downloadHelper: DownloadHelper,
-    private val vpnMonitor: app.flow.states.TunnelManager,
-) : UiViewModel<SupportUiState>(SupportUiState(null, false, 0f)) {
+    private val vpnMonitor: VpnMonitor,
+) : UiViewModel<SupportUiState>(SupportUiState()) {
     fun checkForUpdate() = uiFlow {
         navigator.events.send(Toast2(ResourceString(R.string.checking_for_update)))
         reduce { state.copy(isLoading = true) }
@@ -43,7 +43,7 @@ class UpdateCheckViewModel(
         val url = update.apkUrl ?: return@uiFlow
         val filename = update.apkFileName ?: return@uiFlow
         // The update must not be downloaded through an active tunnel
-        val tunnels = vpnMonitor.featureHolder.tunnelBackend.statusState.first().activeTunnels
+        val tunnels = vpnMonitor.activeTunnels.first()
         if (!tunnels.isNullOrEmpty()) {
             navigator.events.send(Toast2(DynamicString("Отключите VPN перед скачиванием обновления")))
             return@uiFlow
