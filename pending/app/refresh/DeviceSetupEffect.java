@@ -7,7 +7,7 @@ import app.dispatch4.q_2;
 
 import app.settings.TunnelSettingsScreenKt;
 
-import app.tunnel.TunnelSettingsKt;
+
 
 import app.warp.StatusViewModel;
 import app.warp.WarpViewModel2;
@@ -67,12 +67,12 @@ public final class DeviceSetupEffect implements Function2 {
             }
             case 5: {
                 int k6 = q_2.D(9);
-                TunnelSettingsKt.TunnelSettingsScreen(this.navController, this.store, composer, k6);
+                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store, composer, k6);
                 break;
             }
             default: {
                 int k7 = q_2.D(9);
-                TunnelSettingsKt.TunnelSettingsScreen(this.navController, this.store, composer, k7);
+                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store, composer, k7);
                 break;
             }
         }
