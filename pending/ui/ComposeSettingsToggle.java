@@ -47,7 +47,7 @@ public final class ComposeSettingsToggle implements Function3 {
                 // example, 16 gives false, while 17 and 0 give true. When shouldExecute declines,
                 // the whole group is skipped.
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
-                    boolean runInForeground = ((SettingUiState) this.stateFlow.getValue()).settings.isRunTunnelVpnInForeground;
+                    boolean runInForeground = ((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isRootModeEnabled;
                     ConfigViewModel configViewModel = this.holder;
                     boolean changed = composer.changedInstance(configViewModel);
                     Object remembered = composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class ComposeSettingsToggle implements Function3 {
                 int num4 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(it3, "it");
                 if (composer4.shouldExecute(num4 & 1, (num4 & 17) != 16)) {
-                    boolean onDemand = ((SettingUiState) this.stateFlow.getValue()).settings.isAnyActiveTunnelOnDemand;
+                    boolean onDemand = ((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isShortcutsEnabled;
                     ConfigViewModel configViewModel4 = this.holder;
                     boolean changed4 = composer4.changedInstance(configViewModel4);
                     Object remembered4 = composer4.rememberedValue();
@@ -143,7 +143,7 @@ public final class ComposeSettingsToggle implements Function3 {
                     num5 |= composer5.changed(modifier2) ? 4 : 2;
                 }
                 if (composer5.shouldExecute(num5 & 1, (num5 & 19) != 18)) {
-                    boolean shortcutEnabled = ((SettingUiState) this.stateFlow.getValue()).settings.isShortcutEnabled;
+                    boolean shortcutEnabled = ((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isTunnelStatsEnabled;
                     ConfigViewModel configViewModel5 = this.holder;
                     boolean changed5 = composer5.changedInstance(configViewModel5);
                     Object remembered5 = composer5.rememberedValue();

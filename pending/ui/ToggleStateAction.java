@@ -32,7 +32,7 @@ public final class ToggleStateAction implements Function0 {
             case 0:
                 // The new value is the negation of the state at the moment of the call, not of a
                 // cached copy.
-                boolean z = !((SettingUiState) this.stateFlow.getValue()).settings.isRunTunnelVpnInForeground;
+                boolean z = !((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isRootModeEnabled;
                 ConfigViewModel configViewModel = this.holder;
                 configViewModel.observeState(new SettingUpdateContinuation(z, configViewModel, null));
                 break;
@@ -42,7 +42,7 @@ public final class ToggleStateAction implements Function0 {
                 configViewModel2.observeState(new SettingUpdateContinuation(configViewModel2, z2, null, 6));
                 break;
             case 2:
-                boolean z3 = !((SettingUiState) this.stateFlow.getValue()).settings.isAlwaysOnEnabled;
+                boolean z3 = !((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isAlwaysOnEnabled;
                 ConfigViewModel configViewModel3 = this.holder;
                 configViewModel3.observeState(new SettingUpdateContinuation(configViewModel3, z3, null, 7));
                 break;
@@ -54,7 +54,7 @@ public final class ToggleStateAction implements Function0 {
                 break;
             // Any kind above 3 toggles on-demand tunnelling.
             default:
-                boolean z5 = !((SettingUiState) this.stateFlow.getValue()).settings.isAnyActiveTunnelOnDemand;
+                boolean z5 = !((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isShortcutsEnabled;
                 ConfigViewModel configViewModel5 = this.holder;
                 configViewModel5.observeState(new SettingUpdateContinuation(configViewModel5, z5, null, 1));
                 break;

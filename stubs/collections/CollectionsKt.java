@@ -9,6 +9,10 @@ public final class CollectionsKt {
         return ak.o_2.o0(items, separator, prefix, postfix, transform, mask);
     }
 
+    public static <T, R> java.util.List<kotlin.Pair<T, R>> zip(Iterable<T> items, Iterable<R> other) {
+        return kotlin.collections.CollectionsKt.zip(items, other);
+    }
+
     public static <T> java.util.Set<T> toMutableSet(Iterable<T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }

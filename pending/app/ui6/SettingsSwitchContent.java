@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.components.SettingsComponentsKt;
 
-import app.ui.state.UiState;
+import app.ui.state.ZenreNiaUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class SettingsSwitchContent implements Function3 {
                     // Mask 0x11 keeps bits 0 and 4. For example, flags 16 gives 16, so the body
                     // may skip; flags 17 gives 17 and runs, with bit 0 also forcing it.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        boolean currentVpnBinding = ((UiState) settingsState.getValue()).settings.vpnBinding;
+                        boolean currentVpnBinding = ((ZenreNiaUiState) settingsState.getValue()).zenreNiaSettings.startOnBoot;
                         ConfigViewModel2 connector = this.connector;
                         // changedInstance is called on every run, before rememberedValue, so the
                         // composition reads its slots in the same order each time.
@@ -52,7 +52,7 @@ public final class SettingsSwitchContent implements Function3 {
                         // The handler is cached and rebuilt only when the connector instance
                         // changes or nothing was stored yet, so recompositions reuse one lambda.
                         if (connectorChanged || onCheckedChange == Composer.Companion.getEmpty()) {
-                            onCheckedChange = new SettingChangeHandler(connector, 0);
+                            onCheckedChange = new ActionDispatcher(connector, 0);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // Default mask 12 sets bits 2 and 3, so the callee replaces the passed
@@ -78,14 +78,14 @@ public final class SettingsSwitchContent implements Function3 {
                     // For example, flags 16 with an unchanged modifier becomes 18 and may skip. A
                     // changed modifier gives 20, which masks to 16, so the body runs.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        boolean currentProxyMode = ((UiState) settingsState.getValue()).settings.proxyMode;
+                        boolean currentProxyMode = ((ZenreNiaUiState) settingsState.getValue()).zenreNiaSettings.isTunnelOnWifiEnabled;
                         ConfigViewModel2 connector = this.connector;
                         boolean connectorChanged = composer.changedInstance(connector);
                         Object onCheckedChange = composer.rememberedValue();
                         if (connectorChanged || onCheckedChange == Composer.Companion.getEmpty()) {
                             // Handler variants do not follow case order: proxyMode uses 2,
                             // twoWayMode 1, secondaryMode 3.
-                            onCheckedChange = new SettingChangeHandler(connector, 2);
+                            onCheckedChange = new ActionDispatcher(connector, 2);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // Shifting by 9 moves the modifier's bits 1 to 3 to bits 10 to 12, its
@@ -106,12 +106,12 @@ public final class SettingsSwitchContent implements Function3 {
                         flags |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        boolean currentTwoWayMode = ((UiState) settingsState.getValue()).settings.twoWayMode;
+                        boolean currentTwoWayMode = ((ZenreNiaUiState) settingsState.getValue()).zenreNiaSettings.isTunnelOnMobileDataEnabled;
                         ConfigViewModel2 connector = this.connector;
                         boolean connectorChanged = composer.changedInstance(connector);
                         Object onCheckedChange = composer.rememberedValue();
                         if (connectorChanged || onCheckedChange == Composer.Companion.getEmpty()) {
-                            onCheckedChange = new SettingChangeHandler(connector, 1);
+                            onCheckedChange = new ActionDispatcher(connector, 1);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         SettingsComponentsKt.SelectableRowContent(currentTwoWayMode, (Function1) onCheckedChange, false, modifier, composer, flags << 9 & 0x1c00, 4);
@@ -129,12 +129,12 @@ public final class SettingsSwitchContent implements Function3 {
                         flags |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        boolean currentSecondaryMode = ((UiState) settingsState.getValue()).settings.secondaryMode;
+                        boolean currentSecondaryMode = ((ZenreNiaUiState) settingsState.getValue()).zenreNiaSettings.isTunnelOnEthernetEnabled;
                         ConfigViewModel2 connector = this.connector;
                         boolean connectorChanged = composer.changedInstance(connector);
                         Object onCheckedChange = composer.rememberedValue();
                         if (connectorChanged || onCheckedChange == Composer.Companion.getEmpty()) {
-                            onCheckedChange = new SettingChangeHandler(connector, 3);
+                            onCheckedChange = new ActionDispatcher(connector, 3);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         SettingsComponentsKt.SelectableRowContent(currentSecondaryMode, (Function1) onCheckedChange, false, modifier, composer, flags << 9 & 0x1c00, 4);
@@ -148,14 +148,14 @@ public final class SettingsSwitchContent implements Function3 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        boolean currentIpv6 = ((UiState) settingsState.getValue()).settings.ipv6Enabled;
+                        boolean currentIpv6 = ((ZenreNiaUiState) settingsState.getValue()).zenreNiaSettings.isStopOnNoInternetEnabled;
                         ConfigViewModel2 connector = this.connector;
                         boolean connectorChanged = composer.changedInstance(connector);
                         Object onCheckedChange = composer.rememberedValue();
                         if (connectorChanged || onCheckedChange == Composer.Companion.getEmpty()) {
                             // ipv6Enabled uses handler variant 4; zenreNia in the default branch
                             // uses 8.
-                            onCheckedChange = new SettingChangeHandler(connector, 4);
+                            onCheckedChange = new ActionDispatcher(connector, 4);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         SettingsComponentsKt.SettingToggle(currentIpv6, (Function1) onCheckedChange, false, null, composer, 0, 12);
@@ -169,12 +169,12 @@ public final class SettingsSwitchContent implements Function3 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        boolean currentZenreNia = ((UiState) settingsState.getValue()).settings.zenreNia;
+                        boolean currentZenreNia = ((ZenreNiaUiState) settingsState.getValue()).zenreNiaSettings.isWildcardsEnabled;
                         ConfigViewModel2 connector = this.connector;
                         boolean connectorChanged = composer.changedInstance(connector);
                         Object onCheckedChange = composer.rememberedValue();
                         if (connectorChanged || onCheckedChange == Composer.Companion.getEmpty()) {
-                            onCheckedChange = new SettingChangeHandler(connector, 8);
+                            onCheckedChange = new ActionDispatcher(connector, 8);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         SettingsComponentsKt.SettingToggle(currentZenreNia, (Function1) onCheckedChange, false, null, composer, 0, 12);

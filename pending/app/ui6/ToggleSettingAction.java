@@ -2,7 +2,7 @@ package app.ui6;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.state.UiState;
+import app.ui.state.ZenreNiaUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ToggleSettingAction implements Function0 {
                 {
                     // The current value is read at click time and negated, so each click flips
                     // whatever is stored then.
-                    boolean enabled = !((UiState) settingsState.getValue()).settings.vpnBinding;
+                    boolean enabled = !((ZenreNiaUiState) settingsState.getValue()).zenreNiaSettings.startOnBoot;
                     ConfigViewModel2 viewModel = this.viewModel;
                     // The last argument selects the update: 1 for vpnBinding, 2 for ipv6Enabled, 5
                     // for zenreNia.
@@ -42,14 +42,14 @@ public final class ToggleSettingAction implements Function0 {
                 }
             case 1:
                 {
-                    boolean enabled = !((UiState) settingsState.getValue()).settings.ipv6Enabled;
+                    boolean enabled = !((ZenreNiaUiState) settingsState.getValue()).zenreNiaSettings.isStopOnNoInternetEnabled;
                     ConfigViewModel2 viewModel = this.viewModel;
                     viewModel.collectState(new SettingsUpdateStep(viewModel, enabled, null, 2));
                     break;
                 }
             default:
                 {
-                    boolean enabled = !((UiState) settingsState.getValue()).settings.zenreNia;
+                    boolean enabled = !((ZenreNiaUiState) settingsState.getValue()).zenreNiaSettings.isWildcardsEnabled;
                     ConfigViewModel2 viewModel = this.viewModel;
                     viewModel.collectState(new SettingsUpdateStep(viewModel, enabled, null, 5));
                     break;

@@ -1,6 +1,5 @@
 package ui.update;
 
-import app.dispatch.BridgeFunction;
 
 import app.dispatch2.TaskDispatcher;
 
@@ -75,7 +74,7 @@ public abstract class DialogScreens {
         RecomposeScope $composer = composer.endRestartGroup();
         if ($composer != null) {
             // The restart passes the original $changed, not the computed flags.
-            $composer.block = new BridgeFunction(context, onDismiss, $changed, 7);
+            $composer.block = (c, f) -> { permissionDialog(context, onDismiss, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
