@@ -72,4 +72,6 @@ public final class ConfigViewModel2 extends ViewModel implements ContainerHost {
     public final StateSubscription collectState(Function2 block) {
         return StateBinder.bind(this, true, block);
     }
+
+    public final StateSubscription intent(Function2 block) { return collectState(block); }
 }

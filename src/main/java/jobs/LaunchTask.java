@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.VpnService;
 import app.dispatch4.y0_2;
-import app.ui.lambdas.c0_2;
 import model.AppMode;
 import state.AppUiState;
 import zj.z_2;
@@ -12,12 +11,14 @@ import zj.z_2;
 /**
  * Merged coroutine lambdas. Kind 9 is MainActivity's start effect: once the app is ready in VPN
  * mode, it asks for the VPN permission through the result launcher if the app does not hold it yet.
+ * Kind 5 is a trusted-networks intent of the Wi-Fi settings view model: it adds the typed name.
  */
 public final class LaunchTask extends fk.i_2 implements ok.e_2 {
     public final int kind;
     public final Object owner;
     public final Object state;
     public final Object launcher;
+    private int step;
 
     public LaunchTask(Activity activity, y0_2 uiState, d.l launcher, dk.c_2 completion, int kind) {
         super(2, completion);
@@ -27,14 +28,35 @@ public final class LaunchTask extends fk.i_2 implements ok.e_2 {
         this.launcher = launcher;
     }
 
+    public LaunchTask(Object viewModel, String text, dk.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = viewModel;
+        this.state = text;
+        this.launcher = null;
+    }
+
     @Override
     public final dk.c_2 J(dk.c_2 completion, Object value) {
+        if (kind == 5) {
+            return new LaunchTask(owner, (String) state, completion, kind);
+        }
         return new LaunchTask((Activity) owner, (y0_2) state, (d.l) launcher, completion, kind);
     }
 
     @Override
     public final Object Q(Object result) {
         zj.a_2.f(result);
+        if (kind == 5) {
+            if (step == 0) {
+                step = 1;
+                Object added = TrustedNetworks.add((String) state, this);
+                if (added == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return added;
+                }
+            }
+            return z_2.a;
+        }
         AppUiState uiState = (AppUiState) ((y0_2) state).getValue();
         // Until a mode is chosen the app runs as a VPN.
         if (uiState.isAppReady && (uiState.appMode == null || uiState.appMode == AppMode.VPN)) {
@@ -48,6 +70,6 @@ public final class LaunchTask extends fk.i_2 implements ok.e_2 {
 
     @Override
     public final Object x(Object scope, Object completion) {
-        return ((LaunchTask) J((dk.c_2) completion, (c0_2) scope)).Q(z_2.a);
+        return ((LaunchTask) J((dk.c_2) completion, scope)).Q(z_2.a);
     }
 }
