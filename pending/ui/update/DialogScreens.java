@@ -74,7 +74,7 @@ public abstract class DialogScreens {
         RecomposeScope $composer = composer.endRestartGroup();
         if ($composer != null) {
             // The restart passes the original $changed, not the computed flags.
-            $composer.block = (c, f) -> { permissionDialog(context, onDismiss, (Composer) c, app.dispatch4.ComposeNodes.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; };
+            $composer.block = (c, f) -> { permissionDialog(context, onDismiss, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
