@@ -52,27 +52,27 @@ public final class DeviceSetupEffect implements Function2 {
             }
             case 2: {
                 int k3 = q_2.D(9);
-                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store, composer, k3);
+                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
                 break;
             }
             case 3: {
                 int k4 = q_2.D(9);
-                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store, composer, k4);
+                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
                 break;
             }
             case 4: {
                 int k5 = q_2.D(9);
-                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store, composer, k5);
+                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
                 break;
             }
             case 5: {
                 int k6 = q_2.D(9);
-                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store, composer, k6);
+                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
                 break;
             }
             default: {
                 int k7 = q_2.D(9);
-                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store, composer, k7);
+                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
                 break;
             }
         }

@@ -349,6 +349,19 @@ public abstract class SupportHelpers : BoundaryProvider {
             )
         }
 
+        /** TextFieldWithLabel called by its own name in the Java form (the editor's name field): as configField; the trailing slot may be a composable lambda. */
+        @JvmStatic
+        public fun TextFieldWithLabel(
+            value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier?,
+            fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
+            trailingContent: Any?, surfaceState: ComposeSurfaceState?, transform: InputTransform?,
+            enabled: Boolean, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = configField(
+            value, label, hint, onValueChange, modifier, fieldStyle, readOnly, shape, supportingContent,
+            @Suppress("UNCHECKED_CAST") (trailingContent as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?),
+            surfaceState, transform, enabled, singleLine, composer, changed, changed1, defaults,
+        )
+
         /** TextFieldWithLabel in the Java form its callers use: a null argument takes the default, slots are (composer, changed) lambdas. */
         @JvmStatic
         public fun configField(
