@@ -1,4 +1,4 @@
-// Stand-in for obfuscated lifecycle helpers: i = viewModelScope, g = lifecycleScope, j = repeatOnLifecycle, k = ViewTreeLifecycleOwner.set.
+// Stand-in for obfuscated lifecycle helpers: i = viewModelScope, g = lifecycleScope, j = repeatOnLifecycle, k = ViewTreeLifecycleOwner.set, h = savedStateHandlesVM.
 package androidx.lifecycle
 
 import android.view.View
@@ -16,6 +16,14 @@ object w0_2 {
 
     @JvmStatic
     fun i(viewModel: ViewModel): k7.a_2 = closeableScope(viewModel)
+
+    // savedStateHandlesVM: the owner's saved-state handles view model, put in its store on first use.
+    @JvmStatic
+    fun h(owner: g1_2): l7.a_2 {
+        val store = owner.g()
+        return store.get("androidx.lifecycle.internal.SavedStateHandlesVM") as l7.a_2?
+            ?: l7.a_2().also { store.put("androidx.lifecycle.internal.SavedStateHandlesVM", it) }
+    }
 
     @JvmStatic
     fun g(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
