@@ -101,4 +101,15 @@ public final class PaddingModifiers {
     public static void spacer(Modifier m, Composer composer) {
         LayoutsKt.Spacer(m);
     }
+
+    /** FlowRow in its compiled Java form: the items in a row node; content is (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void flowLayout(Modifier m, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.Layout(() -> {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                    androidx.compose.foundation.layout.RowScope.Instance, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        }, m, androidx.compose.foundation.layout.StackPolicy.ROW);
+    }
 }

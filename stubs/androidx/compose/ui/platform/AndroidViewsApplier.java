@@ -100,6 +100,7 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
         v.setEnabled(m.enabled);
         androidx.compose.ui.focus.FocusRequesterElement.attach(v, node.modifier);
         androidx.compose.ui.focus.FocusChangedElement.attach(v, () -> node.modifier);
+        app.tunnel.work.WorkModifiers.attach(v, node.modifier);
         boolean pointer = androidx.compose.ui.input.pointer.PointerInputSession.attach(v, node.modifier);
         if (!(v instanceof CompoundButton) && !(v instanceof EditText)) {
             boolean clicks = m.onClick != null || m.onCheckedChange != null || pointer;

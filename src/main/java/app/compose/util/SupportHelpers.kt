@@ -349,6 +349,19 @@ public abstract class SupportHelpers : BoundaryProvider {
             )
         }
 
+        /** TextFieldWithLabel as the Java callers name it: configField, with a set default bit for readOnly, enabled or singleLine taking that default. */
+        @JvmStatic
+        public fun TextFieldWithLabel(
+            value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier?,
+            fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
+            trailingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, surfaceState: ComposeSurfaceState?, transform: InputTransform?,
+            enabled: Boolean, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = configField(
+            value, label, hint, onValueChange,
+            modifier?.let { it as? Modifier ?: androidx.compose.ui.CombinedModifier.of(it, ui.ModifierCompanion.INSTANCE) }, fieldStyle, readOnly && defaults and 0x40 == 0, shape, supportingContent, trailingContent,
+            surfaceState, transform, enabled || defaults and 0x1000 != 0, singleLine || defaults and 0x2000 != 0, composer, changed, changed1, defaults,
+        )
+
         /** TextFieldWithLabel in the Java form its callers use: a null argument takes the default, slots are (composer, changed) lambdas. */
         @JvmStatic
         public fun configField(

@@ -10,10 +10,10 @@ import zj.Unit;
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int kind;
-    public final Function1 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final String text;
 
-    public KeyboardActionHandler(int kind, String text, Function1 action) {
+    public KeyboardActionHandler(int kind, String text, kotlin.jvm.functions.Function1 action) {
         this.kind = kind;
         this.action = action;
         this.text = text;
