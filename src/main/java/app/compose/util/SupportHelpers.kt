@@ -349,17 +349,18 @@ public abstract class SupportHelpers : BoundaryProvider {
             )
         }
 
-        /** TextFieldWithLabel called by its own name in the Java form (the editor's name field): as configField; the trailing slot may be a composable lambda. */
+        /** TextFieldWithLabel as the Java callers name it: configField (the trailing slot may be a composable lambda), with a set default bit for readOnly, enabled or singleLine taking that default. */
         @JvmStatic
         public fun TextFieldWithLabel(
-            value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier?,
+            value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier?,
             fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
             trailingContent: Any?, surfaceState: ComposeSurfaceState?, transform: InputTransform?,
             enabled: Boolean, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
         ) = configField(
-            value, label, hint, onValueChange, modifier, fieldStyle, readOnly, shape, supportingContent,
+            value, label, hint, onValueChange,
+            modifier?.let { it as? Modifier ?: androidx.compose.ui.CombinedModifier.of(it, ui.ModifierCompanion.INSTANCE) }, fieldStyle, readOnly && defaults and 0x40 == 0, shape, supportingContent,
             @Suppress("UNCHECKED_CAST") (trailingContent as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?),
-            surfaceState, transform, enabled, singleLine, composer, changed, changed1, defaults,
+            surfaceState, transform, enabled || defaults and 0x1000 != 0, singleLine || defaults and 0x2000 != 0, composer, changed, changed1, defaults,
         )
 
         /** TextFieldWithLabel in the Java form its callers use: a null argument takes the default, slots are (composer, changed) lambdas. */
