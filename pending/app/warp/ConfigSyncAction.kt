@@ -4,7 +4,7 @@ import app.util3.CommonUtils
 import data.DataStoreAppStateRepository
 import app.settings3.TunnelRepository
 import app.settings3.SettingsRepository
-import app.http2.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import kotlinx.coroutines.flow.combine

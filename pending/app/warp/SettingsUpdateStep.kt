@@ -13,7 +13,7 @@ class SettingsUpdateStep(
     suspend operator fun invoke(store: ContainerStore) {
         // Only the flag chosen by caseId changes. Every other auto-tunnel setting keeps its
         // current value.
-        val current = store.getState().zenreNiaSettings
+        val current = (store.getState() as app.ui.state.ZenreNiaUiState).zenreNiaSettings
 
         // Any caseId outside 0 to 4, negative values included, sets the unsecure-network flag.
         val updated = when (caseId) {
