@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color's Companion constants and copy(alpha) under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.Color under a renamed name: the boxed colour (value) and its Companion constants and copy(alpha).
 package graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class ColorDefaults {
+public class ColorDefaults {
     public static final long BLACK = Color.pack(0xFF000000);
     public static final long black = BLACK;
     public static final long DARK = BLACK;
@@ -13,7 +13,21 @@ public final class ColorDefaults {
     public static final long BUTTON_TEXT = LIGHT;
     public static final long TRANSPARENT = Color.pack(0);
 
-    private ColorDefaults() {
+    /** The packed colour of a boxed value, as read from a composition local. */
+    public final long value;
+
+    public ColorDefaults(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorDefaults && ((ColorDefaults) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -3,24 +3,15 @@ package n3;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class t_2 {
+public final class t_2 extends graphics.ColorDefaults {
     public static final long b = Color.pack(0xFF000000);
 
     /** The boxed form of a colour (a value class passed as Object). */
     public final long a;
 
     public t_2(long value) {
+        super(value);
         this.a = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof t_2 && ((t_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 
     public static long b(float alpha, long color) {

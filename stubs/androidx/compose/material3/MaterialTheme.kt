@@ -37,7 +37,7 @@ open class Shapes(
 
 @JvmField val LocalTypography: ProvidableCompositionLocal = staticCompositionLocalOf { l2.z5_2.baseline() }
 @JvmField val LocalShapes: ProvidableCompositionLocal = staticCompositionLocalOf { Shapes() }
-@JvmField val LocalContentColor: ProvidableCompositionLocal = compositionLocalOf { Color.Black }
+@JvmField val LocalContentColor: ProvidableCompositionLocal = compositionLocalOf { graphics.ColorDefaults(Color.pack(0xFF000000.toInt())) }
 
 object MaterialTheme {
     val colorScheme: ColorScheme get() = LocalColorScheme.current as ColorScheme
