@@ -269,7 +269,7 @@ public final class ComposableLambda implements Function2 {
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.capturedThird;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                snackbarHost.Host(modifier, composableLambda, composer4, ComposeNodes.updateChangedFlags(49));
+                snackbarHost.Host(modifier, composableLambda, (app.dispatch4.g0_2) composer4, ComposeNodes.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 5:
                 List items = (List) this.capturedFirst;
@@ -663,7 +663,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 hostUpdateHandler = (Function1) hostUpdateHolder;
                     Function2 trustedHostsSlot = ComposableLambdaFactory.create(-870500443, new SettingsComposables(configUiState, 8), composer16);
                     Modifier paddedModifier = PaddingModifiers.paddingValues(ModifierCompanion.companion, 0.0f, 4, 0.0f, 0.0f, 13);
-                    TrustedNetworksScreens.trustedNetworksDialog(groups, addClickHandler, hostInputValue, settingClickHandler, hostUpdateHandler, trustedHostsSlot, paddedModifier, composer16, 1769472);
+                    TrustedNetworksScreens.trustedNetworksDialog(groups, addClickHandler, hostInputValue, settingClickHandler, hostUpdateHandler, (z2.d_2) trustedHostsSlot, (g3.q_2) paddedModifier, (app.dispatch4.g0_2) composer16, 1769472);
                 } else {
                     composer16.skipToGroupEnd();
                 }

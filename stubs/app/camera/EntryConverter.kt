@@ -1,4 +1,4 @@
-// Stand-in for library top-level helpers under one renamed name: kotlinx.coroutines' Channel() factory and lifecycle's collectAsStateWithLifecycle, compose's lerp (convert); R8 merged the visibility icon and the star icon cache here.
+// Stand-in for library top-level helpers under one renamed name: kotlinx.coroutines' Channel() factory and lifecycle's collectAsStateWithLifecycle, compose's lerp (convert); R8 merged the app's TunnelDnsModeDialog (convert's Java form), the visibility icon and the star icon cache here.
 package app.camera
 
 import androidx.compose.runtime.Composer
@@ -22,6 +22,11 @@ object EntryConverter {
     /** lerp: the value a fraction of the way from start to end. */
     @JvmStatic
     fun convert(start: Float, end: Float, fraction: Float): Float = start + (end - start) * fraction
+
+    /** The app's TunnelDnsModeDialog in the Java form, which R8 merged here. */
+    @JvmStatic
+    fun convert(onSelect: Function1<app.tunnel5.TunnelDnsMode, Any?>, current: app.tunnel5.TunnelDnsMode, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+        app.dns.TunnelDnsModeDialog(onSelect, current) { onDismiss.invoke() }
 
     @JvmStatic
     fun collectAsState(source: Flow<*>, composer: Composer, changed: Int, defaults: Int): SnapshotMutableStateImpl =
