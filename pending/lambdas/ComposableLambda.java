@@ -685,7 +685,7 @@ public final class ComposableLambda implements Function2 {
                             selectDestHolder = new SwitchLambda(24, navigationAction2);
                             composer17.updateRememberedValue(selectDestHolder);
                         }
-                        NavBarComponents.NavTabBar(navDestination, (Function1) selectDestHolder, composer17, 0);
+                        NavBarComponents.NavTabBar(navDestination, ((kotlin.jvm.functions.Function1) selectDestHolder)::invoke, composer17, 0);
                         composer17.endGroup(false);
                     } else {
                         composer17.startReplaceableGroup(1805530943);
