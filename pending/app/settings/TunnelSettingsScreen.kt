@@ -49,10 +49,10 @@ fun TunnelSettingsScreen(
     vm: WarpViewModel2 = koinViewModel(viewModelStoreOwner = LocalContext.current as ComponentActivity),
 ) {
     val navigation = LocalNav.current
-    val uiState by vm.uiState.stateFlow().collectAsStateWithLifecycle()
+    val uiState by vm.store.state().collectAsStateWithLifecycle()
     vm.settings.collectAsStateWithLifecycle()
 
-    val state by viewModel.state.stateFlow().collectAsStateWithLifecycle()
+    val state by (viewModel.state.stateFlow as kotlinx.coroutines.flow.StateFlow<app.ui.state.TunnelUiState>).collectAsStateWithLifecycle()
     // A null isLoading counts as loaded, so only an explicit true hides the screen.
     if (state.isLoading == true) return
     val tunnel = state.tunnel ?: return

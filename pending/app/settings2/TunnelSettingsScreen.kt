@@ -58,7 +58,7 @@ fun TunnelSettingsScreen(
     val configStore = koinInject<ConfigStore>()
     val scope = rememberCoroutineScope()
 
-    val uiState by viewModel.stateHolder.uiState().collectAsStateWithLifecycle()
+    val uiState by (viewModel.state.stateFlow as kotlinx.coroutines.flow.StateFlow<app.ui.state.TunnelUiState>).collectAsStateWithLifecycle()
     val tunnel = uiState.tunnel
 
     if (tunnel == null) {

@@ -26,12 +26,12 @@ import org.koin.androidx.compose.koinViewModel
 @Composable @JvmOverloads
 fun TunnelSettingsContent(configViewModel: ConfigViewModel = koinViewModel(),
                           warpViewModel:   WarpViewModel2 = koinViewModel(viewModelStoreOwner = LocalActivity.current as ComponentActivity)) {
-    val navigator = NavLocals.navLocalTwo.current
-    val warp = warpViewModel.uiState.collectAsStateWithLifecycle()
-    val config = configViewModel.stateFlow.collectAsStateWithLifecycle()
+    val navigator = NavLocals.navLocalTwo.current as com.norlefen.wgt.ui.navigation.NavigationAction
+    val warp = warpViewModel.store.state().collectAsStateWithLifecycle() as app.dispatch4.y0_2
+    val config = configViewModel.stateFlow.stateFlow.collectAsStateWithLifecycle() as app.dispatch4.y0_2
 
     // Nothing is drawn until the config has loaded.
-    if (config.value.isLoading) return
+    if ((config.value as app.ui.state.SettingUiState).isLoading) return
 
     Column(
         modifier = Modifier
@@ -42,13 +42,13 @@ fun TunnelSettingsContent(configViewModel: ConfigViewModel = koinViewModel(),
     ) {
         // In PROXY mode the split-tunneling row is disabled and shows the leading content. Its
         // toggle stays in trailingContent.
-        val currentTunnelMode = warp.value.tunnelType
+        val currentTunnelMode = (warp.value as app.ui.state.UiState).tunnelType
 
         TitledListItem(
             title = stringResource(R.string.splt_tunneling),
-            headlineContent = { SettingsComposables(warp) },
+            headlineContent = SettingsComposables(warp, 0),
             leadingContent = if(currentTunnelMode == TunnelType.PROXY) ComposableConstants.first else null,
-            trailingContent = { ToggleSection(configViewModel, config, warp) },
+            trailingContent = { ToggleSection(configViewModel, config, warp, 0).invoke(Modifier, androidx.compose.runtime.Composer.current(), 0) },
             onClick = remember(config, navigator) { RouteNavigator(config, navigator, 0) },
             enabled = currentTunnelMode != TunnelType.PROXY
         )

@@ -13,4 +13,9 @@ public class UiState extends AppUiState {
                 isVpnPermissionDenied, isLockdownPermissionDenied, selectedIds, tunnelCount, isTv,
                 isLocationDisclosureShown, licenses, isBatteryOptimizationShown);
     }
+
+    /** The tunnel mode, as the tunnel settings screen reads it. */
+    public app.network.TunnelType getType() {
+        return tunnelType;
+    }
 }
