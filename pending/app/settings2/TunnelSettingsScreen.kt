@@ -55,7 +55,7 @@ fun TunnelSettingsScreen(
 ) {
     val navigator = LocalNavigator.current
     val tunnelStore = koinInject<TunnelStore>()
-    val configStore = koinInject<ConfigStore>()
+    val configStore = koinInject<app.settings3.ConfigRepository>()
     val scope = rememberCoroutineScope()
 
     val uiState by (viewModel.state.stateFlow as kotlinx.coroutines.flow.StateFlow<app.ui.state.TunnelUiState>).collectAsStateWithLifecycle()
