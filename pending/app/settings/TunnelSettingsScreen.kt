@@ -50,7 +50,7 @@ fun TunnelSettingsScreen(
 ) {
     val navigation = LocalNav.current
     val uiState by vm.store.state().collectAsStateWithLifecycle()
-    vm.settings.collectAsStateWithLifecycle()
+    vm.settings.collectAsStateWithLifecycle(null)
 
     val state by (viewModel.state.stateFlow as kotlinx.coroutines.flow.StateFlow<app.ui.state.TunnelUiState>).collectAsStateWithLifecycle()
     // A null isLoading counts as loaded, so only an explicit true hides the screen.
