@@ -55,10 +55,10 @@ fun TunnelSettingsScreen(
 ) {
     val navigator = LocalNavigator.current
     val tunnelStore = koinInject<TunnelStore>()
-    val configStore = koinInject<ConfigStore>()
+    val configStore = koinInject<app.settings3.ConfigRepository>()
     val scope = rememberCoroutineScope()
 
-    val uiState by viewModel.stateHolder.uiState().collectAsStateWithLifecycle()
+    val uiState by (viewModel.state.stateFlow as kotlinx.coroutines.flow.StateFlow<app.ui.state.TunnelUiState>).collectAsStateWithLifecycle()
     val tunnel = uiState.tunnel
 
     if (tunnel == null) {
