@@ -12,7 +12,7 @@ data class BootstrapConfig(
     @JvmField val dnsMethod: Any? = null,
     @JvmField val dnsConfig: Any? = null,
     @JvmField val tunnelMode: Any? = null,
-    @JvmField val dnsMode: Any? = null,
+    @JvmField val dnsMode: app.tunnel5.TunnelDnsMode? = null,
     @JvmField val resolver: Any? = null,
     @JvmField val useTcp: Boolean = false,
     @JvmField val useIpv6: Boolean = true,
@@ -28,7 +28,7 @@ data class BootstrapConfig(
 
     // The tunnel DNS mode (Off until set) and the peer endpoint resolution method (the system resolver until set),
     // under the names the DNS settings screen reads.
-    val tunnelDnsMode: app.tunnel5.TunnelDnsMode get() = dnsMode as? app.tunnel5.TunnelDnsMode ?: app.tunnel5.TunnelDnsMode.Off
+    val tunnelDnsMode: app.tunnel5.TunnelDnsMode get() = dnsMode ?: app.tunnel5.TunnelDnsMode.Off
     val peerResolutionMethod: app.tunnel5.DnsResolutionMethod
         get() = dnsMethod as? app.tunnel5.DnsResolutionMethod ?: app.tunnel5.DnsResolutionMethod.SYSTEM
 }

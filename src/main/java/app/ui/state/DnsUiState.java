@@ -43,12 +43,17 @@ public final class DnsUiState {
         return dns;
     }
 
-    /** A set bit of mask keeps the field of prev (bits in field order, 1 for settings to 128 for tunnelActive); isEnabled is always kept. */
+    /** True until the first stored settings arrive: while it holds, the settings follow the store, and the DNS screen shows nothing. */
+    public boolean isLoading() {
+        return isEnabled;
+    }
+
+    /** A set bit of mask keeps the field of prev (bits in field order, 1 for settings to 128 for tunnelActive); isEnabled has no argument and a clear bit 2 sets it false, ending loading. */
     public static DnsUiState copy(DnsUiState prev, BootstrapConfig settings, IndexedItem item, Object error, Object endpointError,
             Object suffixError, DnsSettings dns, boolean tunnelActive, int mask) {
         return new DnsUiState(
                 (mask & 1) != 0 ? prev.settings : settings,
-                prev.isEnabled,
+                (mask & 2) != 0 && prev.isEnabled,
                 (mask & 4) != 0 ? prev.item : item,
                 (mask & 8) != 0 ? prev.error : error,
                 (mask & 16) != 0 ? prev.endpointError : endpointError,
