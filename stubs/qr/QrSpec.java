@@ -17,4 +17,10 @@ public final class QrSpec {
         this.ball = ball;
         this.centralSymmetry = centralSymmetry;
     }
+
+    // Kotlin copy$default: a set bit in mask keeps the old value (bit 1 lightPixel, 3 frame, 4 ball)
+    public static QrSpec f(QrSpec spec, QrShape lightPixel, QrShape frame, QrBlock ball, int mask) {
+        return new QrSpec(spec.darkPixel, (mask & 2) != 0 ? spec.lightPixel : lightPixel, spec.pixel,
+                (mask & 8) != 0 ? spec.frame : frame, (mask & 16) != 0 ? spec.ball : ball, spec.centralSymmetry);
+    }
 }

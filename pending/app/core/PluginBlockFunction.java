@@ -320,19 +320,19 @@ public final class PluginBlockFunction implements ok.c_2 {
                 m3.d_2 offset = (m3.d_2) obj;
                 return zj.z_2.a;
             case 26:
-                mi.a_2 shapesScope = (mi.a_2) obj;
+                qrformat.QrFormatter shapesScope = (qrformat.QrFormatter) obj;
                 pk.k_2.e(shapesScope, "$this$shapes");
                 pk.k_2.e(li.s_2.c, "<this>");
                 li.e_2 firstShape = new li.e_2(1);
-                kg.f_2 shapesHolder = shapesScope.a;
-                // Each li.u_2.f result must be stored back into shapesHolder.Y before the next
+                holder.OptionsHolder shapesHolder = shapesScope.holder;
+                // Each QrSpec.f result must be stored back into shapesHolder.shapes before the next
                 // call reads it; otherwise the earlier change is lost.
-                shapesHolder.Y = li.u_2.f((li.u_2) shapesHolder.Y, firstShape, null, null, 61);
+                shapesHolder.shapes = qr.QrSpec.f((qr.QrSpec) shapesHolder.shapes, firstShape, null, null, 61);
                 pk.k_2.e(li.d_2.a, "<this>");
                 li.e_2 secondShape = new li.e_2(0);
-                li.u_2 updatedShapes = li.u_2.f((li.u_2) shapesHolder.Y, null, secondShape, null, 55);
-                shapesHolder.Y = updatedShapes;
-                shapesHolder.Y = li.u_2.f(updatedShapes, null, null, new li.a_2(3), 47);
+                qr.QrSpec updatedShapes = qr.QrSpec.f((qr.QrSpec) shapesHolder.shapes, null, secondShape, null, 55);
+                shapesHolder.shapes = updatedShapes;
+                shapesHolder.shapes = qr.QrSpec.f(updatedShapes, null, null, new li.a_2(3), 47);
                 return zj.z_2.a;
             case 27:
                 e1.i_2 animationValue = (e1.i_2) obj;
