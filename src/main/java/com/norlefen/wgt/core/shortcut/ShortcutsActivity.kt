@@ -59,6 +59,7 @@ class ShortcutsActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The shortcut action runs on the app's scope; the activity shows nothing and closes at once.
+        // Not yet started here: the action is app.tunnel.tasks.TunnelCoroutine case 4, still pending.
         finish()
     }
 
