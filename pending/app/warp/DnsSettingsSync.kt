@@ -1,6 +1,7 @@
 package app.warp
 
 import app.container.ContainerStore
+import app.core.interfaceSection
 import app.ui.state.TunnelUiState
 import kh.Config
 import mo.AppLog

@@ -3,6 +3,7 @@ package app.warp
 import app.zenrenia.ExceptionHandler
 import app.camera.EntryConverter
 import app.config.InterfaceConverter
+import app.core.interfaceSection
 import app.container.ContainerStore
 import app.event.EmptyMessage
 import app.event.Snackbar

@@ -4,7 +4,6 @@ import app.config.ConfigCompanion
 import app.settings4.AppUpdate
 import app.settings4.IndexedItem
 import kh.Config
-import kh.InterfaceSection
 import kh.Peer
 import app.settings4.Settings2
 import app.settings4.ZenreNiaSettings
@@ -69,8 +68,6 @@ fun Settings2.copy(
 
 /** The tunnel's wg-quick text, parsed. */
 fun IndexedItem.toConfig(): Config = ConfigCompanion.parse(config)
-
-val Config.interfaceSection: InterfaceSection get() = iface
 
 /** The config's name and header comments, under the names a rebuilt config takes them by. */
 val Config.options: String? get() = name
