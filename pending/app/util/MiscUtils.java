@@ -586,7 +586,7 @@ public abstract class MiscUtils {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final Object renameDuplicateItems(TunnelRepository repo, List<IndexedItem> items, ArrayList<String> existingNames, Continuation2 continuation) {
+    public static final Object renameDuplicateItems(TunnelRepository repo, List<IndexedItem> items, ArrayList<String> existingNames, kotlin.coroutines.Continuation continuation) {
         // Convert the existing list of names into a Set to allow O(1) lookups,
         // which is important for quickly checking for duplicates.
         Set<String> existingSet = CollectionsKt.toMutableSet(existingNames);

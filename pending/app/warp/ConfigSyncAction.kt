@@ -33,7 +33,7 @@ internal suspend fun WarpViewModel2.loadTunnelSettings(syntax: co.f_2<WarpState,
     val settings = selectedTunnels.value.firstOrNull()
     if (settings != null) {
         val fromQuickConfig = NetworkHelpers.fromQuickConfig(settings.config, settings.name)
-        MiscUtils.saveTunnelNames(
+        saveTunnelNames(
             warpSource,
             CommonUtils.singletonListOf(fromQuickConfig),
             syntax.a().tunnelNames.map { it.value },

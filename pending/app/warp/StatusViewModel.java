@@ -15,7 +15,7 @@ import org.orbitmvi.orbit.ContainerHost;
  * Orbit container host for TunnelUiState. The constructor builds the container once, and
  * getContainer always returns it.
  */
-public final class StatusViewModel extends ViewModel implements ContainerHost {
+public final class StatusViewModel extends ViewModel implements ContainerHost, FilterSpec {
     public final ConfigStore configStore;
     public final TunnelManager tunnelManager;
     public final int sourceId;
@@ -34,6 +34,9 @@ public final class StatusViewModel extends ViewModel implements ContainerHost {
                 new WarpSessionTask(this, null, 0)
         );
     }
+
+    @Override public ConfigStore getRepository() { return configStore; }
+    @Override public int getId() { return sourceId; }
 
     @Override
     public Container getContainer() {

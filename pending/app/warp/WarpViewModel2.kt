@@ -90,6 +90,9 @@ class WarpViewModel2(
     val dataStoreManager: ExtrasKeys get() = extrasKeys
     val appStateRepository = DataStoreAppStateRepository(extrasKeys)
 
+    /** The service manager, whose state flow holds the auto-tunnel service while it runs. */
+    val profileSource: AppSettings get() = appSettings
+
     /** The general settings store, and its settings as they change. */
     override fun getSettingsRepository(): RouterFactory = sourceProvider
 
