@@ -48,7 +48,7 @@ class ConfigDownloadTask(
      * Finished is sent only after delete returns. If delete throws, no event is sent.
      */
     private suspend fun remove() {
-        owner.sourceDao.delete(url)
+        owner.sourceProvider.saveLocale(url)
         owner.events.channel.send(Finished)
     }
 }

@@ -130,7 +130,7 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
                 AppLog.logger.info("WARP config parsed successfully, name: ${warpConfig.name}")
                 val existingTunnels = warpSource.listTunnels().map { it.name }
                 val newTunnels = CommonUtils.singletonListOf(warpConfig)
-                MiscUtils.addTunnels(warpSource, newTunnels, existingTunnels)
+                saveTunnelNames(warpSource, newTunnels, existingTunnels)
 
                 // Save last generated timestamp
                 repo.save(FileRepository.lastGenerated, System.currentTimeMillis())

@@ -33,7 +33,7 @@ class SettingUpdateContinuation(
                     syntax.state.appSettings.copy(isZenreNiaEnabled = enabled),
                 )
                 // Network rules are created on first use
-                if (syntax.state.networkRules == null) {
+                if (viewModel.networkRulesRepository.get() == null) {
                     viewModel.networkRulesRepository.save(NetworkRules())
                 }
 }

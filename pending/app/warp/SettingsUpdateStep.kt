@@ -19,7 +19,7 @@ class SettingsUpdateStep(
         val updated = when (caseId) {
             0 -> current.copy(isTunnelOnWifiEnabled = enabled)
             1 -> current.copy(startOnBoot = enabled)
-            2 -> current.copy(isTunnelOnRoamingEnabled = enabled)
+            2 -> current.copy(isStopOnNoInternetEnabled = enabled)
             3 -> current.copy(isTunnelOnMobileDataEnabled = enabled)
             4 -> current.copy(isTunnelOnEthernetEnabled = enabled)
             else -> current.copy(isTunnelOnUnsecureEnabled = enabled)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class WarpRunner(private val engine: WarpViewModel2, private val generator: WarpGenerator) {
-    suspend operator fun invoke(scope: CoroutineScope): WarpResult? {
+    suspend operator fun invoke(): WarpConfig? {
         AppLog.log("Starting WARP generation, timeout 300s, max retries 3")
         return withContext(t1_2.Y) {
             // Gives up after 300000 ms (300 s). Timing out returns null, so callers cannot tell a

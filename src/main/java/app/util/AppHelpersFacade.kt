@@ -11,6 +11,9 @@ import androidx.compose.ui.text.font.FontWeight
 import app.inject.scope.InjectionScope
 import app.tunnel.coroutines.TunnelControl
 import app.tunnel4.ResourceString
+import app.tunnel4.DynamicString
+import app.settings4.IndexedItem
+import com.norlefen.wgt.R
 import com.wgtunnel.backend.TunnelBackend
 import kh.ConfigException
 import org.koin.core.scope.Scope
@@ -42,6 +45,16 @@ object AppHelpers {
 
     @JvmStatic
     fun configErrorMessage(error: ConfigException): ResourceString = app.util.configErrorMessage(error)
+
+    /** What the tunnel store holds after a sync: the enabled tunnel (or "-") and how many tunnels were loaded. */
+    @JvmStatic
+    fun enabledTunnelLoadedTunnelsMessage(result: Pair<IndexedItem?, List<IndexedItem>>): ResourceString =
+        ResourceString(R.string.warp_tunnels_synced, result.first?.name ?: "-", result.second.size)
+
+    /** A config error names its field; any other error shows its own message. */
+    @JvmStatic
+    fun tunnelErrorMessage(error: Exception): ViewUtils =
+        if (error is ConfigException) app.util.configErrorMessage(error) else DynamicString(error.message ?: error.javaClass.simpleName)
 
     @JvmStatic
     fun formatMessage(template: String, vararg args: Any?): String = app.util.formatMessage(template, *args)
