@@ -3,8 +3,8 @@ package dk;
 
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
     @SuppressWarnings("unchecked")
-    default <T extends kotlin.coroutines.CoroutineContext.Element> T E(kotlin.coroutines.CoroutineContext.Key<T> key) {
-        return (T) get(key);
+    default <T extends kotlin.coroutines.CoroutineContext.Element> T E(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return (T) get((kotlin.coroutines.CoroutineContext.Key) key);
     }
 
     @SuppressWarnings("unchecked")

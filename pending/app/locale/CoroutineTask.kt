@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.util.performSuspending
 import app.animation2.ProgressUpdater
 import app.animation2.TimedProgressController
-import app.data.StatementRunner
+import work.db.WorkSpecQuery
 import app.settings3.SettingsRepository
 import app.warp.ConfigViewModel
 
@@ -62,7 +62,7 @@ internal class CoroutineTask(
                     (settings.tunnelRepository as app.settings3.NetworkState).api.db,
                     false,
                     true,
-                    StatementRunner(argument, 1),
+                    WorkSpecQuery(argument, 1),
                 )
             }
         }

@@ -1,10 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow operators under a renamed name: distinctUntilChangedBy, limit (take), merge, buildFlow (flow { }) and collectAll (collect) in its compiled calling form.
+// Stand-in for kotlinx.coroutines.flow operators under a renamed name: distinctUntilChangedBy, limit (take), merge, onStart, buildFlow (flow { }) and collectAll (collect) in its compiled calling form.
 package app.util
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge as mergeFlows
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
 import kxbridge.DataFlowRef
 import kxbridge.Flows
@@ -26,6 +28,9 @@ object ConfigMapper {
 
     @JvmStatic
     fun merge(first: Any?, second: Any?): DataFlow = DataFlowRef(mergeFlows(DataFlowRef.of(first), DataFlowRef.of(second)))
+
+    @JvmStatic
+    fun onStart(flow: Any?, action: suspend FlowCollector<Any?>.() -> Unit): DataFlow = DataFlowRef(DataFlowRef.of(flow).onStart(action))
 
     /** flow(block): block runs with the flow's collector, in its compiled suspend form. */
     @JvmStatic

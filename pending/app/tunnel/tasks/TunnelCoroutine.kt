@@ -15,7 +15,7 @@ import app.backup.BackupCallback
 import app.backup.DatabaseBackup
 import app.collectors.IgnoringCollector
 import app.core.CollectCoroutine
-import app.core.FlowDelegate
+import app.core.OwnerCollector
 import app.core.MatchingContinuation
 import app.coroutines.Animator
 import app.state2.ConfigStore
@@ -63,7 +63,7 @@ import app.util.CombinedFlow
 import app.dispatch4.ComposeNodes
 import app.util.ConfigMapper
 import app.settings3.ConfigRepository
-import app.util.ContentHandle
+import app.selection.ToggleState
 import app.util.CornerDetector
 import app.util.DataFlow
 import app.util.DebounceOperator
@@ -319,8 +319,8 @@ class TunnelCoroutine(
                             ?: throw IllegalStateException("BackendRuntime.install() not called")
                         val backendStates = backend.statusFlow
                         val activeTunnels = VpnCompanionService.tunnelManager().activeTunnelsFlow
-                        val prefix = SettingsRepository2(2, null, 1)
-                        val prefixed = ComposeNodes(prefix, activeTunnels)
+                        val prefix: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = { emit(emptyMap<Int, Any?>()) }
+                        val prefixed = ConfigMapper.onStart(activeTunnels, prefix)
                         val combineTransform = CombineTransform(3, null, 1)
                         val distinct = ConfigMapper.distinctUntilChangedBy(
                             CombinedFlow(backendStates, prefixed, combineTransform),
@@ -339,7 +339,7 @@ class TunnelCoroutine(
                             rest = ScopedFlow(5, operator)
                         }
                         val merged = ConfigMapper.merge(first, rest)
-                        val collector = FlowDelegate(8, service)
+                        val collector = OwnerCollector(8, service)
                         label = 1
                         if (merged.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -355,9 +355,9 @@ class TunnelCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val settings = manager.settingsRepository.settingsFlow
+                        val settings = manager.routerFactory.settings
                         val flow = ConfigMapper.buildFlow(BuildStatusPayload(4, settings, manager))
-                        val collector = FlowDelegate(9, manager)
+                        val collector = OwnerCollector(9, manager)
                         label = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -461,7 +461,7 @@ class TunnelCoroutine(
                         result.getOrThrow()
                         val repository = receiver as ConfigRepository
                         label = 1
-                        return repository.refresh(this)
+                        return kxbridge.Flows.start(this) { repository.loadConfig() }
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -677,7 +677,7 @@ class TunnelCoroutine(
                             val operator = DebounceOperator(timeout, flow, null)
                             flow = ScopedFlow(5, operator)
                         }
-                        val collector = FlowDelegate(16, queryState)
+                        val collector = OwnerCollector(16, queryState)
                         label = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -692,9 +692,9 @@ class TunnelCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val handle = receiver as ContentHandle
+                        val handle = receiver as ToggleState
                         label = 1
-                        if (Animator.runScoped(ConfigStore(handle, null, 5), this) === COROUTINE_SUSPENDED) {
+                        if (Animator.runScoped(app.selection.ToggleEffect(handle, null, 5), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

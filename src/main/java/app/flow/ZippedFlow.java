@@ -58,6 +58,11 @@ public final class ZippedFlow implements FlowCollector {
         }
     }
 
+    /** Collects the flow to its end, dropping its values (collect() in its compiled form). */
+    public static Object process(ZippedFlow flow, Continuation completion) {
+        return app.util.ConfigMapper.collectAll(flow, completion);
+    }
+
     /**
      * The function is stored without a cast, because this kind never treats it as a SuspendLambda.
      */

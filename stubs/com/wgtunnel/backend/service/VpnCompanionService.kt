@@ -10,6 +10,13 @@ open class VpnCompanionService : android.net.VpnService() {
         running.value = this
     }
 
+    /** The last settled (backend status, active tunnels) pair; the stand-in opens no interface for it. */
+    val tunnelsState = MutableStateFlow<Pair<*, *>?>(null)
+
+    fun onTunnelsChanged(state: Pair<*, *>) {
+        tunnelsState.value = state
+    }
+
     override fun onDestroy() {
         running.compareAndSet(this, null)
         super.onDestroy()

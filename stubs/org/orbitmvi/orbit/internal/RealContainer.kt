@@ -23,7 +23,7 @@ class RealContainer<S : Any, SE : Any>(
     private val onCreate: (suspend SimpleSyntax<S, SE>.() -> Unit)?,
 ) : ao.h_2<S, SE>, container.StateContainer<S, SE>, containers.Container<S, SE> {
     private val state = MutableStateFlow(initialState)
-    private val sideEffects = Channel<SE>(settings.sideEffectBufferSize)
+    private val sideEffectChannel = Channel<SE>(settings.sideEffectBufferSize)
     private val reduceMutex = Mutex()
     private val created = AtomicBoolean(false)
 
@@ -36,7 +36,7 @@ class RealContainer<S : Any, SE : Any>(
         get() = state.also { ensureCreated() }
 
     override val sideEffectFlow: Flow<SE>
-        get() = sideEffects.receiveAsFlow().also { ensureCreated() }
+        get() = sideEffectChannel.receiveAsFlow().also { ensureCreated() }
 
     override fun orbit(orbitIntent: suspend SimpleSyntax<S, SE>.() -> Unit): Job {
         ensureCreated()
@@ -51,7 +51,12 @@ class RealContainer<S : Any, SE : Any>(
     }
 
     suspend fun postSideEffect(sideEffect: SE) {
-        sideEffects.send(sideEffect)
+        sideEffectChannel.send(sideEffect)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override val sideEffects = ao.h_2.SideEffects { value, continuation ->
+        kxbridge.Flows.start(continuation) { postSideEffect(value as SE) }
     }
 
     companion object {
