@@ -1,6 +1,7 @@
 // Stand-in for org.orbitmvi.orbit.Container: a state flow, a side-effect flow and the intents run on them.
 package org.orbitmvi.orbit
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,4 +16,11 @@ interface Container<STATE : Any, SIDE_EFFECT : Any> {
     fun b(): StateFlow<STATE> = stateFlow
 
     fun orbit(orbitIntent: suspend SimpleSyntax<STATE, SIDE_EFFECT>.() -> Unit): Job
+
+    // The side-effect channel, sent to in the compiled form (value, then the continuation).
+    val sideEffects: SideEffects
+
+    fun interface SideEffects {
+        fun send(value: Any?, continuation: Continuation<*>): Any?
+    }
 }

@@ -55,7 +55,7 @@ class RealContainer<S : Any, SE : Any>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override val sideEffects = ao.h_2.SideEffects { value, continuation ->
+    override val sideEffects = org.orbitmvi.orbit.Container.SideEffects { value, continuation ->
         kxbridge.Flows.start(continuation) { postSideEffect(value as SE) }
     }
 
