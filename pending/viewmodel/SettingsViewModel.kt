@@ -1,5 +1,5 @@
-// The settings screen's view model (app.warp.SettingsViewModel) under the name the shell mode settings import; waits in
-// pending/ with it.
+// The auto-tunnel settings' view model (app.warp.ConfigViewModel2, whose state ZenreNiaUiState the shell mode settings read
+// as uistate.SettingsState) under the name the shell mode settings import; waits in pending/ with it.
 package viewmodel
 
-typealias SettingsViewModel = app.warp.SettingsViewModel
+typealias SettingsViewModel = app.warp.ConfigViewModel2

@@ -62,7 +62,7 @@ public class d_2 extends app.runtime.StreamEncoder {
 
     public static app.painter.DrawableImagePainter P(int id, app.dispatch4.g0_2 composer) {
         Context context = (Context) composer.j(h4.i0_2.b);
-        return new app.painter.DrawableImagePainter(context.getDrawable(id));
+        return new app.painter.DrawableImagePainter(context.getDrawable(id), context.getResources().getResourceEntryName(id));
     }
 
     public static String H(Charset charset) {

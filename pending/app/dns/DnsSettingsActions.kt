@@ -4,6 +4,8 @@ package app.dns
 
 import app.tunnel5.DnsResolutionMethod
 import app.tunnel5.TunnelDnsMode
+import app.event.EmptyMessage
+import app.state2.ConfigProvider
 import app.ui.state.DnsUiState
 import app.warp.WarpViewModel
 import kotlinx.coroutines.Job
@@ -14,3 +16,13 @@ fun WarpViewModel.setPeerResolutionMethod(method: DnsResolutionMethod): Job =
 
 fun WarpViewModel.setTunnelDnsMode(mode: TunnelDnsMode): Job =
     container.orbit { reduce { DnsUiState.copy(state, state.settings.copy(dnsMode = mode), null, null, null, null, null, false, 254) } }
+
+// Leaving the screen: with save, edited settings are stored and become the saved ones; either way the screen goes back.
+fun WarpViewModel.save(save: Boolean): Job =
+    container.orbit {
+        if (save && state.hasUnsavedChanges) {
+            (configReader as ConfigProvider).saveConfig(state.settings)
+            reduce { state.markSaved() }
+        }
+        sharedState.state.emit(EmptyMessage)
+    }

@@ -174,7 +174,7 @@ fun DnsSettingsScreen(
             )
             // The resolution settings are hidden only for SYSTEM.
             AnimatedVisibility(visible = settingsUiState.config.peerResolutionMethod != PeerResolutionMethod.SYSTEM) {
-                PeerResolutionSettings(settingsViewModel, settingsUiState)
+                DnsEndpointSection(settingsViewModel, rememberUpdatedState(settingsUiState) as app.dispatch4.y0_2, 0).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -205,7 +205,7 @@ fun DnsSettingsScreen(
                 visible = listOf(TunnelDnsMode.Encrypted, TunnelDnsMode.Split, TunnelDnsMode.AllLocal)
                     .contains(settingsUiState.config.tunnelDnsMode)
             ) {
-                TunnelDnsSettings(settingsViewModel, settingsUiState, context)
+                DnsSettingsContent(settingsViewModel, rememberUpdatedState(settingsUiState) as app.dispatch4.MutableBooleanState, context).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

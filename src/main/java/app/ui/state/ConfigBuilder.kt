@@ -14,55 +14,34 @@ class ConfigBuilder(@JvmField val peers: List<PeerProxy>, @JvmField val flags: C
     fun copy(peers: List<PeerProxy> = this.peers, configFlags: ConfigFlags = this.flags): ConfigBuilder = ConfigBuilder(peers, configFlags)
 
     /**
-     * The wg-quick text of this draft. From [quickConfig], the text it was read from, only what the editor does not
-     * hold is kept: the name and header comments, FwMark, Table and SaveConfig. Blank values are left out.
+     * The wg-quick text of this draft, written by the config's own writer (kh.Config.toFileString). From [quickConfig],
+     * the text it was read from, only what the editor does not hold is kept: the name and comments, FwMark, Table and
+     * SaveConfig. Blank values are left out, and so are numbers that do not read.
      */
     fun applyTo(quickConfig: String): String {
-        val original = app.config.ConfigCompanion.parse(quickConfig)
-        val r = StringBuilder()
-        original.name?.let { r.append("# Name = ").append(it).append('\n') }
-        original.headerComments.forEach { r.append(it).append('\n') }
-        fun line(key: String, value: Any?) {
-            val text = value?.toString()?.trim() ?: return
-            if (text.isNotEmpty()) r.append(key).append(" = ").append(text).append('\n')
-        }
+        val original = if (quickConfig.isBlank()) null else app.config.ConfigCompanion.parse(quickConfig)
+        val o = original?.iface
         val f = flags
-        val iface = original.iface
-        iface.comments.forEach { r.append(it).append('\n') }
-        r.append("[Interface]\n")
-        line("PrivateKey", f.privateKey)
-        line("Address", f.addresses)
-        line("ListenPort", f.listenPort)
-        line("DNS", f.dnsServers)
-        line("MTU", f.mtu)
-        line("FwMark", iface.fwMark)
-        line("Table", iface.table)
-        line("SaveConfig", iface.saveConfig)
-        line("IncludedApplications", f.includedApplications.joinToString(", "))
-        line("ExcludedApplications", f.excludedApplications.joinToString(", "))
-        line("PreUp", f.preUp)
-        line("PostUp", f.postUp)
-        line("PreDown", f.preDown)
-        line("PostDown", f.postDown)
-        listOf(
-            "Jc" to f.junkPacketCount, "Jmin" to f.junkPacketMinSize, "Jmax" to f.junkPacketMaxSize,
-            "S1" to f.initPacketJunkSize, "S2" to f.responsePacketJunkSize, "S3" to f.cookiePacketJunkSize, "S4" to f.transportPacketJunkSize,
-            "H1" to f.initPacketMagicHeader, "H2" to f.responsePacketMagicHeader, "H3" to f.underloadPacketMagicHeader, "H4" to f.transportPacketMagicHeader,
-            "I1" to f.specialJunkPacket1, "I2" to f.specialJunkPacket2, "I3" to f.specialJunkPacket3, "I4" to f.specialJunkPacket4, "I5" to f.specialJunkPacket5,
-            "HeaderProtectionKey" to f.headerProtectionKey, "ContentPaddingAddition" to f.contentPaddingAddition,
-            "RekeyAfterTime" to f.rekeyAfterTime, "RekeyTimeout" to f.rekeyTimeout, "RejectAfterTime" to f.rejectAfterTime,
-            "KeepaliveTimeout" to f.keepaliveTimeout, "MaxHandshakeAttempts" to f.maxHandshakeAttempts,
-            "RandomTrailers" to f.randomTrailers, "DisableCookies" to f.disableCookies,
-        ).forEach { (key, value) -> line(key, value) }
-        for (peer in peers) {
-            r.append("\n[Peer]\n")
-            line("PublicKey", peer.publicKey)
-            line("PresharedKey", peer.preSharedKey)
-            line("AllowedIPs", peer.allowedIps)
-            line("Endpoint", peer.endpoint)
-            line("PersistentKeepalive", peer.persistentKeepalive)
+        fun text(value: String?): String? = value?.trim()?.takeIf { it.isNotEmpty() }
+        fun number(value: String?): Int? = text(value)?.toIntOrNull()
+        fun lines(value: String?): List<String>? = text(value)?.let { listOf(it) }
+        val iface = kh.InterfaceSection(
+            f.privateKey?.trim() ?: "", text(f.addresses), number(f.listenPort), text(f.dnsServers), number(f.mtu),
+            o?.fwMark, o?.table, o?.saveConfig,
+            lines(f.preUp), lines(f.postUp), lines(f.preDown), lines(f.postDown),
+            f.includedApplications.toList().takeIf { it.isNotEmpty() }, f.excludedApplications.toList().takeIf { it.isNotEmpty() },
+            number(f.junkPacketCount), number(f.junkPacketMinSize), number(f.junkPacketMaxSize),
+            number(f.initPacketJunkSize), number(f.responsePacketJunkSize), number(f.cookiePacketJunkSize), number(f.transportPacketJunkSize),
+            text(f.initPacketMagicHeader), text(f.responsePacketMagicHeader), text(f.underloadPacketMagicHeader), text(f.transportPacketMagicHeader),
+            text(f.specialJunkPacket1), text(f.specialJunkPacket2), text(f.specialJunkPacket3), text(f.specialJunkPacket4), text(f.specialJunkPacket5),
+            text(f.headerProtectionKey), text(f.contentPaddingAddition), text(f.rekeyAfterTime), text(f.rekeyTimeout),
+            text(f.rejectAfterTime), text(f.keepaliveTimeout), text(f.maxHandshakeAttempts), text(f.randomTrailers), text(f.disableCookies),
+            o?.comments ?: emptyList<String>(),
+        )
+        val peerSections = peers.map {
+            kh.Peer(it.publicKey, text(it.allowedIps), text(it.endpoint), text(it.preSharedKey), text(it.persistentKeepalive), emptyList<String>())
         }
-        return r.toString()
+        return kh.Config(iface, peerSections, original?.name, original?.headerComments ?: emptyList<String>()).toFileString()
     }
 
     override fun equals(other: Any?): Boolean = other is ConfigBuilder && peers == other.peers && flags == other.flags
