@@ -31,4 +31,16 @@ data class BootstrapConfig(
     val tunnelDnsMode: app.tunnel5.TunnelDnsMode get() = dnsMode ?: app.tunnel5.TunnelDnsMode.Off
     val peerResolutionMethod: app.tunnel5.DnsResolutionMethod
         get() = dnsMethod as? app.tunnel5.DnsResolutionMethod ?: app.tunnel5.DnsResolutionMethod.SYSTEM
+
+    // The same settings under the names the tunnel DNS section reads: the bootstrap resolver's and the tunnel resolver's
+    // endpoints, the local domain suffixes, the transit policy, the split target and the protocol (their defaults until set),
+    // whether split mode uses the tunnel's DNS servers and whether a plain custom resolver uses them.
+    @JvmField val bootstrapDnsEndpoint: String? = host
+    @JvmField val tunnelDnsEndpoint: String? = interfaceName
+    @JvmField val suffixes: String? = dnsServers
+    @JvmField val transitPolicy: app.tunnel5.TunnelRedirectMode = dnsConfig as? app.tunnel5.TunnelRedirectMode ?: app.tunnel5.TunnelRedirectMode.Redirect
+    @JvmField val splitTarget: app.tunnel5.TunnelSystemMode = tunnelMode as? app.tunnel5.TunnelSystemMode ?: app.tunnel5.TunnelSystemMode.System
+    @JvmField val protocol: app.tunnel5.TunnelDohMode = resolver as? app.tunnel5.TunnelDohMode ?: app.tunnel5.TunnelDohMode.Doh
+    @JvmField val useTunnelDnsServersInSplit: Boolean = useTcp
+    @JvmField val tunnelDnsEnabled: Boolean = useIpv6
 }

@@ -23,6 +23,11 @@ public enum TunnelDnsMode {
         this.value = value;
     }
 
+    /** Split mode: the tunnel's search domains go to a resolver of one's own, which may speak plain DNS. */
+    public final boolean isCustom() {
+        return this == Split;
+    }
+
     /** The mode's name as the settings show it. */
     public final String displayName(android.content.Context context) {
         int label;

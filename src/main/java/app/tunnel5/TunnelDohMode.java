@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The DNS protocol of the upstream resolver (the dns_protocol column): DNS over HTTPS, over TLS, or plain DNS. */
-public enum TunnelDohMode {
+public enum TunnelDohMode implements TunnelProtocol {
     Doh(0),
     Dot(1),
     Plain(2);

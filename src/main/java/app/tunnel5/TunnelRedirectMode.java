@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** What happens to DNS queries apps send to other servers (the dns_redirect column): redirected to the app's resolver, blocked, or allowed. */
-public enum TunnelRedirectMode {
+public enum TunnelRedirectMode implements TransitDnsPolicy {
     Redirect(0),
     Block(1),
     Allow(2);
