@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ClipboardHandle implements platform.ClipboardHost {
+public final class ClipboardHandle implements h4.d1_2 {
     private final ClipboardManager manager;
 
     public ClipboardHandle(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: J is listOf(element), l/i build a list, A is CallbackToFutureAdapter.getFuture(resolver); f caches an icon.
+// Stand-in for an R8-merged helper class: J is listOf(element), l/i build a list, A is CallbackToFutureAdapter.getFuture(resolver); f caches the Lan icon, z gets it.
 package y8;
 
 import futures.CompleterFuture;
@@ -34,4 +34,8 @@ public final class s_2 {
 
     /** The cached Outlined.Lan icon, built on first use. */
     public static t3.f_2 f;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.Icons.named("Outlined.Lan");
+    }
 }

@@ -46,7 +46,7 @@ fun MainScreen(
     }
     val onPinSetup =
         remember(setShown, viewModel, state) {
-            PinSetupAction(viewModel, setShown, state)
+            PinSetupAction(viewModel, setShown as app.dispatch4.y0_2, state)
         }
     PinEntryScreen(
         content,

@@ -29,10 +29,10 @@ class ShizukuBinderCheck(
                     // collect keeps running while the combined flows emit, so this branch suspends
                     // for as long as the intent scope lives.
                     combine(
-                        viewModel.networkMonitor.connectivityState,
-                        MappedFlow(viewModel.tunnelManager.activeTunnels, 7),
-                        viewModel.zenreNiaSettingsRepository.flow,
-                        viewModel.networkRulesRepository.flow,
+                        (viewModel.connectivity as app.connectivity.NetworkMonitor).networkInfoFlow,
+                        MappedFlow(viewModel.settingsStore.stateFlow, 7),
+                        viewModel.zenreNiaSettingsRepository.settingsFlow(),
+                        (viewModel.configStore as app.settings3.TunnelRepository).tunnelFlow,
                         ZenreNiaStateCombiner(syntax),
                     ).collect(ZenreNiaStateCollector(syntax, 0))
 }

@@ -90,8 +90,12 @@ class WarpViewModel2(
     val dataStoreManager: ExtrasKeys get() = extrasKeys
     val appStateRepository = DataStoreAppStateRepository(extrasKeys)
 
-    /** The general settings store, and its settings as they change. */
-    override fun getSettingsRepository(): RouterFactory = sourceProvider
+    /** The general settings as they change, as a state for the permissions screen. */
+    private val generalSettings = app.state2.GeneralSettingsState(
+        sourceProvider.settings.stateIn(viewModelScope, SharingStarted.Eagerly, app.settings3.NetworkState.DEFAULTS),
+    )
+
+    override fun getSettingsRepository(): app.state2.GeneralSettingsState = generalSettings
 
     val settings: Flow<Settings2> get() = sourceProvider.settings
 

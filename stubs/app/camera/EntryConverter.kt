@@ -1,4 +1,4 @@
-// Stand-in for library top-level helpers under one renamed name: kotlinx.coroutines' Channel() factory and lifecycle's collectAsStateWithLifecycle, compose's lerp (convert); R8 merged the app's TunnelDnsModeDialog (convert's Java form), the visibility icon and the star icon cache here.
+// Stand-in for library top-level helpers under one renamed name: kotlinx.coroutines' Channel() factory and lifecycle's collectAsStateWithLifecycle, compose's lerp (convert), activity-compose's BackHandler (invoke); R8 merged the app's TunnelDnsModeDialog (convert's Java form), the visibility icon and the star icon cache here.
 package app.camera
 
 import androidx.compose.runtime.Composer
@@ -27,6 +27,27 @@ object EntryConverter {
     @JvmStatic
     fun convert(onSelect: Function1<app.tunnel5.TunnelDnsMode, Any?>, current: app.tunnel5.TunnelDnsMode, onDismiss: Function0<*>, composer: Composer, changed: Int) =
         app.dns.TunnelDnsModeDialog(onSelect, current) { onDismiss.invoke() }
+
+    /** BackHandler(enabled, onBack): while show is true, a back press runs onBack. */
+    @JvmStatic
+    operator fun invoke(show: Boolean, onBack: () -> Unit) {
+        val dispatcher = navevent.NavigationOwners.current(androidx.compose.runtime.currentComposer)
+        val registration = androidx.compose.runtime.remember { BackRegistration(dispatcher) }
+        registration.handler.isEnabled = show
+        registration.handler.onCompleted = { onBack() }
+    }
+
+    class BackRegistration(private val dispatcher: navigation.EventDispatcher?) : androidx.compose.runtime.RememberObserver {
+        val handler = navevent.NavigationHandler(null, null)
+
+        override fun onRemembered() {
+            dispatcher?.addHandler(handler)
+        }
+
+        override fun onForgotten() {
+            dispatcher?.removeHandler(handler)
+        }
+    }
 
     @JvmStatic
     fun collectAsState(source: Flow<*>, composer: Composer, changed: Int, defaults: Int): SnapshotMutableStateImpl =

@@ -36,8 +36,9 @@ class NetworkState(val api: dao.ModeDao) : RouterFactory {
         performSuspending(api.db, false, true) { connection -> api.dao.insert(connection, ModeOptions(settings)) }
     }
 
-    private companion object {
+    companion object {
         // Every field at its default (all 25 mask bits set).
+        @JvmField
         val DEFAULTS = Settings2(
             0, false, false, false, false, null, null, null, null, false, false, false, false, false, false, false,
             false, false, false, 0, false, false, false, false, false, (1 shl 25) - 1,

@@ -4,7 +4,6 @@ package app.warp;
 
 import androidx.lifecycle.ViewModel;
 
-import app.state2.RouterFactory;
 import app.ui.state.UiState;
 
 import kotlin.Unit;
@@ -43,8 +42,8 @@ public abstract class ExportViewModel extends ViewModel implements ContainerHost
         return container;
     }
 
-    /** The general settings store, whose settings flow the permissions screen reads the tunnel type from. */
-    public abstract RouterFactory getSettingsRepository();
+    /** The general settings as a state, which the permissions screen reads the tunnel type from. */
+    public abstract app.state2.GeneralSettingsState getSettingsRepository();
 
     /** Runs the intent on the view model's container. */
     public final Job dispatchAction(Function2 intent) {

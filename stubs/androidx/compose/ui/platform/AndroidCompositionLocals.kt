@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's Android CompositionLocals (LocalContext, LocalConfiguration, LocalView), given by ComposeView.
+// Stand-in for androidx.compose.ui.platform's Android CompositionLocals (LocalContext, LocalConfiguration, LocalView, LocalClipboard...), given by ComposeView.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -27,6 +27,8 @@ val LocalContext = PlatformLocal<Context>("LocalContext")
 val LocalConfiguration = PlatformLocal<Configuration>("LocalConfiguration")
 
 val LocalView = PlatformLocal<View>("LocalView")
+
+val LocalClipboard = PlatformLocal<h4.d1_2>("LocalClipboard")
 
 val LocalDensity = PlatformLocal<androidx.compose.ui.unit.Density>("LocalDensity")
 

@@ -30,6 +30,7 @@ public class ComposeView extends FrameLayout {
                     AndroidCompositionLocals_androidKt.getLocalContext().provides(ctx),
                     AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(ctx.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+                    AndroidCompositionLocals_androidKt.getLocalClipboard().provides(new clipboard.ClipboardHandle(ctx)),
                     AndroidCompositionLocals_androidKt.getLocalDensity().provides(new androidx.compose.ui.unit.Density(
                             ctx.getResources().getDisplayMetrics().density, ctx.getResources().getConfiguration().fontScale)),
                     AndroidCompositionLocals_androidKt.getLocalHapticFeedback().provides(
