@@ -93,8 +93,12 @@ class WarpViewModel2(
     /** The service manager, whose state flow holds the auto-tunnel service while it runs. */
     val profileSource: AppSettings get() = appSettings
 
-    /** The general settings store, and its settings as they change. */
-    override fun getSettingsRepository(): RouterFactory = sourceProvider
+    /** The general settings as they change, as a state for the permissions screen. */
+    private val generalSettings = app.state2.GeneralSettingsState(
+        sourceProvider.settings.stateIn(viewModelScope, SharingStarted.Eagerly, app.settings3.NetworkState.DEFAULTS),
+    )
+
+    override fun getSettingsRepository(): app.state2.GeneralSettingsState = generalSettings
 
     val settings: Flow<Settings2> get() = sourceProvider.settings
 
