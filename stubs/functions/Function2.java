@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (so also the ok.e_2 name of it, whose x is invoke).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ok.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object x(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

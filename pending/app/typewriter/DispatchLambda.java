@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 // The app list gets flags derived from 3457 rather than 1.
                 int flags = ComposeNodes.updateChangedFlags(3457);
-                SplitTunnelScreens.appList(flag, items, onToggle, onDismiss, composer, flags);
+                split.SplitUtils.appList(flag, items, onToggle, onDismiss, composer, flags);
                 return unit;
             }
             case 3: {
@@ -201,7 +201,7 @@ public final class DispatchLambda implements Function2 {
                 Callback onDismiss = (Callback) second;
                 Composer composer = (Composer) composerObj;
                 int flags = ComposeNodes.updateChangedFlags(1);
-                ComposeHelpers.contentPanel(holder, flag, onConfirm, onDismiss, composer, flags);
+                ContentHolder.contentPanel(holder, flag, onConfirm, onDismiss, composer, flags);
                 return unit;
             }
         }

@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Surfaces surfaces = Surfaces.INSTANCE;
-                    ComposableLambda header = SplitTunnelScreens.HEADER;
+                    ComposableLambda header = SplitUtils.HEADER;
                     ComposableLambda body = ComposableLambdaFactory.rememberLambda(-496653436, new SwitchLambda(8, screenState), composer);
                     // The header is a shared constant. Only the body is remembered per
                     // composition, keyed on the screen state it wraps.

@@ -463,7 +463,7 @@ public abstract class ComposeHelpers {
         // changed, changed1 and defaults words.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsListItem(value, (g3.q_2) modifier, (app.ui7.n0_2) textStyle, label, colorValue, onValueChange, singleLine,
+            scope.block = new SettingsListItem(value, (g3.q_2) modifier, textStyle, label, colorValue, onValueChange, singleLine,
                     finalLeading, composeShape, composeTextStyle, finalTrailing, finalSupporting, finalContent,
                     finalError, finalEnabled, finalScope, composeSurfaceState, changed, changed1, defaults);
         }

@@ -24,26 +24,26 @@ import zj.z_2;
 public final class SettingsListItem implements ok.e_2 {
     public final String label;
     public final q_2 modifier;
-    public final n0_2 colors;
-    public final z2.d_2 icon;
+    public final app.ui7.TextStyleCopier colors;
+    public final composable.ComposableLambda icon;
     public final long timeoutMs;
-    public final ok.c_2 onClick;
+    public final functions.Consumer2 onClick;
     public final boolean enabled;
-    public final ok.e_2 leading;
-    public final l0_2 textStyle;
-    public final k0_2 shape;
-    public final ok.e_2 trailing;
-    public final ok.e_2 supporting;
-    public final f_2 contentSlot;
+    public final functions.Function2 leading;
+    public final app.flow2.ComposeShape textStyle;
+    public final app.flow2.ComposeTextStyle shape;
+    public final functions.Function2 trailing;
+    public final functions.Function2 supporting;
+    public final functions.ComposeContent contentSlot;
     public final boolean checked;
     public final boolean readOnly;
-    public final f0_2 keyboard;
-    public final i_2 padding;
+    public final transform.DefaultScope keyboard;
+    public final interaction.ComposeSurfaceState padding;
     public final int minLines;
     public final int maxLines;
     public final int flags;
 
-    public SettingsListItem(String label, q_2 modifier, n0_2 colors, z2.d_2 icon, long timeoutMs, ok.c_2 onClick, boolean enabled, ok.e_2 leading, l0_2 textStyle, k0_2 shape, ok.e_2 trailing, ok.e_2 supporting, f_2 contentSlot, boolean checked, boolean readOnly, f0_2 keyboard, i_2 padding, int minLines, int maxLines, int flags) {
+    public SettingsListItem(String label, q_2 modifier, app.ui7.TextStyleCopier colors, composable.ComposableLambda icon, long timeoutMs, functions.Consumer2 onClick, boolean enabled, functions.Function2 leading, app.flow2.ComposeShape textStyle, app.flow2.ComposeTextStyle shape, functions.Function2 trailing, functions.Function2 supporting, functions.ComposeContent contentSlot, boolean checked, boolean readOnly, transform.DefaultScope keyboard, interaction.ComposeSurfaceState padding, int minLines, int maxLines, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.colors = colors;

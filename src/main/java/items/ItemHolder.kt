@@ -1,0 +1,6 @@
+package items
+
+/** How a list shows one of its items. */
+fun interface ItemHolder {
+    fun show(item: Any?)
+}
