@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a renamed name: b the uptime in ms, n the position (Offset
-// packed in a long), m the historical changes since the last event (null for none); whether the pointer is down now and was before.
+// packed in a long), m the historical changes since the last event (null for none); whether the pointer is down now and was before. It extends app.tunnel.tasks.x_2, the same class.
 package a4;
 
 import java.util.List;
 
-public final class x_2 {
+public final class x_2 extends app.tunnel.tasks.x_2 {
     public final long b;
     public final long n;
     public final List<c_2> m;

@@ -1,18 +1,17 @@
-// Stand-in for coil3's RealStrongMemoryCache under a renamed name: an LRU of at most maxSize entries-weight that hands evicted values to the weak cache.
+// Stand-in for coil3's RealStrongMemoryCache under a renamed name: an LRU (Z, an e1.h2) of at most maxSize entries-weight that hands
+// evicted values to the weak cache. It is the b4.b_2 the memory cache (app.store.PlaybackPositionSync) trims through Z.
 package b4;
 
-import android.util.LruCache;
-
-public class MemoryBudget {
+public class MemoryBudget extends b_2 {
 
     public final long maxSize;
     private final ae.e_2 weakCache;
-    private final LruCache<Object, Object> cache;
+    private final e1.h2 cache;
 
     public MemoryBudget(long maxSize, ae.e_2 weakCache) {
         this.maxSize = maxSize;
         this.weakCache = weakCache;
-        this.cache = new LruCache<Object, Object>((int) Math.max(1, Math.min(Integer.MAX_VALUE, maxSize))) {
+        this.cache = new e1.h2(maxSize) {
             @Override
             protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
                 if (evicted) {
@@ -20,6 +19,7 @@ public class MemoryBudget {
                 }
             }
         };
+        Z = cache;
     }
 
     public Object get(Object key) {

@@ -453,7 +453,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 28:
                 RuleEntry ruleEntry = (RuleEntry) target;
-                IndexedItem indexedItem = (IndexedItem) argument;
+                app.rules.RuleOptions indexedItem = (app.rules.RuleOptions) argument;
                 StateBox selectedRules = ruleEntry.selectedRules;
                 Collection collection;
                 // With a null holder, or no selected rules, the names come from the current

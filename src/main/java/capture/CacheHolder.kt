@@ -451,6 +451,16 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		}
 	}
 
+	/** Statistics (kind 14): each peer's last handshake (epoch seconds, null before the first) as the tunnel list reads it. */
+	@JvmField
+	var samples: List<app.samples.HealthSample>? = null
+
+	/** Statistics (kind 14): the latest handshake of any peer in epoch milliseconds, 0 when there was none. */
+	fun lastSeenMs(): Long = (primary as List<*>).maxOfOrNull {
+		val peer = it as PeerConfig
+		(peer.lastHandshakeSeconds ?: 0L) * 1000L + (peer.lastHandshakeNanos ?: 0L) / 1_000_000L
+	} ?: 0L
+
 	fun totalRxBytes(): Long {
 		var total = 0L
 		for (peer in primary as List<*>) {
@@ -1436,6 +1446,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		kind = 14
 		val peers: List<PeerConfig> = config?.peers ?: emptyList()
 		primary = peers
+		samples = peers.map { app.samples.HealthSample(it.lastHandshakeSeconds) }
 		// When public keys repeat, associateBy keeps the last peer with that key.
 		secondary = peers.associateBy { it.publicKey }
 	}
