@@ -8,5 +8,7 @@ import sync.LockObject;
 public final class CacheContainer {
     public final LockObject lock = new LockObject();
     public final LruCache lru = new LruCache(16);
+    // The same LRU under the name the cache update reads.
+    public final LruCache cache = lru;
     public final SimpleCache store = new SimpleCache();
 }

@@ -2,4 +2,5 @@
 package work;
 
 public interface WorkTask {
+    void bringIntoView();
 }

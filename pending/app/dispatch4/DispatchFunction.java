@@ -128,7 +128,7 @@ public final class DispatchFunction implements Consumer2 {
      * entry and an invalid one removes it, so no stale key is left behind.
      */
     private final Object updateCache(Object obj) {
-        CacheHolder cacheHolder = (CacheHolder) this.target;
+        CacheContainer cacheHolder = (CacheContainer) this.target;
         FontRequest fontRequest = (FontRequest) this.argument;
         FontKey fontKey = (FontKey) obj;
         synchronized ((LockObject) cacheHolder.lock) {

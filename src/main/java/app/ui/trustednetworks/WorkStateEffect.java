@@ -1,15 +1,13 @@
 package app.ui.trustednetworks;
 
-import app.tunnel.work.WorkInputState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The input dialog's effect: scrolls the text field back into view (each time the number of rules changes). */
-public final class WorkStateEffect implements Function2<Object, Object, Object> {
-    private final WorkInputState requester;
+public class WorkStateEffect implements Function2<Object, Object, Object> {
+    private final work.WorkTask requester;
 
-    public WorkStateEffect(WorkInputState requester, Object continuation, int kind) {
+    public WorkStateEffect(work.WorkTask requester, Object continuation, int kind) {
         this.requester = requester;
     }
 
