@@ -1,4 +1,4 @@
-// Stand-in for material's TextAppearanceFontCallback under an obfuscated name: p(typeface, sync) on success, o(reason) on failure.
+// Stand-in for material's TextAppearanceFontCallback under an obfuscated name: p(typeface, sync) on success, o(reason) on failure; R8-merged here, a hands view translation responses to a content capture manager.
 package a9;
 
 import android.content.res.Configuration;
@@ -8,6 +8,18 @@ public abstract class f_2 {
     public abstract void p(Typeface typeface, boolean fontResolvedSynchronously);
 
     public abstract void o(int reason);
+
+    // Each response's translated text is kept for the virtual view of its key.
+    public static void a(i3.d_2 manager, android.util.LongSparseArray<?> response) {
+        for (int i = 0; i < response.size(); i++) {
+            android.view.translation.ViewTranslationResponse translation = (android.view.translation.ViewTranslationResponse) response.valueAt(i);
+            android.view.translation.TranslationResponseValue value = translation == null ? null : translation.getValue("android:text");
+            CharSequence text = value == null ? null : value.getText();
+            if (text != null) {
+                manager.translations.put(response.keyAt(i), text);
+            }
+        }
+    }
 
     // The typeface with the user's font weight adjustment applied, or null when there is none.
     public static Typeface j(Configuration configuration, Typeface typeface) {

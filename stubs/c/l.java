@@ -1,5 +1,5 @@
-// Stand-in for camera internals (camerax).
+// Stand-in for androidx.activity.ComponentActivity under an obfuscated name (a w5.f_2, whose X is its lifecycle registry).
 package c;
 
-public class l {
+public class l extends w5.f_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for list tracker (camerax).
+// Stand-in for list tracker (camerax): a tracking.Tracker of its own items.
 package tracks;
 
-public class ListTracker {
-    public Object getItem(int p0) {
-        return null;
-    }
+public class ListTracker extends tracking.Tracker {
 }

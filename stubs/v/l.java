@@ -1,9 +1,10 @@
-// Stand-in for camera-camera2 internals (camerax).
+// Stand-in for camera-camera2 internals (camerax): the camera control; t applies the session config and gives its new update id.
 package v;
 
 public class l {
+    private long sessionUpdateId;
 
-    public long t() {
-        return 0L;
+    public synchronized long t() {
+        return ++sessionUpdateId;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for camera host (camerax).
+// Stand-in for androidx.core.app.ComponentActivity under an obfuscated name: X is its lifecycle registry.
 package w5;
 
 public class f_2 {
-    public Object X;
+    public androidx.lifecycle.y_2 X;
 }

@@ -420,7 +420,6 @@ public final class CallbackAdapter implements Resolver, ImageConsumer, Observer,
         }
     }
 
-    @Override
     public int align(int i, Bounds bounds) {
         // Always aligns with 0 as the first argument.
         return ((Aligner) this.target).align(0, i, bounds);

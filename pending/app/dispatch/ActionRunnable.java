@@ -145,7 +145,7 @@ public final class ActionRunnable implements DisposeHandle {
          default:
             ToolbarHost host = (ToolbarHost) this.target;
             SelectionController controller = host.controller;
-            CallbackAdapter callback = controller.callback;
+            SelectionController.Pending callback = controller.callback;
             // Any pending callback is cancelled before the controller is reset, and actionMode is
             // cleared whether or not it was running.
             if (callback != null) {
