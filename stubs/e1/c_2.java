@@ -16,6 +16,11 @@ public final class c_2 {
         return c.getValue();
     }
 
+    // clampToBounds: the stand-in's Animatable has no bounds, so every value is in them.
+    public Object c(Object value) {
+        return value;
+    }
+
     // snapTo: the value is taken at once.
     public void e(Object target) {
         value = target;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a renamed name: v is spring with its compiled default mask, a Animatable(Float), j the total-duration callback.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a renamed name: v is spring with its compiled default mask, a Animatable(Float), x updateState, j the total-duration callback.
 package e1;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -18,6 +18,11 @@ public final class d_2 {
     public static SpringSpec<Object> v(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec<>((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // updateState: the animation's current value goes into the Animatable's state.
+    public static void x(i_2 scope, c_2.Value state) {
+        state.Y.setValue(scope.e.getValue());
     }
 
     public static c_2 a(float initialValue) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (with Spacer merged in) under a renamed name: paddings keep the chain.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (with Spacer and FlowRow merged in) under a renamed name: paddings keep the chain.
 package m1;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -10,6 +10,13 @@ import static androidx.compose.foundation.layout.LayoutHelpers.keep;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    // FlowRow: the items laid out as a row, as PaddingModifiers.flowLayout lays them.
+    public static void a(Modifier m, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        app.layout2.PaddingModifiers.flowLayout(m, horizontalArrangement, verticalArrangement, itemAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     public static AnyModifier t(Modifier m, float all) {

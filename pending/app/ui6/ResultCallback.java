@@ -80,7 +80,7 @@ public final class ResultCallback implements Function1 {
                             // The message takes no format arguments, hence the empty array.
                             effects.onAction(new ResourceString(R.string.camera_permission_required, args));
                         } else if (result instanceof QRSuccess) {
-                            String configContent = ((QRSuccess) result).content.getText();
+                            String configContent = ((QRSuccess) result).content.getLabel();
                             // Show a config error when there is no text or the import could not start
                             if (configContent == null || effects.collectState(new TunnelTask(effects, configContent, null, 10)) == null) {
                                 Object[] args = new Object[0];

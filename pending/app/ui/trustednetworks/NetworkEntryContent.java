@@ -3,7 +3,7 @@ package app.ui.trustednetworks;
 import l2.r0_2;
 
 import ok.Function0;
-import ok.Function1;
+import kotlin.jvm.functions.Function1;
 import ok.Function3;
 
 import app.dispatch4.g0_2;

@@ -141,7 +141,7 @@ public abstract class TrustedNetworksScreens {
             // The flags move currentText's slot (dirty >> 6) to InputField's first parameter and
             // onValueChange's slot (dirty << 3) to its sixth, so their changed state carries over.
             ComposeHelpers.InputField(currentText, fieldModifier, textStyle, trustedNetworksLambda, fieldColor,
-                    onValueChange, true, null, keyboardOptions, keyboardActions, trustedNetworksSuggestions, null,
+                    (functions.Consumer2) onValueChange, true, null, keyboardOptions, keyboardActions, trustedNetworksSuggestions, null,
                     trailingIcon, false, false, null, interactionSource, composer,
                     dirty >> 6 & 0xe | 0x6180c00 | 0x70000 & dirty << 3, 12583302, 125056);
             composer.q(true);

@@ -32,7 +32,7 @@ class NetworkState(val api: dao.ModeDao) : RouterFactory {
     }
 
     /** Stores the general settings as given (the row is replaced). */
-    suspend fun save(settings: Settings2) {
+    override suspend fun save(settings: Settings2) {
         performSuspending(api.db, false, true) { connection -> api.dao.insert(connection, ModeOptions(settings)) }
     }
 

@@ -10,4 +10,7 @@ interface RouterFactory : SettingsStore {
 
     /** Saves the app language (a language tag, "sys_def" for the system one). */
     suspend fun saveLocale(locale: String)
+
+    /** Stores the general settings as given. */
+    suspend fun save(settings: Settings2)
 }

@@ -1,7 +1,7 @@
 package app.ui.trustednetworks;
 
 import ok.Function0;
-import ok.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zj.Unit;
 
