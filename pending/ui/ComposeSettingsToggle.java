@@ -98,7 +98,7 @@ public final class ComposeSettingsToggle implements Function3 {
                 // Mask 19 adds the modifier's "same" bit. The row may be skipped only at exactly
                 // 18: modifier unchanged, bit 4 set and bit 0 clear. 20 gives 16 and the row runs.
                 if (composer3.shouldExecute(num3 & 1, (num3 & 19) != 18)) {
-                    boolean wifiEnabled = ((SettingUiState) this.stateFlow.getValue()).settings.isWifiEnabled;
+                    boolean wifiEnabled = ((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isWifiNameByShellEnabled;
                     ConfigViewModel configViewModel3 = this.holder;
                     boolean changed3 = composer3.changedInstance(configViewModel3);
                     Object remembered3 = composer3.rememberedValue();

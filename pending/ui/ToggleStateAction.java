@@ -47,7 +47,7 @@ public final class ToggleStateAction implements Function0 {
                 configViewModel3.observeState(new SettingUpdateContinuation(configViewModel3, z3, null, 7));
                 break;
             case 3:
-                boolean z4 = !((SettingUiState) this.stateFlow.getValue()).settings.isWifiEnabled;
+                boolean z4 = !((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isWifiNameByShellEnabled;
                 ConfigViewModel configViewModel4 = this.holder;
                 // Wi-Fi uses its own job type rather than SettingUpdateContinuation.
                 configViewModel4.observeState(new WifiEnableJob(configViewModel4, z4, null, 2));

@@ -141,7 +141,7 @@ public final class ToggleStateAction implements ok.a_2 {
                 this.$expanded.setValue(Boolean.FALSE);
                 return z_2.a;
             case 28:
-                return new o1.f_2((ok.c_2) this.$expanded.getValue());
+                return o1.f_2.of((ok.c_2) this.$expanded.getValue());
             default:
                 // The stored ok.a_2 is invoked and its result is cast to o1.i_2; any other result
                 // type throws.

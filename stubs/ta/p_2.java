@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated single-value holder (a is the value).
+// Stand-in for an obfuscated single-value holder (a is the value, b its getter).
 package ta;
 
 public class p_2 {
@@ -6,5 +6,10 @@ public class p_2 {
 
     public p_2(Object a) {
         this.a = a;
+    }
+
+    // The value's getter (the field and its getter carry different obfuscated names).
+    public Object b() {
+        return a;
     }
 }

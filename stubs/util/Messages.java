@@ -9,6 +9,10 @@ public final class Messages {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    public static String join(String first, String second, Object third) {
+        return first + second + third;
+    }
+
     // Its caller throws the result; it is thrown here, unchecked, so a checked Throwable passes javac as Kotlin's throw does.
     public static RuntimeException toThrowable(Object value) {
         Throwable exception = zj.l.exceptionOf(value);

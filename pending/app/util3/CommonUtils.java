@@ -518,7 +518,7 @@ public abstract class CommonUtils {
         ExecutorService executor = configuration.executor;
         taskexec.WorkTaskExecutor taskExecutor = new taskexec.WorkTaskExecutor(executor);
         Context applicationContext = context.getApplicationContext();
-        work.SerialExecutor serialExecutor = taskExecutor.serialExecutor;
+        java.util.concurrent.Executor serialExecutor = taskExecutor.serialExecutor;
         app.ui.support.WorkClock clock = configuration.clock;
         // A resource flag selects an unnamed database with main-thread queries allowed. Otherwise
         // the named database is opened through a custom open-helper factory.

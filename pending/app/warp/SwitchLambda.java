@@ -461,9 +461,9 @@ public final class SwitchLambda implements Function1 {
             }
             case 26: {
                 Formatter formatter = (Formatter) this.captured;
-                ConfigEntry row = (ConfigEntry) obj;
+                Map.Entry row = (Map.Entry) obj;
                 // Produces "key=value", with the key passed through Formatter.keyFor.
-                return Messages.join(Formatter.keyFor(formatter, row.name), "=", row.value);
+                return Messages.join(Formatter.keyFor(formatter, (String) row.getKey()), "=", row.getValue());
             }
             case 27: {
                 ItemHolder itemHolder = (ItemHolder) this.captured;

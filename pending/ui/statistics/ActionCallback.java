@@ -28,14 +28,14 @@ public final class ActionCallback implements Consumer2 {
                 TunnelState tunnelState0 = (TunnelState)p0;
                 // A null selection is ignored and launches nothing.
                 if(tunnelState0 != null) {
-                    this.viewModel.launch(new ServerCoroutine(this.viewModel, tunnelState0, null, 19));
+                    this.viewModel.collectIn(new ServerCoroutine(this.viewModel, tunnelState0, null, 19));
                 }
                 return Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException on a null value, unlike kind 0, which
                 // tolerates null.
                 boolean booleanValue = (Boolean)p0;
-                this.viewModel.launch(new RecoveryCoroutine2(this.viewModel, booleanValue, null, 2));
+                this.viewModel.collectIn(new RecoveryCoroutine2(this.viewModel, booleanValue, null, 2));
                 return Unit.INSTANCE;
         }
     }

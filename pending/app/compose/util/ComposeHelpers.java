@@ -217,7 +217,7 @@ public abstract class ComposeHelpers {
             ComposableLambda label, long colorValue, Consumer2 onValueChange, boolean singleLine,
             Function2 leadingContent, ComposeShape composeShape, ComposeTextStyle composeTextStyle,
             Function2 trailingContent, Function2 supportingContent, ComposeContent composeContent, boolean isError,
-            boolean enabled, DefaultScope defaultScope, ComposeSurfaceState composeSurfaceState, Composer composer,
+            boolean enabled, DefaultScope defaultScope, k1.i_2 composeSurfaceState, Composer composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(1514215292);

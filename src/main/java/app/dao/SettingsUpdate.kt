@@ -6,6 +6,7 @@ import functions.Consumer2
 /**
  * Generated one-column updates of the settings DAOs chosen by [type]: 0 switches auto-tunnelling
  * (auto_tunnel_settings.is_tunnel_enabled), 1 the PIN lock (general_settings.is_pin_lock_enabled),
+ * 2 reading the Wi-Fi name through a root shell (general_settings.is_wifi_name_by_shell_enabled),
  * 3 tunnel statistics (monitoring_settings.tunnel_statistics_enabled).
  * The other types have no reading yet and fail.
  */
@@ -14,6 +15,7 @@ class SettingsUpdate(private val type: Int, private val enabled: Boolean) : Cons
         val sql = when (type) {
             0 -> "UPDATE auto_tunnel_settings SET is_tunnel_enabled = ?"
             1 -> "UPDATE general_settings SET is_pin_lock_enabled = ?"
+            2 -> "UPDATE general_settings SET is_wifi_name_by_shell_enabled = ?"
             3 -> "UPDATE monitoring_settings SET tunnel_statistics_enabled = ?"
             else -> throw IllegalArgumentException("No settings update $type")
         }
