@@ -96,6 +96,7 @@ class WarpViewModel2(
     /** The general settings as they change, as a state for the permissions screen. */
     private val generalSettings = app.state2.GeneralSettingsState(
         sourceProvider.settings.stateIn(viewModelScope, SharingStarted.Eagerly, app.settings3.NetworkState.DEFAULTS),
+        sourceProvider,
     )
 
     override fun getSettingsRepository(): app.state2.GeneralSettingsState = generalSettings
