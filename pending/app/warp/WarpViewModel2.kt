@@ -62,7 +62,7 @@ class WarpViewModel2(
     val extrasKeys: ExtrasKeys,
     val statisticsService: StatisticsService,
     val statusRepository: StatusRepository,
-) : viewmodels.ExportViewModel() {
+) : viewmodels.ExportViewModel(), screens.EditorModel {
 
     /** The app's UI event bus (snackbars, toasts, finished...), which the main screen collects, under the names the actions post through. */
     inner class UiEventBus(val state: SharedFlowSource) {
@@ -225,6 +225,12 @@ class WarpViewModel2(
             return@intent
         }
         warpSource.saveTunnels(arrayListOf(tunnel))
+        tunnels.value = warpSource.listTunnels()
+    }
+
+    /** The tunnel editor's save: the edited config, as wg-quick text, saved under the name typed; the list reloads. */
+    override suspend fun saveEditedTunnel(name: String, config: model.ConfigProxy) {
+        warpSource.saveTunnel(NetworkHelpers.fromQuickConfig((config as app.ui.state.ConfigBuilder).applyTo(""), name))
         tunnels.value = warpSource.listTunnels()
     }
 
