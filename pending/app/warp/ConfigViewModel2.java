@@ -2,7 +2,7 @@ package app.warp;
 
 import androidx.lifecycle.ViewModel;
 import app.common.Defaults;
-import app.connectivity.ConnectivityMonitor;
+import app.connectivity.ConditionalContent;
 import app.connectivity.NetworkMonitor;
 import app.coroutines.AppSettings;
 import app.coroutines.TaskContinuation;
@@ -27,7 +27,7 @@ import org.orbitmvi.orbit.ContainerHost;
 public final class ConfigViewModel2 extends ViewModel implements ContainerHost {
     public final SettingsSource repository;
     public final AppSettings settingsStore;
-    public final ConnectivityMonitor connectivity;
+    public final ConditionalContent connectivity;
     public final SharedStateHolder sharedState;
     public final ConfigStore configStore;
     public final TunnelSource tunnelSource;
@@ -35,7 +35,7 @@ public final class ConfigViewModel2 extends ViewModel implements ContainerHost {
     // The auto-tunnel network screens read the tunnels with these settings from here.
     public final flows.StateHolder uiStateHolder;
 
-    public ConfigViewModel2(SettingsSource repository, AppSettings settingsStore, ConnectivityMonitor connectivity, SharedStateHolder sharedState, ConfigStore configStore, TunnelSource tunnelSource) {
+    public ConfigViewModel2(SettingsSource repository, AppSettings settingsStore, ConditionalContent connectivity, SharedStateHolder sharedState, ConfigStore configStore, TunnelSource tunnelSource) {
         this.repository = repository;
         this.settingsStore = settingsStore;
         this.connectivity = connectivity;
