@@ -26,3 +26,19 @@ fun WarpViewModel.save(save: Boolean): Job =
         }
         sharedState.state.emit(EmptyMessage)
     }
+
+// The text fields and the switch of the tunnel DNS section; mask 254 keeps every field but the settings.
+fun WarpViewModel.setBootstrapDnsEndpoint(endpoint: String): Job =
+    container.orbit { reduce { DnsUiState.copy(state, state.settings.copy(host = endpoint), null, null, null, null, null, false, 254) } }
+
+fun WarpViewModel.setTunnelDnsEndpoint(endpoint: String): Job =
+    container.orbit { reduce { DnsUiState.copy(state, state.settings.copy(interfaceName = endpoint), null, null, null, null, null, false, 254) } }
+
+fun WarpViewModel.setLocalDomainSuffixes(suffixes: String): Job =
+    container.orbit { reduce { DnsUiState.copy(state, state.settings.copy(dnsServers = suffixes), null, null, null, null, null, false, 254) } }
+
+fun WarpViewModel.setUseTunnelDnsServersInSplit(enabled: Boolean): Job =
+    container.orbit { reduce { DnsUiState.copy(state, state.settings.copy(useTcp = enabled), null, null, null, null, null, false, 254) } }
+
+fun WarpViewModel.setTunnelDnsEnabled(enabled: Boolean): Job =
+    container.orbit { reduce { DnsUiState.copy(state, state.settings.copy(useIpv6 = enabled), null, null, null, null, null, false, 254) } }

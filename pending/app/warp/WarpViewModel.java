@@ -77,4 +77,6 @@ public final class WarpViewModel extends ViewModel implements ContainerHost<DnsU
     public final StateSubscription collectState(Function2 block) {
         return StateBinder.bind(this, true, block);
     }
+
+    public final StateSubscription launchUpdate(Function2 block) { return collectState(block); }
 }

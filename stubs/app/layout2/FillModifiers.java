@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
 
 import static androidx.compose.foundation.layout.LayoutHelpers.keep;
 
-public final class FillModifiers {
+// INSTANCE is also fillMaxWidth() as a modifier value, the form the DNS settings' fields chain with then.
+public final class FillModifiers implements Modifier {
     public static final FillModifiers INSTANCE = new FillModifiers();
     public static final FillElement FILL_WIDTH = FillElement.WIDTH;
     public static final FillElement FULL_WIDTH = FillElement.WIDTH;
@@ -16,6 +17,16 @@ public final class FillModifiers {
     public static final FillElement defaultFill = FillElement.BOTH;
 
     private FillModifiers() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return FILL_WIDTH.foldIn(initial, operation);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return androidx.compose.ui.CombinedModifier.Companion.of(FILL_WIDTH, other);
     }
 
     public static AnyModifier fillMaxWidth(Modifier m) {

@@ -39,7 +39,8 @@ data class BootstrapConfig(
     @JvmField val tunnelDnsEndpoint: String? = interfaceName
     @JvmField val suffixes: String? = dnsServers
     @JvmField val transitPolicy: app.tunnel5.TunnelRedirectMode = dnsConfig as? app.tunnel5.TunnelRedirectMode ?: app.tunnel5.TunnelRedirectMode.Redirect
-    @JvmField val splitTarget: app.tunnel5.TunnelSystemMode = tunnelMode as? app.tunnel5.TunnelSystemMode ?: app.tunnel5.TunnelSystemMode.System
+    @JvmField val splitTarget: model.SplitSuffixTarget =
+        model.SplitSuffixTarget.values().firstOrNull { it.name == (tunnelMode as? Enum<*>)?.name } ?: model.SplitSuffixTarget.System
     @JvmField val protocol: app.tunnel5.TunnelDohMode = resolver as? app.tunnel5.TunnelDohMode ?: app.tunnel5.TunnelDohMode.Doh
     @JvmField val useTunnelDnsServersInSplit: Boolean = useTcp
     @JvmField val tunnelDnsEnabled: Boolean = useIpv6

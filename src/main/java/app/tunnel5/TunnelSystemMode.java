@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Where split DNS answers are routed (the dns_source column): through the system or through the tunnel. */
-public enum TunnelSystemMode implements SplitTarget {
+public enum TunnelSystemMode {
     System(0),
     Tunnel(1);
 
