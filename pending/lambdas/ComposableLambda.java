@@ -412,7 +412,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 capFirst4 = (Function0) this.capturedFirst;
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                BaseBehavior.AppModeSelector((kotlin.jvm.functions.Function1) capSecond4, capThird4, (kotlin.jvm.functions.Function0) capFirst4, composer11, ComposeNodes.updateChangedFlags(1));
+                BaseBehavior.AppModeSelector((kotlin.jvm.functions.Function1) capSecond4, capThird4, (kotlin.jvm.functions.Function0) capFirst4, (app.dispatch4.g0_2) composer11, ComposeNodes.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ExportViewModel exportViewModel = (ExportViewModel) this.capturedFirst;
