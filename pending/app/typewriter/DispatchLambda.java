@@ -152,7 +152,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Consumer2 onSelect = (Consumer2) third;
+                callbacks.ValueCallback onSelect = (callbacks.ValueCallback) third;
                 NavigationDestination destination = (NavigationDestination) first;
                 ComposeSurfaceState surfaceState = (ComposeSurfaceState) second;
                 Composer composer = (Composer) composerObj;
