@@ -72,7 +72,9 @@ import zj.CountTuple
  * side effect return Unit. Any taskId outside 0..28 treats target as an optional Activity and
  * gives false only while it is changing configurations, true otherwise or when target is null.
  */
-class DispatchTask(val taskId: Int, val target: Any?) : Callback {
+class DispatchTask(val taskId: Int, val target: Any?) : Callback, Runnable {
+    override fun run() { execute() }
+
     override fun execute(): Any? {
         return when (taskId) {
             0 -> {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class Notifier {
+public final class Notifier extends e3.Batch {
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
     public final Handler dispatcher;
 

@@ -18,7 +18,11 @@ internal class CoroutineTask(
     private val kind: Int,
     private val argument: Int,
     private val target: Any,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(target: Any, argument: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, argument, target)
+
+    override suspend fun invoke(receiver: Any?) = run()
+
     suspend fun run() {
         // kind decides which type target must be; a mismatch throws ClassCastException.
         when (kind) {

@@ -19,10 +19,10 @@ class ConfigDownloadTask(
     val owner: WarpViewModel2,
     val url: String,
     val mode: Int
-) {
+) : suspend (ContainerStore) -> Unit {
     constructor(owner: WarpViewModel2, url: String, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, url, mode)
 
-    suspend operator fun invoke(state: ContainerStore) {
+    override suspend fun invoke(state: ContainerStore) {
         when (mode) {
             0 -> download()
             else -> remove()

@@ -1,7 +1,7 @@
 package app.warp;
 
 import androidx.lifecycle.ViewModel;
-import common.ActionSink;
+import kotlinx.coroutines.CoroutineDispatcher;
 import common.ViewAction;
 import container.StateContainer;
 import converter.ProxyConverter;
@@ -20,7 +20,7 @@ import app.ui.state.SupportUiState;
 
 public final class FingerprintViewModel extends ViewModel implements StateHolder {
     public final DownloadHelper repository;
-    public final ActionSink scope;
+    public final CoroutineDispatcher scope;
     public final SharedStateHolder navigator;
     public final StateContainer stateFlow;
     public final ao.h_2 container;
@@ -31,7 +31,7 @@ public final class FingerprintViewModel extends ViewModel implements StateHolder
      * model whose dependencies are already set. The starting state is SupportUiState(null, false,
      * 0.0f).
      */
-    public FingerprintViewModel(DownloadHelper repo, TunnelManager repo2, ActionSink repo3, SharedStateHolder repo4) {
+    public FingerprintViewModel(DownloadHelper repo, TunnelManager repo2, CoroutineDispatcher repo3, SharedStateHolder repo4) {
         this.repository = repo;
         this.settingsStore = repo2;
         this.scope = repo3;

@@ -6,11 +6,11 @@ import app.settings3.SettingsRepository2
 class SettingsUpdateStep(
     private val portal: ConfigViewModel2,
     private val enabled: Boolean,
-    private val caseId: Int) {
+    private val caseId: Int) : suspend (ContainerStore) -> Unit {
     constructor(portal: ConfigViewModel2, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(portal, enabled, caseId)
 
     // caseId selects which auto-tunnel flag is set to `enabled`
-    suspend operator fun invoke(store: ContainerStore) {
+    override suspend fun invoke(store: ContainerStore) {
         // Only the flag chosen by caseId changes. Every other auto-tunnel setting keeps its
         // current value.
         val current = (store.getState() as app.ui.state.ZenreNiaUiState).zenreNiaSettings

@@ -1,7 +1,7 @@
 package app.warp;
 
 import androidx.lifecycle.ViewModel;
-import app.connectivity.ConnectivityMonitor;
+import app.connectivity.ConditionalContent;
 import app.core.DnsBootstrapper;
 import app.core.DnsSettingsController;
 import app.runtime.StateBinder;
@@ -29,13 +29,13 @@ import work.db.DnsResolutionMapper;
 public final class WarpViewModel extends ViewModel implements ContainerHost<DnsUiState, Object> {
     public final ConfigReader configReader;
     public final ConfigStore configStore;
-    public final ConnectivityMonitor connectivity;
+    public final ConditionalContent connectivity;
     public final SharedStateHolder sharedState;
     public final DnsBootstrapper dnsBootstrapper;
     public final DnsSettingsController dnsController;
     public final Container<DnsUiState, Object> state;
 
-    public WarpViewModel(ConfigReader configReader, ConfigStore configStore, ConnectivityMonitor connectivity, SharedStateHolder sharedState, DnsBootstrapper dnsBootstrapper, DnsSettingsController dnsController) {
+    public WarpViewModel(ConfigReader configReader, ConfigStore configStore, ConditionalContent connectivity, SharedStateHolder sharedState, DnsBootstrapper dnsBootstrapper, DnsSettingsController dnsController) {
         this.configReader = configReader;
         this.configStore = configStore;
         this.connectivity = connectivity;

@@ -4,9 +4,9 @@ import app.container.ContainerStore
 import app.container.dispatch
 import licenses.LicenseListLambda
 
-class WifiScanLoader(private val variant:Int, private val repository:WarpViewModel2){
+class WifiScanLoader(private val variant:Int, private val repository:WarpViewModel2) : suspend (ContainerStore) -> Unit {
     constructor(repository: WarpViewModel2, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, repository)
-    suspend operator fun invoke(collector:ContainerStore){
+    override suspend fun invoke(collector:ContainerStore){
         when(variant) {
             0 -> {
                 // Exactly one of the two handlers below runs for the returned Result.

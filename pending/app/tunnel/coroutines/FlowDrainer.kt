@@ -17,6 +17,8 @@ import work.db.Query
 class FlowDrainer(
     private val caseIndex: Int,
 ) : suspend (Any?) -> Unit {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex)
+
     override suspend fun invoke(receiver: Any?) {
         when (caseIndex) {
             // Used as an onStart action, this emits Unit before the upstream's first value, so a
