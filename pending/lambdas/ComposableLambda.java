@@ -465,7 +465,7 @@ public final class ComposableLambda implements Function2 {
                 if (composer13.shouldExecute(changedFlags6 & 1, (changedFlags6 & 3) != 2)) {
                     if (selectedIndex == 0) {
                         composer13.startReplaceableGroup(-350874232);
-                        NavigationBarHost.navigationContent(capSecond5, capThird5, composer13, 64);
+                        NavigationBarHost.navigationContent(capSecond5, (app.warp.WarpViewModel2) capThird5, composer13, 64);
                         composer13.endGroup(false);
                     } else {
                         composer13.startReplaceableGroup(-350866798);

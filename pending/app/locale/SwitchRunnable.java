@@ -34,9 +34,9 @@ public final class SwitchRunnable implements Function0 {
 
     public final int caseId;
 
-    public SwitchRunnable(WarpViewModel2 warpViewModel2, int i) {
+    public SwitchRunnable(viewmodels.ExportViewModel warpViewModel2, int i) {
         this.caseId = i;
-        this.navigator = warpViewModel2;
+        this.navigator = (WarpViewModel2) warpViewModel2;
     }
 
     public final WarpViewModel2 navigator;

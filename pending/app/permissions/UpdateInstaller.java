@@ -70,14 +70,14 @@ public final class UpdateInstaller extends i_2 implements ok.e_2 {
             case 0:
                 zj.a_2.f(obj);
                 PermissionsScreenKt.updatePermissionStates(context, (ud.g_2) this.value, this.navigator,
-                        (m2_2) activity, this.pendingRequest, (y0_2) launcher, (y0_2) scope, (y0_2) snackbarHost);
+                        (androidx.compose.runtime.State) activity, (androidx.compose.runtime.MutableState) this.pendingRequest, (androidx.compose.runtime.MutableState) launcher, (androidx.compose.runtime.MutableState) scope, (androidx.compose.runtime.MutableState) snackbarHost);
                 return unit;
             case 1:
                 zj.a_2.f(obj);
                 if (((ud.g_2) this.value).a() instanceof ud.i_2) {
                     ud.g_2 permissionState = (ud.g_2) this.value;
                     PermissionsScreenKt.updatePermissionStates(context, permissionState, this.navigator,
-                            (m2_2) activity, this.pendingRequest, (y0_2) launcher, (y0_2) scope, (y0_2) snackbarHost);
+                            (androidx.compose.runtime.State) activity, (androidx.compose.runtime.MutableState) this.pendingRequest, (androidx.compose.runtime.MutableState) launcher, (androidx.compose.runtime.MutableState) scope, (androidx.compose.runtime.MutableState) snackbarHost);
                 }
                 return unit;
             default:

@@ -34,9 +34,9 @@ public final class ResultCallback implements Function1 {
     public final int variant;
     public final WarpViewModel2 effects;
 
-    public ResultCallback(WarpViewModel2 effects, int variant) {
+    public ResultCallback(warp.ExportViewModel effects, int variant) {
         this.variant = variant;
-        this.effects = effects;
+        this.effects = (WarpViewModel2) effects;
     }
 
     @Override

@@ -16,11 +16,11 @@ class DnsSettingsSync(
     val owner: StatusViewModel,
     val enabled: Boolean,
     val mode: Int
-) {
+) : suspend (ContainerStore) -> Unit {
     constructor(owner: StatusViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, enabled, mode)
     constructor(enabled: Boolean, owner: StatusViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner, enabled, 1)
 
-    suspend operator fun invoke(state: ContainerStore) {
+    override suspend fun invoke(state: ContainerStore) {
         // Without a tunnel in the state nothing is saved.
         val tunnel = (state.state as TunnelUiState).tunnel ?: return
         when (mode) {

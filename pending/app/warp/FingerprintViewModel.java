@@ -65,4 +65,6 @@ public final class FingerprintViewModel extends ViewModel implements StateHolder
     public final ViewAction observeState(Function2 function2) {
         return ViewModelStates.toState(this, true, function2);
     }
+
+    public final ViewAction launch(Function2 function2) { return observeState(function2); }
 }

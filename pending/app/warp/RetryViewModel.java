@@ -51,4 +51,6 @@ public final class RetryViewModel extends ViewModel implements ContainerHost {
     public final StateSubscription collectState(Function2 block) {
         return StateBinder.bind(this, true, block);
     }
+
+    public final StateSubscription dispatch(Function2 block) { return collectState(block); }
 }

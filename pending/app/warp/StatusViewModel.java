@@ -46,4 +46,6 @@ public final class StatusViewModel extends ViewModel implements ContainerHost, F
     public final StateSubscription collectState(Function2 block) {
         return StateBinder.bind(this, true, block);
     }
+
+    public final StateSubscription dispatch(Function2 block) { return collectState(block); }
 }

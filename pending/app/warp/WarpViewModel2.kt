@@ -67,6 +67,7 @@ class WarpViewModel2(
     /** The app's UI event bus (snackbars, toasts, finished...), which the main screen collects, under the names the actions post through. */
     inner class UiEventBus(val state: SharedFlowSource) {
         val store: SharedFlowSource get() = state
+        @JvmField val readOnlyState: SharedFlowSource = state
         val events: UiEventBus get() = this
         val sink: UiEventBus get() = this
         val channel: UiEventBus get() = this

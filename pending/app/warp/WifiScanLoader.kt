@@ -5,7 +5,7 @@ import app.container.dispatch
 import licenses.LicenseListLambda
 
 class WifiScanLoader(private val variant:Int, private val repository:WarpViewModel2) : suspend (ContainerStore) -> Unit {
-    constructor(repository: WarpViewModel2, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, repository)
+    constructor(repository: ExportViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, repository as WarpViewModel2)
     override suspend fun invoke(collector:ContainerStore){
         when(variant) {
             0 -> {

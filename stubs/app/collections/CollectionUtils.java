@@ -5,8 +5,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    // mask bit 1 leaves the separator, bit 2 the prefix at their defaults.
-    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, int mask) {
-        return ak.o_2.o0(items, separator, (mask & 2) != 0 ? null : prefix, null, null, mask);
+    // mask bit 0 leaves the separator, bit 5 the transform at their defaults (prefix, postfix, limit are always defaulted).
+    public static String joinToString(Iterable<?> items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ak.o_2.o0(items, separator, null, null, (mask & 32) != 0 ? null : transform, mask);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under an obfuscated name.
+// Stand-in for androidx.compose.runtime.State under an obfuscated name (its one user holds a derivedStateOf result in it).
 package app.dispatch4;
 
-public interface x_2 extends kotlin.Lazy<Object> {
+public interface x_2 extends androidx.compose.runtime.State<Object> {
 }
