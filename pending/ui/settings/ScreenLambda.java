@@ -39,7 +39,7 @@ public final class ScreenLambda implements Function2 {
                 break;
             case 1:
                 int i3 = ComposeNodes.updateChangedFlags(1);
-                BaseBehavior.ShellModeSettings(configViewModel2, composer, i3);
+                BaseBehavior.ShellModeSettings(configViewModel2, (app.dispatch4.g0_2) composer, i3);
                 break;
             case 2:
                 int i4 = ComposeNodes.updateChangedFlags(1);
