@@ -38,12 +38,12 @@ public final class SettingsListItem implements ok.e_2 {
     public final boolean checked;
     public final boolean readOnly;
     public final transform.DefaultScope keyboard;
-    public final interaction.ComposeSurfaceState padding;
+    public final k1.i_2 padding;
     public final int minLines;
     public final int maxLines;
     public final int flags;
 
-    public SettingsListItem(String label, q_2 modifier, app.ui7.TextStyleCopier colors, composable.ComposableLambda icon, long timeoutMs, functions.Consumer2 onClick, boolean enabled, functions.Function2 leading, app.flow2.ComposeShape textStyle, app.flow2.ComposeTextStyle shape, functions.Function2 trailing, functions.Function2 supporting, functions.ComposeContent contentSlot, boolean checked, boolean readOnly, transform.DefaultScope keyboard, interaction.ComposeSurfaceState padding, int minLines, int maxLines, int flags) {
+    public SettingsListItem(String label, q_2 modifier, app.ui7.TextStyleCopier colors, composable.ComposableLambda icon, long timeoutMs, functions.Consumer2 onClick, boolean enabled, functions.Function2 leading, app.flow2.ComposeShape textStyle, app.flow2.ComposeTextStyle shape, functions.Function2 trailing, functions.Function2 supporting, functions.ComposeContent contentSlot, boolean checked, boolean readOnly, transform.DefaultScope keyboard, k1.i_2 padding, int minLines, int maxLines, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.colors = colors;
