@@ -270,7 +270,7 @@ public final class AppTaskCoroutine extends Continuation2 implements Function2 {
                 // SuspendTask starts before the TunnelTaskContinuation.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 DelayKt.launch(scope, null, start, task, 1);
-                DelayKt.launch(scope, null, start, new TunnelTaskContinuation(tunnel, hostArg, null, 6), 1);
+                DelayKt.launch(scope, null, start, new TunnelTaskContinuation(6, hostArg, tunnel), 1);
                 return Unit.INSTANCE;
             }
 

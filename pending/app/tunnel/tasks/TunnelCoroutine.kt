@@ -447,7 +447,7 @@ class TunnelCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val channel = (receiver as ValueHolder).channel
+                        val channel = receiver as kotlinx.coroutines.channels.ReceiveChannel<*>
                         label = 1
                         return Animator.runScoped(CollectCoroutine(channel, null, 25), this)
                     }

@@ -35,6 +35,11 @@ public class ConfigHolder {
         this.active = active;
     }
 
+    /** Reads a config text as the backend takes it in; a malformed text throws. */
+    public static kh.Config apply(String text) {
+        return app.config.ConfigCompanion.parse(text);
+    }
+
     /** The parts of the config: the settings and monitoring settings that are set, lists flattened. */
     public final List configList() {
         List parts = new ArrayList();

@@ -35,6 +35,12 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<BackendStatus> = flow as StateFlow<BackendStatus>
 
+    private val lastConfig = MutableStateFlow<Any?>(null)
+
+    /** The config of the tunnel brought up last. */
+    @JvmField
+    val stateFlow: StateFlow<Any?> = lastConfig
+
     /** Tunnel id to the engine handle it runs under. */
     val tunnelHandles: MutableMap<Int, Int> = ConcurrentHashMap()
 
@@ -67,6 +73,7 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
         tunnelHandles.remove(id)?.let { logger.v(j9.i_2.Debug, logger.b, "Handle $it of tunnel $id released", null) }
         val handle = nextHandle.getAndIncrement()
         tunnelHandles[id] = handle
+        lastConfig.value = config
         val now = System.currentTimeMillis()
         setTunnels {
             it[id] = ActiveTunnel(config, mode, OnceStrategy.INSTANCE, NoneState.INSTANCE, now, "tun$handle", null, now, 0, 0L, 0L, null, null)
