@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt under an obfuscated name (H=roundToInt(Float), I=roundToInt(Double)); b, R8-merged here, caches an icon; p is orbit's ViewModel.container; f, R8-merged here, is the app's ScreenSetup in its Java form.
+// Stand-in for kotlin.math.MathKt under an obfuscated name (H=roundToInt(Float), I=roundToInt(Double)); b and u, R8-merged here, are icons; p is orbit's ViewModel.container; f, R8-merged here, is the app's ScreenSetup in its Java form.
 package rk;
 
 public final class a_2 {
@@ -15,6 +15,11 @@ public final class a_2 {
 
     public static void f(int changed, app.dispatch4.g0_2 composer) {
         common.ScreenSetupKt.ScreenSetup();
+    }
+
+    /** The Filled.CheckCircle icon (the settings' tinted state mark). */
+    public static t3.f_2 u() {
+        return androidx.compose.material.icons.Icons.named("Filled.CheckCircle");
     }
 
     /** The cached Filled.SmartToy icon, built on first use. */

@@ -210,3 +210,18 @@ fun DnsSettingsScreen(
         }
     }
 }
+
+// Slot contents the Java bodies of the DNS settings pass by name: the app-settings button's label,
+// the icons of the split-target, protocol and transit-policy dialogs and of the tunnel DNS servers
+// row, and the expand toggle's icon.
+@JvmField val titleContent: (Any?, Any?, Int) -> Unit = { _, _, _ -> Text(text = stringResource(R.string.open_settings)) }
+
+@JvmField val summaryContent: (Any?, Int) -> Unit = { _, _ -> Icon(Icons.Default.Search, contentDescription = null) }
+
+@JvmField val collapsedContent: (Any?, Int) -> Unit = { _, _ -> Icon(Icons.Default.Lock, contentDescription = null) }
+
+@JvmField val tunnelDnsContent: (Any?, Int) -> Unit = { _, _ -> Icon(Icons.Default.Dns, contentDescription = null) }
+
+@JvmField val switchLabel: (Any?, Int) -> Unit = { _, _ -> Icon(Icons.Default.Dns, contentDescription = null) }
+
+@JvmField val expandedContent: (Any?, Int) -> Unit = { _, _ -> Icon(Icons.named("Filled.ExpandMore"), contentDescription = null) }

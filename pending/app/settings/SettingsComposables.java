@@ -359,7 +359,7 @@ public final class SettingsComposables implements Function2 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // Without wifi, only an empty group is opened. The q(false) below closes
                     // either branch.
-                    if (((SettingsStub) state.getValue()).settings.hasWifi) {
+                    if (((SettingsStub) state.getValue()).settings.isWildcardsEnabled) {
                         composer.e0(967699605);
                         TrustedNetworksScreens.wildcardsNotice(0, composer);
                     } else {

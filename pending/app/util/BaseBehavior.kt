@@ -368,7 +368,7 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
             0 -> {
               composer.e0(1406617801)
               composer.q(false)
-              icon = x8.f0_2.r()
+              icon = im.g_2.s()
             }
             1 -> {
               composer.e0(1406619235)

@@ -1,6 +1,8 @@
 package app.filter;
 
-/** Which installed applications the split-tunnelling list shows; ALL, every one, is the only filter any caller names. */
-public enum AppFilter {
-    ALL
+import app.split.SplitOption;
+
+/** The split-tunnelling mode as the split-tunnelling state's constructor names it; SplitOption is the mode itself. */
+public interface AppFilter {
+    SplitOption ALL = SplitOption.ALL;
 }

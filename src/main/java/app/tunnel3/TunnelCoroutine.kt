@@ -3,13 +3,15 @@ package app.tunnel3
 import androidx.compose.foundation.MutatePriority
 import app.sync.InputController
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.settings3.ContextHolder
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A coroutine body picked by kind, launched with its two captured values. Kind 5 is a tooltip
  * anchor's long press: it marks [first] (the pressed flag) and shows [second] (the tooltip) as user
- * input.
+ * input. Kind 16 is a flow body: it emits the installed applications' package names once, read through
+ * [first] (the split-tunnelling view model's context holder).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class TunnelCoroutine(
@@ -17,12 +19,20 @@ class TunnelCoroutine(
     @JvmField val second: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (Any?) -> Unit {
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             5 -> {
                 (first as MutableStateFlow<Boolean>).value = true
                 (second as InputController).resetInput(MutatePriority.UserInput)
+            }
+            16 -> {
+                // first is the split-tunnelling view model (app.warp.NotificationViewModel, still pending): its navigator field.
+                val context = (first!!.javaClass.getField("navigator").get(first) as ContextHolder).context
+                val packages = context.packageManager.getInstalledApplications(0).map { it.packageName }.sorted()
+                (scope as FlowCollector<Any?>).emit(packages)
             }
             else -> throw IllegalStateException("No coroutine body of kind $kind")
         }

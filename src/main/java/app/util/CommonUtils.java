@@ -3,9 +3,21 @@ package app.util;
 import kotlin.reflect.KType;
 import kotlinx.serialization.SerializersKt;
 
-/** Helpers the app's utilities share: decimal text for geometry values and serializer lookup by type. */
+/** Helpers the app's utilities share: decimal text for geometry values, serializer lookup by type and a loaded content's items. */
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    /** A loaded screen content's items, one text line each, in the order the content holds them. */
+    public static void itemsContent(app.common.Defaults content, Object composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(0x4974656d);
+        int key = 0;
+        for (Object item : content.items) {
+            ((androidx.compose.runtime.Composer) composer).startReplaceGroup(++key);
+            androidx.compose.material3.JavaForms.text(String.valueOf(item), null);
+            ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
+        }
+        ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
     }
 
     /** The value rounded half up to one decimal place, as the corner-radius text shows it. */
