@@ -161,13 +161,19 @@ import app.warp.SwitchLambda;
  * the type that branch casts to. A kind paired with the wrong interface method fails with
  * ClassCastException.
  */
-public final class CallbackAdapter implements Resolver, ImageConsumer, Observer, ResultCallback, Handler, Callback, Listener, Callback2, Reducer, Updater, Factory {
+public final class CallbackAdapter implements Resolver, ImageConsumer, Observer, ResultCallback, Handler, Callback, Listener, Callback2, Reducer, Updater, Factory, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
     public CallbackAdapter(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    /** Kind 22, a lazy initializer (DeviceCompat): the camera characteristics it was made with. */
+    @Override
+    public Object invoke() {
+        return (w.l) this.target;
     }
 
     @Override

@@ -380,7 +380,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ImageSource imageSource = (ImageSource) this.captured;
+                screen.ScreenState imageSource = (screen.ScreenState) this.captured;
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {

@@ -63,3 +63,18 @@ internal suspend fun WarpViewModel2.updateTunnelList(syntax: co.f_2<WarpState, *
     val dbTunnels = (warpSource as TunnelRepository).listTunnels()
     tunnels.update { dbTunnels }
 }
+
+/** The intents above as the Java callers dispatch them (owner, completion, kind): 0 observes the combined state, 1 saves the selected tunnel, any other kind reloads the tunnel list. */
+class ConfigSyncAction(private val owner: WarpViewModel2, private val kind: Int) : suspend (Any?) -> Unit {
+    constructor(owner: ExportViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as WarpViewModel2, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(syntax: Any?) {
+        val scope = syntax as co.f_2<WarpState, *>
+        when (kind) {
+            0 -> owner.observeWarpState(scope)
+            1 -> owner.loadTunnelSettings(scope)
+            else -> owner.updateTunnelList(scope)
+        }
+    }
+}

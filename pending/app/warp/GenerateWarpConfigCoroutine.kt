@@ -201,3 +201,10 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
     // Every path in the try returns, so this runs only after the outer catch.
     viewModel.sendRequest(Snackbar(ResourceString(R.string.warp_generation_error, emptyArray<Any>())))
 }
+
+/** The generation as the Java caller launches it (owner, completion). */
+class GenerateWarpConfigCoroutine(private val owner: WarpViewModel2) : suspend (Any?) -> Unit {
+    constructor(owner: ExportViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner as WarpViewModel2)
+
+    override suspend fun invoke(scope: Any?) = generateWarpConfigCoroutine(owner)
+}

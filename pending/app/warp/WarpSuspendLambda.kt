@@ -10,7 +10,7 @@ fun warpSuspendLambda(
         0 -> {
             {
                 // Collecting a state flow never completes.
-                viewModel.repository.stateFlow.collect(ActionCollector(this, 4))
+                viewModel.repository.stateFlow.collect(ActionCollector(this as app.container.ContainerStore, 4))
             }
         }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Keeps the log of process [pid] in files under [logsDir]: while the process lives, logcat writes
@@ -14,10 +16,21 @@ class ProcessService(private val pid: Int, private val logsDir: String) : Defaul
     @Volatile
     private var logcat: Process? = null
 
-    override fun onCreate(owner: LifecycleOwner) {
+    private val lines = MutableStateFlow<List<String>>(emptyList())
+
+    /** The lines of the log file, as read when logcat was last started. */
+    val stateFlow: StateFlow<List<String>> get() = lines
+
+    override fun onCreate(owner: LifecycleOwner) = start()
+
+    /** Starts logcat writing the log file, if it is not running yet. */
+    fun startService() = start()
+
+    private fun start() {
         synchronized(this) {
             if (logcat != null) return
             val file = File(logsDir, LOG_FILE)
+            lines.value = if (file.isFile) file.readLines() else emptyList()
             logcat = try {
                 ProcessBuilder("logcat", "-v", "threadtime", "--pid=$pid", "-f", file.absolutePath, "-r", "1024", "-n", "3")
                     .redirectErrorStream(true)

@@ -10,9 +10,12 @@ public final class ImageVector implements vector.ImageVector, t3.ImageVector, gr
     public final float defaultWidth;
     public final float defaultHeight;
     public final List<List<?>> paths;
+    /** The name, under the field name the Java icon callers read as the content description. */
+    public final String value;
 
     ImageVector(String name, float defaultWidth, float defaultHeight, List<List<?>> paths) {
         this.name = name;
+        this.value = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.paths = paths;
