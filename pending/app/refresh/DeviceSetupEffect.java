@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.ui.util.MiscUtilsKt;
 
-import app.dispatch4.g0_2;
+import p2.g0_2;
 import app.dispatch4.q_2;
 
 import app.settings.TunnelSettingsScreenKt;
@@ -23,9 +23,9 @@ import ok.Function2;
 public final class DeviceSetupEffect implements Function2 {
     public final int kind;
     public final StatusViewModel navController;
-    public final WarpViewModel2 store;
+    public final Object store;
 
-    public DeviceSetupEffect(StatusViewModel statusViewModel, WarpViewModel2 warpViewModel2, int i, int i2) {
+    public DeviceSetupEffect(StatusViewModel statusViewModel, Object warpViewModel2, int i, int i2) {
         this.kind = i2;
         this.navController = statusViewModel;
         this.store = warpViewModel2;
@@ -42,37 +42,37 @@ public final class DeviceSetupEffect implements Function2 {
             case 0: {
                 // q_2.D(9) is recomputed in each branch and passed as the last argument.
                 int k = q_2.D(9);
-                MiscUtilsKt.CountrySelectionScreen(this.navController, this.store, composer, k);
+                MiscUtilsKt.CountrySelectionScreen(this.navController, (app.warp.SettingsViewModel) this.store, composer, k);
                 break;
             }
             case 1: {
                 int k2 = q_2.D(9);
-                MiscUtilsKt.CountrySelectionScreen(this.navController, this.store, composer, k2);
+                MiscUtilsKt.CountrySelectionScreen(this.navController, (app.warp.SettingsViewModel) this.store, composer, k2);
                 break;
             }
             case 2: {
                 int k3 = q_2.D(9);
-                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
+                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, (WarpViewModel2) this.store);
                 break;
             }
             case 3: {
                 int k4 = q_2.D(9);
-                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
+                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, (WarpViewModel2) this.store);
                 break;
             }
             case 4: {
                 int k5 = q_2.D(9);
-                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
+                TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, (WarpViewModel2) this.store);
                 break;
             }
             case 5: {
                 int k6 = q_2.D(9);
-                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
+                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, (WarpViewModel2) this.store);
                 break;
             }
             default: {
                 int k7 = q_2.D(9);
-                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, this.store);
+                app.settings2.TunnelSettingsScreenKt.TunnelSettingsScreen(this.navController, (WarpViewModel2) this.store);
                 break;
             }
         }
