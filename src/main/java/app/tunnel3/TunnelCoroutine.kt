@@ -3,7 +3,6 @@ package app.tunnel3
 import androidx.compose.foundation.MutatePriority
 import app.sync.InputController
 import kotlin.coroutines.Continuation
-import app.settings3.ContextHolder
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -29,8 +28,8 @@ class TunnelCoroutine(
                 (second as InputController).resetInput(MutatePriority.UserInput)
             }
             16 -> {
-                // first is the split-tunnelling view model (app.warp.NotificationViewModel, still pending): its navigator field.
-                val context = (first!!.javaClass.getField("navigator").get(first) as ContextHolder).context
+                // first is the split-tunnelling view model; its navigator holds the context.
+                val context = (first as app.warp.NotificationViewModel).navigator.context
                 val packages = context.packageManager.getInstalledApplications(0).map { it.packageName }.sorted()
                 (scope as FlowCollector<Any?>).emit(packages)
             }

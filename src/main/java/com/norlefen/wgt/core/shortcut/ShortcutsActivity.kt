@@ -3,6 +3,9 @@ package com.norlefen.wgt.core.shortcut
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import app.di2.ScopeKind
+import app.support.SharedHelpers
+import app.tunnel.tasks.TunnelCoroutine
 import app.settings3.SettingsRepository
 import app.settings4.IndexedItem
 import app.state2.ConfigStore
@@ -10,6 +13,8 @@ import com.norlefen.wgt.core.service.zenrenia.ZenreNiaService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /**
@@ -59,7 +64,10 @@ class ShortcutsActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The shortcut action runs on the app's scope; the activity shows nothing and closes at once.
-        // Not yet started here: the action is app.tunnel.tasks.TunnelCoroutine case 4, still pending.
+        val scope = GlobalContext.get().get(Reflection.getOrCreateKotlinClass(CoroutineScope::class.java),
+            SharedHelpers.qualifierOf(ScopeKind.APPLICATION), null) as CoroutineScope
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = TunnelCoroutine(this, null, 4) as suspend CoroutineScope.() -> Unit)
         finish()
     }
 
