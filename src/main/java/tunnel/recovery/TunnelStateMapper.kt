@@ -8,6 +8,8 @@ import app.settings4.AppState
 import app.settings4.ExpiryConfig
 import app.settings4.IndexedItem
 import app.options.TimeOptions
+import app.tunnel2.ActiveTunnel
+import app.tunnel2.BackendStatus
 import entity.AppStateEntity
 import kotlinx.coroutines.flow.FlowCollector
 import prefs.ExtrasKeys
@@ -37,6 +39,10 @@ open class TunnelStateMapper(
             16 -> (value as entities.TimeOptions? ?: TimeOptions()).let { downstream.emit(ExpiryConfig(it.value1, it.value2, it.value3, it.value4)) }
             20, 21 -> downstream.emit((value as List<*>).map { ItemConverter.toItem(it as entities.ItemOptions) })
             22 -> downstream.emit((value as entities.ItemOptions?)?.let { ItemConverter.toItem(it) })
+            // The backend's tunnels as (any up, their recovery attempts in all, the latest attempt's time or 0).
+            26 -> (value as BackendStatus).activeTunnels.values.map { it as ActiveTunnel }.let { t ->
+                downstream.emit(Triple(t.isNotEmpty(), t.sumOf { it.recoveryAttempts }, t.maxOfOrNull { it.lastRecoveryAttemptMs } ?: 0L))
+            }
             // The tunnels' ids to their names; of two configs with one id, the later name wins.
             27 -> downstream.emit((value as List<*>).associateBy({ (it as IndexedItem).id }, { (it as IndexedItem).name }))
             // Whether the auto-tunnel service is running.
