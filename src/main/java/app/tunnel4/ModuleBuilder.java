@@ -184,6 +184,9 @@ public final class ModuleBuilder implements Function1 {
     /** The database, its DAOs, the stores and the repositories over them. */
     private static void data(Module m) {
         single(m, AppDatabase.class, null, new ModuleDefinitions(27));
+        // The Room callback (DatabaseCallback) is built on its own: ServiceFactory(16) looks up
+        // TunnelController first, whose chain needs this database.
+        single(m, ProxyDbHelper.class, null, (scope, params) -> new ProxyDbHelper(0));
         // A DAO definition has the type its AppDatabase accessor declares.
         dao(m, "tunnelDao", new SingleDefinitions(0));
         dao(m, "serverDao", new SingleDefinitions(1));
@@ -198,6 +201,9 @@ public final class ModuleBuilder implements Function1 {
         single(m, AppSettings.class, null, new ModuleDefinitions(14));
         single(m, TunnelRepository.class, null, new ModuleDefinitions(9));
         single(m, DataHelper.class, null, new ModuleDefinitions(10));
+        // The general settings store over the general_settings DAO; bound to RouterFactory below.
+        single(m, app.settings3.NetworkState.class, null, (scope, params) -> new app.settings3.NetworkState(
+                ((AppDatabase) ((pn.a_2) scope).get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).generalDao()));
         single(m, SettingsRepository2.class, null, new ServiceFactory(21));
         single(m, ConfigRepository.class, null, new ServiceFactory(22));
         single(m, LockdownRepository.class, null, new ServiceFactory(23));
@@ -261,7 +267,6 @@ public final class ModuleBuilder implements Function1 {
         single(m, FlowReceiver.class, null, new ServiceFactory(1));
         single(m, DeviceCompat.class, null, new ServiceFactory(14));
         single(m, AppHelpers.class, null, new ServiceFactory(15));
-        single(m, ProxyDbHelper.class, null, new ServiceFactory(16));
     }
 
     private static Binding single(Module m, Class<?> type, Qualifier qualifier, Function2 definition) {
