@@ -4,9 +4,8 @@ package l8;
 import android.app.Activity;
 import java.util.Arrays;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public class d_2 implements Function0 {
+public class d_2 implements ok.a_2 {
 
     public final int kind;
     public final Object target;
@@ -14,6 +13,11 @@ public class d_2 implements Function0 {
     public d_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
