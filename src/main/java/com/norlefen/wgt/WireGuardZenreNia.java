@@ -38,6 +38,13 @@ public final class WireGuardZenreNia extends Application {
                 (Function2) new TunnelTaskContinuation(10, this, null));
     }
 
+    /** Koin is process-wide: stopped here so that the next Application (under Robolectric, the next test) can start it. */
+    @Override
+    public void onTerminate() {
+        GlobalContext.stopKoin();
+        super.onTerminate();
+    }
+
     /** The ids of the tunnels the backend has up, in the order it lists them; empty before Koin starts. */
     public static List<Object> activeTunnelIds() {
         Koin koin = GlobalContext.getOrNull();
