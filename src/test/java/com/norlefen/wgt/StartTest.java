@@ -2,6 +2,7 @@ package com.norlefen.wgt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,17 +10,31 @@ import androidx.room.Room;
 import app.queries.KeyedQueryLambda;
 import app.dao.TunnelBatchQuery;
 import app.entity.TunnelOptions;
+import app.settings3.NetworkState;
+import app.state2.RouterFactory;
 import com.norlefen.wgt.data.AppDatabase;
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's start: its database is created with its tables, and a tunnel row written through the DAO reads back. */
+/** The app's start: the Application starts Koin with its modules; its database is created with its tables, and a tunnel row written through the DAO reads back. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Test
+    public void applicationStartsKoinWithOneDatabaseAndTheSettingsStore() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WireGuardZenreNia);
+        Koin koin = GlobalContext.get();
+        Object database = koin.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+        assertSame(database, koin.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
+        assertTrue(koin.get(Reflection.getOrCreateKotlinClass(RouterFactory.class), null, null) instanceof NetworkState);
+    }
+
     @Test
     public void tunnelRowWrittenThroughDaoReadsBack() {
         Context context = RuntimeEnvironment.getApplication();
