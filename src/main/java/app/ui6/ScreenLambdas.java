@@ -477,7 +477,7 @@ public final class ScreenLambdas implements ok.e_2 {
                             composer.p0(setterValue);
                         }
                         // onNavigate is built only once and never depends on a change check.
-                        ok.c_2 onNavigate = (ok.c_2) setterValue;
+                        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) setterValue;
                         boolean activityChanged = composer.h(activity);
                         Object exitValue = composer.Q();
                         if (activityChanged || exitValue == empty) {
