@@ -257,7 +257,7 @@ fun Scaffold(
 ) = composeGroup(0x53636166) {
     node(modifier, null, StackPolicy.COLUMN) {
         slot(1, topBar)
-        composeGroup(2) { content(PaddingValues()) }
+        composeGroup(2) { content(app.layout2.BoxHelper()) } // the padding under the merged name the app casts it to
         slot(3, floatingActionButton)
         slot(4, snackbarHost)
         slot(5, bottomBar)
