@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (T: the argument type some callers name): invoke, apply, transitionFor, accept and B (ok.c_2) are one method.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (T: the argument type some callers name): invoke, apply, transitionFor, accept and B (ok.c_2) are one method,
+// and it takes the other names of Function1, so a value made under this one passes wherever a caller casts to another.
 package functions;
 
-public interface Consumer2<T> extends zj.e_2, ok.Function1, callbacks.ValueCallback, functions.Callback1, app.functional.Consumer2 {
+public interface Consumer2<T> extends zj.e_2, ok.Function1, callbacks.ValueCallback, functions.Callback1, app.functional.Consumer2,
+        functions.Function1, ok.Consumer2, callbacks.Consumer2, ComposeContentKey, Func1, OneArgFunction {
     // Each name hands on to the next, so an implementation of any one of them serves all.
     @Override
     default Object invoke(Object p1) {

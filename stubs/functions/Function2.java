@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (so also the ok.e_2 name of it, whose x is invoke).
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (so also the ok.e_2 name of it, whose x is invoke, and its other names).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ok.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ok.e_2, ok.Function2, Callback2,
+        callbacks.BinaryCallback, TwoArgFunction {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -2,9 +2,9 @@
 package permissions;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import kotlin.jvm.functions.Function1;
+import functions.Consumer2;
 
-public final class PermissionLauncherEffect implements Function1<Object, Object> {
+public final class PermissionLauncherEffect implements Consumer2 {
     private final PermissionRequest permission;
     private final Object launcher;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The auto-tunnel network screen's effect (kind 8), run again whenever another view model is
  * resolved: the Wi-Fi name and BSSID fields start empty for it.
  */
-public final class EffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EffectBlock extends SuspendLambda implements functions.Function2 {
     public final MutableState bssidState;
     public final MutableState ssidState;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The navigation display's back handler (kind 4): one route back, or out of the app from the last. */
-public final class BackAction implements Function0<Object> {
+public final class BackAction implements functions.Callback {
     private final Navigator navigator;
     private final int kind;
 

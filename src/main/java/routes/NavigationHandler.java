@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click handler of a settings row that opens a route: 16 the language page, any other the theme page.
-public final class NavigationHandler implements Function0<Unit> {
+public final class NavigationHandler implements functions.Callback {
     private final NavigationAction navigationAction;
     private final int kind;
 

@@ -5,7 +5,7 @@ import clipboard.ClipboardHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CopyTextAction implements Function0 {
+public final class CopyTextAction implements functions.Callback {
     public final int kind;
     public final ClipboardHelper helper;
     public final String text;

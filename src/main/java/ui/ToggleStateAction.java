@@ -15,7 +15,7 @@ import app.warp.WifiEnableJob;
  * Each kind flips one setting. It reads the current state and hands the negated value to the view
  * model as a job.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements functions.Callback {
     public final int kind;
     public final ConfigViewModel holder;
     public final MutableBooleanState stateFlow;

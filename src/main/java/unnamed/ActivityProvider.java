@@ -2,13 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 
-import kotlin.jvm.functions.Function0;
+import functions.Callback;
 
 /**
  * Whether the entries leaving the back stack may drop their view models (kind 29): not while the
  * activity is only being recreated for a configuration change. No activity counts as leaving.
  */
-public final class ActivityProvider implements Function0<Object> {
+public final class ActivityProvider implements Callback {
     private final int kind;
     private final Activity activity;
 

@@ -19,7 +19,7 @@ import zj.z_2;
  * One provider whose result depends only on switching_field, fixed at construction. Ids without a
  * case fall to default, which returns the same as ids 3 to 7 and 17.
  */
-public final class ProviderSwitch implements ok.a_2 {
+public final class ProviderSwitch implements functions.Callback {
     public final int switching_field;
 
     public ProviderSwitch(int id) {

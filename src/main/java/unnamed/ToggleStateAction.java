@@ -9,7 +9,7 @@ import zj.z_2;
  * set ids need a Boolean. Ids 3 and 26 need e4.u_2, id 19 needs ta.p_2, id 28 needs ok.c_2 and
  * default needs ok.a_2. A mismatch fails with ClassCastException.
  */
-public final class ToggleStateAction implements ok.a_2 {
+public final class ToggleStateAction implements functions.Callback {
     public final int switching_field;
     public final y0_2 $expanded;
 

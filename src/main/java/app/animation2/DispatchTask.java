@@ -108,7 +108,7 @@ import app.warp.SwitchLambda;
  * casts them to the types it expects, so a mismatched pair fails with ClassCastException only when
  * invoke runs. Any kind not listed falls to the default branch.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

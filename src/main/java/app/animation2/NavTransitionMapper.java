@@ -24,7 +24,7 @@ import work.db.WorkSpecQuery;
 /// Kind 0 scales a packed pair of floats by a float state and stores the result when it differs from the current value.
 /// Kind 1 builds the `NavDisplay` transition: when the destination indexes of the two routes differ it uses the
 /// directional enter/exit pair, otherwise the plain one.
-public final class NavTransitionMapper implements Function1 {
+public final class NavTransitionMapper implements functions.Consumer2 {
   /**
    * 0 selects the scaling branch. Any other value, which the builder constructor sets as 1, builds
    * the transition.

@@ -22,7 +22,7 @@ import unnamed.ByteUtils;
 /**
  * A single callback that, depending on its kind, adapts the argument and passes it to the wrapped delegate.
  */
-public final class ActionAdapter implements Function1 {
+public final class ActionAdapter implements functions.Consumer2 {
     public final int kind;
     public final Function1 delegate;
 

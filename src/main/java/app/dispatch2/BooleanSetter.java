@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-public final class BooleanSetter implements ok.a_2 {
+public final class BooleanSetter implements functions.Callback {
     /** 0 → set true, anything else → set false */
     public final int kind;
     public final functions.Consumer2 state;

@@ -8,7 +8,7 @@ import state.MutableValue;
 /**
  * Sets {@code state} to true, then runs {@code action}.
  */
-public final class SetTrueThenRun implements Function0 {
+public final class SetTrueThenRun implements functions.Callback {
     public final int kind;
     public final Function0 action;
     public final MutableValue state;

@@ -17,7 +17,7 @@ import suspension.SuspendBlock;
  * Suspend block that writes the captured boolean into the given state. Index 0 and every other
  * index behave identically.
  */
-public final class StateSetterCoroutine extends SuspendBlock implements Callback2 {
+public final class StateSetterCoroutine extends SuspendBlock implements functions.Function2 {
     public final int index;
     public final boolean value;
     public final MutableBooleanState state;

@@ -17,7 +17,7 @@ import zj.Unit;
  * Runs one fixed action picked by kind each time it is invoked. Every branch returns Unit, so
  * callers can treat it as a callback with no result.
  */
-public final class ActionLauncher implements Callback {
+public final class ActionLauncher implements functions.Callback {
     public final int kind;
     public final Context context;
 

@@ -16,7 +16,7 @@ import app.warp.WarpViewModel;
  * Selection handler for four DNS settings. The id decides the cast: 0 is DnsResolutionMethod, 1
  * DnsProtocol, 2 TransitDnsMode, and other ids SplitSuffixTarget.
  */
-public final class DnsModeSelectLambda implements Function1 {
+public final class DnsModeSelectLambda implements functions.Consumer2 {
     public final int $i;
     public final WarpViewModel $viewModel;
 

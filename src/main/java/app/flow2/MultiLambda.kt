@@ -10,7 +10,7 @@ import java.util.Arrays
 /**
  * Stores multiple lambdas, used when several very different lambdas need to share the same lambda class.
  */
-class MultiLambda(val index: Int) : (Any?) -> Any? {
+class MultiLambda(val index: Int) : functions.Consumer2<Any?> {
 
     constructor(index: Int, ignored: Any?) : this(index)
 

@@ -30,7 +30,7 @@ import zj.Unit;
  * Zero-argument callback whose caseId picks one action on navigator. Every call returns
  * Unit.INSTANCE, so callers get no result to branch on.
  */
-public final class SwitchRunnable implements Function0 {
+public final class SwitchRunnable implements functions.Callback {
 
     public final int caseId;
 

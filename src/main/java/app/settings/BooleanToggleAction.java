@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Receives a switch's new value as a Boolean. A null or non-Boolean argument throws before
  * anything is dispatched.
  */
-public final class BooleanToggleAction implements Function1 {
+public final class BooleanToggleAction implements functions.Consumer2 {
     public final int kind;
     public final StatusViewModel viewModel;
 

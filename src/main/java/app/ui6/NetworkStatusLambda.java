@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Network type label for the current state, and a clearing action.
  */
-public final class NetworkStatusLambda implements Function0 {
+public final class NetworkStatusLambda implements functions.Callback {
     public final int variant;
     public final Context context;
     public final MutableState state;

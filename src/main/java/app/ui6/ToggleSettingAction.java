@@ -13,7 +13,7 @@ import app.warp.SettingsUpdateStep;
 /**
  * Click handlers that flip one boolean setting.
  */
-public final class ToggleSettingAction implements Function0 {
+public final class ToggleSettingAction implements functions.Callback {
     public final int variant;
     public final ConfigViewModel2 viewModel;
     public final MutableState settingsState;

@@ -14,7 +14,7 @@ import functions.Callback;
  * when the config fits in no format the user is told and the sheet closes; when only the chosen
  * format does not fit, the other format is chosen.
  */
-public final class TunnelEffects implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TunnelEffects implements functions.Function2 {
     public final Callback onDismiss;
     public final Context context;
     public final ContainsContinuation wgTooLarge;

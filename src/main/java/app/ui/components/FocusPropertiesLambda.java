@@ -13,7 +13,7 @@ import l3.s_2;
  * Focus-properties block. Id 0 passes the requester to c and other ids pass it to d, but only when
  * onClick is non-null.
  */
-public final class FocusPropertiesLambda implements Function1 {
+public final class FocusPropertiesLambda implements functions.Consumer2 {
     public final int $i;
     public final Function0 $onClick;
     public final FocusRequester $scope;

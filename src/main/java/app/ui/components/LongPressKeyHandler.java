@@ -3,7 +3,7 @@ package app.ui.components;
 import android.view.KeyEvent;
 
 /** With D-pad navigation, a long press of the centre or enter key runs the item's long-click action and consumes the event. */
-public final class LongPressKeyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LongPressKeyHandler implements functions.Consumer2 {
     private final kotlin.jvm.functions.Function0<?> longClick;
     private final boolean dpadNavigation;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import d5.Dp;
 
 /** Records the width of a list item's leading content, in dp, when its layout reports a position (kind 0). */
-public final class WidthCapture implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class WidthCapture implements functions.Consumer2 {
     private final Density density;
     private final app.dispatch4.MutableState width;
 

@@ -17,7 +17,7 @@ import app.warp.WifiEnableJob;
  * Each variant fixes which job launches on the view model and which selector that job gets.
  * Changing a number retargets the toggle.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.Consumer2 {
    public final int variant;
    public final ConfigViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The trusted networks dialog's effect: puts the focus back in the name field (each time the list of names changes). */
-public final class FocusRequestEffect implements Function2<Object, Object, Object> {
+public final class FocusRequestEffect implements functions.Function2 {
     private final FocusRequester focusRequester;
 
     public FocusRequestEffect(FocusRequester focusRequester, Object continuation, int kind) {
