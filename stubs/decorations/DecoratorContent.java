@@ -3,9 +3,9 @@ package decorations;
 
 import app.navigation.NavEntryDecorator;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DecoratorContent implements Function2<Object, Object, Object> {
+public final class DecoratorContent implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final NavEntryDecorator decorator;
     private final Object entry;
@@ -16,8 +16,9 @@ public final class DecoratorContent implements Function2<Object, Object, Object>
         this.entry = entry;
     }
 
+    // Entry content takes the entry's key first; the decorator gets the entry itself.
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object key, Object composer, Object changed) {
         return decorator.decorate.invoke(entry, composer, changed);
     }
 }

@@ -8,7 +8,8 @@ public final class NavControllerProvider {
     private NavControllerProvider() {
     }
 
-    private static final class Holder implements StateHolder {
+    // Also the holder under its other name, app.ui.nav.ContentSlot (show and dispose).
+    private static final class Holder implements StateHolder, app.ui.nav.ContentSlot {
         @Override
         @SuppressWarnings("unchecked")
         public void SaveableStateProvider(Object key, Object content, Composer composer, int changed) {
@@ -20,6 +21,16 @@ public final class NavControllerProvider {
         /** A key's state goes with its group once it leaves the composition. */
         @Override
         public void removeState(Object key) {
+        }
+
+        @Override
+        public void show(Object key, app.runtime.ComposableLambda content, app.dispatch4.Composer composer, int changed) {
+            SaveableStateProvider(key, content, composer, changed);
+        }
+
+        @Override
+        public void dispose(Object key) {
+            removeState(key);
         }
     }
 

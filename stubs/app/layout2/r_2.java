@@ -5,7 +5,8 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public interface r_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-    r_2 b = SpacedArrangement.TOP;
+    // An instance of its own: SpacedArrangement's constants are still null while their class initialises this one.
+    r_2 b = new m1.h_2("BoxScope", 0f);
 
     default AnyModifier e(Modifier modifier, Object alignment) {
         return androidx.compose.foundation.layout.LayoutHelpers.keep(modifier);
