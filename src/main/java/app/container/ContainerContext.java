@@ -17,11 +17,11 @@ import b4.b_2;
 public final class ContainerContext {
     public final c_2 settings;
     public final d_2 postSideEffect;
-    public final TunnelTask reduce;
+    public final ok.e_2 reduce;
     public final b_2 subscribedCounter;
     public final y0_2 stateFlow;
 
-    public ContainerContext(c_2 settings, d_2 postSideEffect, TunnelTask reduce, b_2 subscribedCounter, y0_2 stateFlow) {
+    public ContainerContext(c_2 settings, d_2 postSideEffect, ok.e_2 reduce, b_2 subscribedCounter, y0_2 stateFlow) {
         this.settings = settings;
         this.postSideEffect = postSideEffect;
         this.reduce = reduce;

@@ -4,12 +4,14 @@ import dk.Continuation;
 
 import ok.Function1;
 
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
+
 import zj.Unit;
 
 /**
  * Gives access to the state of a container and reduces it.
  */
-public final class ContainerStore {
+public final class ContainerStore extends SimpleSyntax {
     public final ContainerContext containerContext;
 
     public ContainerStore(ContainerContext containerContext) {

@@ -27,6 +27,16 @@ class RealContainer<S : Any, SE : Any>(
     private val reduceMutex = Mutex()
     private val created = AtomicBoolean(false)
 
+    // What an intent block's scope (app.container.ContainerStore, a SimpleSyntax) works through.
+    inner class SideEffectPoster : ao.d_2 {
+        suspend fun post(sideEffect: SE) = postSideEffect(sideEffect)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val context = app.container.ContainerContext(settings, SideEffectPoster(),
+        ok.e_2 { reducer, continuation -> kxbridge.Flows.start(continuation as kotlin.coroutines.Continuation<*>) { reduce { (reducer as Function1<Any?, Any?>).invoke(it) as S } } },
+        b4.b_2(), app.flow.y0_2(state))
+
     // onCreate runs once, on the first use of the container.
     private fun ensureCreated() {
         if (onCreate != null && created.compareAndSet(false, true)) launchIntent(onCreate)
@@ -43,8 +53,9 @@ class RealContainer<S : Any, SE : Any>(
         return launchIntent(orbitIntent)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun launchIntent(block: suspend SimpleSyntax<S, SE>.() -> Unit): Job =
-        scope.launch(Dispatchers.Unconfined, CoroutineStart.DEFAULT) { SimpleSyntax(this@RealContainer).block() }
+        scope.launch(Dispatchers.Unconfined, CoroutineStart.DEFAULT) { (app.container.ContainerStore(context) as SimpleSyntax<S, SE>).block() }
 
     suspend fun reduce(reducer: (S) -> S) {
         reduceMutex.withLock { state.value = reducer(state.value) }
