@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name.
 package continuations;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dk.ContinuationNames {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

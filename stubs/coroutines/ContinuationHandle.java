@@ -3,28 +3,6 @@ package coroutines;
 
 public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
     static Object of(Object value) {
-        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof ContinuationHandle)) {
-            return new Adapter((kotlin.coroutines.Continuation) value);
-        }
-        return value;
-    }
-
-    final class Adapter implements ContinuationHandle {
-        private final kotlin.coroutines.Continuation delegate;
-
-        Adapter(kotlin.coroutines.Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            // A failure made on the Java side is handed on as Kotlin's own failure.
-            delegate.resumeWith(result instanceof zj.l ? kotlin.ResultKt.createFailure(((zj.l) result).exception) : result);
-        }
+        return dk.ContinuationNames.of(value);
     }
 }

@@ -3,7 +3,7 @@ package fk;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dk.ContinuationNames {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@ package fk;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dk.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dk.ContinuationNames {
     public c_2(Continuation completion) {
         super(completion);
     }

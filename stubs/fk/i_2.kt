@@ -6,7 +6,7 @@ package fk
 import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), dk.c_2 {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), dk.ContinuationNames {
 
     abstract fun Q(result: Any?): Any?
 

@@ -3,7 +3,7 @@ package suspension;
 
 import coroutines.ContinuationHandle;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements dk.ContinuationNames {
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -55,7 +56,11 @@ class RealContainer<S : Any, SE : Any>(
 
     @Suppress("UNCHECKED_CAST")
     private fun launchIntent(block: suspend SimpleSyntax<S, SE>.() -> Unit): Job =
-        scope.launch(Dispatchers.Unconfined, CoroutineStart.DEFAULT) { (app.container.ContainerStore(context) as SimpleSyntax<S, SE>).block() }
+        scope.launch(Dispatchers.Unconfined, CoroutineStart.DEFAULT) {
+            // The block may be the app's Java code, which casts its continuation to one of its names for Continuation.
+            val store = app.container.ContainerStore(context)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(store, dk.ContinuationNames.of(c)) }
+        }
 
     suspend fun reduce(reducer: (S) -> S) {
         reduceMutex.withLock { state.value = reducer(state.value) }
