@@ -257,7 +257,8 @@ fun Scaffold(
 ) = composeGroup(0x53636166) {
     node(modifier, null, StackPolicy.COLUMN) {
         slot(1, topBar)
-        composeGroup(2) { content(app.layout2.BoxHelper()) } // the padding under the merged name the app casts it to
+        // The content takes the height the bars leave; its padding is under the merged name the app casts it to.
+        composeGroup(2) { node(Modifier.then(ViewElement(weight = 1f)), null, StackPolicy.BOX) { content(app.layout2.BoxHelper()) } }
         slot(3, floatingActionButton)
         slot(4, snackbarHost)
         slot(5, bottomBar)

@@ -28,7 +28,7 @@ object JavaForms {
     /** An icon (an ImageVector or a painter) as a placeholder with its description. */
     @JvmStatic
     fun icon(icon: Any?, contentDescription: String?, modifier: Any?) = composeGroup(0x49636f6e) {
-        node(mod(modifier), ViewElement(contentDescription = contentDescription), StackPolicy.BOX)
+        node(mod(modifier), ViewElement(contentDescription = contentDescription ?: (icon as? androidx.compose.ui.graphics.vector.ImageVector)?.name?.substringAfterLast('.')), StackPolicy.BOX)
     }
 
     /** A button: a clickable row whose content gets RowScope. */

@@ -108,6 +108,9 @@ class WarpViewModel2(
     val fileRepository = FileRepository(appSettings.context)
 
     companion object {
+        // The row that holds the global config (TunnelRepository keys it by this name; its "first tunnel" reads skip it): not a tunnel of the list.
+        private const val GLOBAL_CONFIG_NAME = "4675ab06-903a-438b-8485-6ea4187a9512"
+
         @JvmStatic
         fun getFileRepository(viewModel: WarpViewModel2): FileRepository = viewModel.fileRepository
 
@@ -147,7 +150,7 @@ class WarpViewModel2(
     /** The Tunnels screen's state: the tunnels, which of them run, the selection and the WARP timers. */
     val uiState: StateFlow<TunnelsUiState> = combine(tunnels, tunnelManager.tunnelState, selectedTunnels, stateFlow) { list, active, selected, warp ->
         TunnelsUiState(
-            list, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected, false, false, false, false,
+            list.filter { it.name != GLOBAL_CONFIG_NAME }, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected, false, false, false, false,
             warp.phase == WarpPhase.Generating, warp.generationLeft, warp.cooldownLeft, true, true,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, TunnelsUiState(null, null, null, false, false, false, 0L, 0L, 1023))

@@ -22,14 +22,14 @@ class StackPolicy(private val orientation: Int) : AnyStackPolicy {
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(androidx.compose.ui.node.ViewElement(weight = weight))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 
     companion object Instance : RowScope, app.layout2.t1_2, layout.RowScope, layout.RowScopeInstance, app.material.RowScope
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(androidx.compose.ui.node.ViewElement(weight = weight))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 
     companion object Instance : ColumnScope, m1.v_2

@@ -1,4 +1,4 @@
-// Stand-in helper: the part of a Modifier chain the view renderer shows (text, semantics, test tag, click/toggle/edit handlers, scrolling).
+// Stand-in helper: the part of a Modifier chain the view renderer shows (text, semantics, test tag, click/toggle/edit handlers, scrolling, weight).
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -13,6 +13,7 @@ class ViewElement @JvmOverloads constructor(
     @JvmField val onTextChange: ((String) -> Unit)? = null,
     @JvmField val enabled: Boolean = true,
     @JvmField val verticalScroll: Boolean = false,
+    @JvmField val weight: Float = 0f,
 ) : Modifier.Element {
     /** The elements of a chain merged: later values win, the first click handler is kept. */
     class Merged {
@@ -25,6 +26,7 @@ class ViewElement @JvmOverloads constructor(
         @JvmField var onTextChange: ((String) -> Unit)? = null
         @JvmField var enabled: Boolean = true
         @JvmField var verticalScroll: Boolean = false
+        @JvmField var weight: Float = 0f
     }
 
     companion object {
@@ -42,6 +44,7 @@ class ViewElement @JvmOverloads constructor(
                     e.onTextChange?.let { acc.onTextChange = it }
                     if (!e.enabled) acc.enabled = false
                     if (e.verticalScroll) acc.verticalScroll = true
+                    if (e.weight > 0f) acc.weight = e.weight
                 }
                 acc
             }

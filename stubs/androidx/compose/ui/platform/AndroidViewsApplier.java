@@ -58,11 +58,26 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
         for (int i = 0; same && i < wanted.size(); i++) same = group.getChildAt(i) == wanted.get(i);
         if (same) return;
         group.removeAllViews();
-        boolean vertical = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
-        for (View v : wanted) {
+        boolean linear = group instanceof LinearLayout;
+        boolean vertical = linear && ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
+        int icon = Math.round(24 * group.getResources().getDisplayMetrics().density);
+        for (int i = 0; i < wanted.size(); i++) {
+            View v = wanted.get(i);
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
-            int w = vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
-            group.addView(v, new ViewGroup.LayoutParams(w, ViewGroup.LayoutParams.WRAP_CONTENT));
+            float weight = ViewElement.merge(nodes.get(i).modifier).weight;
+            // The composition fills its window; a column's or a box's child takes their width.
+            boolean top = group == root.view;
+            int w = vertical || !linear ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+            int h = top ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+            // A placeholder image is icon-sized; a leaf with nothing to show (a spacer, a background) takes no room.
+            if (v.getClass() == TextView.class) w = ViewGroup.LayoutParams.WRAP_CONTENT;
+            if (v.getClass() == ImageView.class) w = h = icon;
+            else if (v.getClass() == View.class) w = h = 0;
+            if (linear && weight > 0f) {
+                if (vertical) h = 0;
+                else w = 0;
+            }
+            group.addView(v, linear ? new LinearLayout.LayoutParams(w, h, weight) : new ViewGroup.LayoutParams(w, h));
         }
     }
 
