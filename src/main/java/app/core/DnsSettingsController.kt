@@ -99,13 +99,13 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
     private val dnsStateFlow = settingsFlow.stateIn(scope, SharingStarted.Eagerly, null)
     private val serverStatus = tunnelBackend.statusState
 
+    private val stateMutex = Mutex()
+
     init {
         // Runs a full stop at construction. All tunnels are disconnected, ports are reset through
         // fetchRawPorts, and eventFlow fires because the trigger is USER.
         scope.launch { start(TunnelTrigger.USER) }
     }
-
-    private val stateMutex = Mutex()
     /**
      * This flow has no buffer, so emit suspends until every subscriber receives the event,
      * possibly while stateMutex is held.

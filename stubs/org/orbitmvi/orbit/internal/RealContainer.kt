@@ -51,7 +51,8 @@ class RealContainer<S : Any, SE : Any>(
 
     override fun orbit(orbitIntent: suspend SimpleSyntax<S, SE>.() -> Unit): Job {
         ensureCreated()
-        return launchIntent(orbitIntent)
+        // The intent's job under every name the app types it by (the app casts it to its own Job names).
+        return kxbridge.Bridge.job(launchIntent(orbitIntent))
     }
 
     @Suppress("UNCHECKED_CAST")
