@@ -9,7 +9,7 @@ import app.state2.SharedStateHolder;
 import ya.StatusMonitor;
 
 /** The auto-tunnel monitor: the network status, the tunnel store, the context, whether the app is in front, and the shared state. */
-public final class ZenreNiaMonitor {
+public final class ZenreNiaMonitor implements app.zenrenia.ZenreNiaSettings {
     public final StatusMonitor statusMonitor;
     public final ConfigStore configStore;
     public final Context context;

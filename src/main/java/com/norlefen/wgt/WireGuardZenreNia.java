@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
@@ -27,20 +28,28 @@ import org.koin.core.context.GlobalContext;
 public final class WireGuardZenreNia extends Application {
     public static final InstanceHolder holder = new InstanceHolder();
     public final StartupCoordinator startupCoordinator = new StartupCoordinator();
+    private CoroutineScope applicationScope;
 
     @Override
     public void onCreate() {
         super.onCreate();
         GlobalContext.startKoin(new SwitchLambda(25, this));
-        CoroutineScope scope = (CoroutineScope) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(CoroutineScope.class),
+        CoroutineScope scope = applicationScope = (CoroutineScope) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                 SharedHelpers.qualifierOf(ScopeKind.APPLICATION), null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new TunnelTaskContinuation(10, this, null));
     }
 
-    /** Koin is process-wide: stopped here so that the next Application (under Robolectric, the next test) can start it. */
+    /**
+     * The application scope's work (the startup jobs, the collectors of the singles) ends with the
+     * Application; Koin is process-wide: stopped here so that the next Application (under
+     * Robolectric, the next test) can start it.
+     */
     @Override
     public void onTerminate() {
+        if (applicationScope != null) {
+            CoroutineScopeKt.cancel(applicationScope, null);
+        }
         GlobalContext.stopKoin();
         super.onTerminate();
     }

@@ -16,7 +16,23 @@ import com.norlefen.wgt.data.AppDatabase;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.jvm.internal.Reflection;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import app.warp.NotificationViewModel;
+import app.warp.RetryViewModel;
+import app.warp.StatusViewModel;
+import binding.Binding;
+import definition.BeanDefinition;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.UUID;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import org.koin.core.Koin;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.context.GlobalContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +49,44 @@ public class StartTest {
         Object database = koin.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
         assertSame(database, koin.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
         assertTrue(koin.get(Reflection.getOrCreateKotlinClass(RouterFactory.class), null, null) instanceof NetworkState);
+    }
+
+    /**
+     * Every definition Koin holds (the context module and the seven modules), under its own type and
+     * each type it is bound to, resolves to an instance of that type. The view models of one tunnel
+     * get its id, as their routes pass it; the worker gets WorkerParameters, as KoinWorkerFactory passes them.
+     */
+    @Test
+    public void koinResolvesEveryDefinitionOfTheSevenModules() {
+        Koin koin = GlobalContext.get();
+        IdentityHashMap<Binding, Boolean> seen = new IdentityHashMap<>();
+        List<String> failures = new ArrayList<>();
+        for (Binding binding : new ArrayList<>(koin.getInstanceRegistry().instances.values())) {
+            if (seen.put(binding, true) != null) {
+                continue;
+            }
+            BeanDefinition definition = binding.definition;
+            List<KClass> types = new ArrayList<>(Collections.singletonList(definition.primaryType));
+            types.addAll(definition.secondaryTypes);
+            Class<?> own = JvmClassMappingKt.getJavaClass(definition.primaryType);
+            Function0<ParametersHolder> parameters = own == StatusViewModel.class || own == RetryViewModel.class || own == NotificationViewModel.class
+                    ? () -> new ParametersHolder(1)
+                    : own == ListenableWorker.class
+                    ? () -> new ParametersHolder(new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), 0, 0, Runnable::run, null))
+                    : null;
+            for (KClass type : types) {
+                try {
+                    Object instance = koin.get(type, definition.qualifier, parameters);
+                    if (!type.isInstance(instance)) {
+                        failures.add(definition + " as " + JvmClassMappingKt.getJavaClass(type).getName() + ": " + instance.getClass().getName());
+                    }
+                } catch (Throwable e) {
+                    failures.add(definition + " as " + JvmClassMappingKt.getJavaClass(type).getName() + ": " + e);
+                }
+            }
+        }
+        assertTrue("definitions: " + seen.size(), seen.size() > 70);
+        assertEquals("", String.join("\n", failures));
     }
 
     @Test
