@@ -28,5 +28,5 @@ class PeerConfig(
     @JvmField val rxBytes: Long?,
 )
 
-/** What a running tunnel reports: its interface section and its peers. */
-class RuntimeConfig(@JvmField val interfaceSection: kh.InterfaceSection, @JvmField val peers: List<PeerConfig>)
+/** What a running tunnel reports: its interface section and its peers (an ActiveTunnel keeps it as its active config). */
+class RuntimeConfig(@JvmField val interfaceSection: kh.InterfaceSection, @JvmField val peers: List<PeerConfig>) : network.NetworkRepository

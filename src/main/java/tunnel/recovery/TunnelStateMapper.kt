@@ -10,6 +10,11 @@ import app.settings4.IndexedItem
 import app.options.TimeOptions
 import app.tunnel2.ActiveTunnel
 import app.tunnel2.BackendStatus
+import app.status.RuleEntry
+import app.tunnel5.StartingState
+import app.tunnel5.UpState
+import capture.CacheHolder
+import wireguard.RuntimeConfig
 import entity.AppStateEntity
 import kotlinx.coroutines.flow.FlowCollector
 import prefs.ExtrasKeys
@@ -29,6 +34,15 @@ open class TunnelStateMapper(
         when (mode) {
             // Null values are dropped rather than forwarded.
             9 -> if (value != null) downstream.emit(value)
+            // The backend's tunnels, by id, as the tunnel list shows them: an entry is up since its
+            // start (starting while the engine has named no interface yet), with the statistics its
+            // running config reports. No handshake check: the build's only transport state is
+            // OnceStrategy (no handshake seen yet), which carries none.
+            11 -> downstream.emit((value as BackendStatus).activeTunnels.mapValues { (_, t) ->
+                val tunnel = t as ActiveTunnel
+                val state = if (tunnel.interfaceName == null) StartingState.INSTANCE else UpState(tunnel.uptime ?: System.currentTimeMillis())
+                RuleEntry(state, CacheHolder(tunnel.activeConfig as? RuntimeConfig), null)
+            })
             12 -> downstream.emit((value as Preferences?)?.let { readAppState(it) } ?: AppStateEntity())
             13 -> (value as AppStateEntity).let {
                 downstream.emit(AppState(it.isLocationDisclosureShown, it.isBatteryOptimizationPromptShown, it.isOnboardingComplete, it.lastUpdateCheckMillis))
