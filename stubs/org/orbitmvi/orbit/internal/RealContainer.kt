@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -26,6 +27,16 @@ class RealContainer<S : Any, SE : Any>(
     private val sideEffectChannel = Channel<SE>(settings.sideEffectBufferSize)
     private val reduceMutex = Mutex()
     private val created = AtomicBoolean(false)
+
+    // What an intent block's scope (app.container.ContainerStore, a SimpleSyntax) works through.
+    inner class SideEffectPoster : ao.d_2 {
+        suspend fun post(sideEffect: SE) = postSideEffect(sideEffect)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val context = app.container.ContainerContext(settings, SideEffectPoster(),
+        ok.e_2 { reducer, continuation -> kxbridge.Flows.start(continuation as kotlin.coroutines.Continuation<*>) { reduce { (reducer as Function1<Any?, Any?>).invoke(it) as S } } },
+        b4.b_2(), app.flow.y0_2(state))
 
     // onCreate runs once, on the first use of the container.
     private fun ensureCreated() {
@@ -43,8 +54,13 @@ class RealContainer<S : Any, SE : Any>(
         return launchIntent(orbitIntent)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun launchIntent(block: suspend SimpleSyntax<S, SE>.() -> Unit): Job =
-        scope.launch(Dispatchers.Unconfined, CoroutineStart.DEFAULT) { SimpleSyntax(this@RealContainer).block() }
+        scope.launch(Dispatchers.Unconfined, CoroutineStart.DEFAULT) {
+            // The block may be the app's Java code, which casts its continuation to one of its names for Continuation.
+            val store = app.container.ContainerStore(context)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(store, dk.ContinuationNames.of(c)) }
+        }
 
     suspend fun reduce(reducer: (S) -> S) {
         reduceMutex.withLock { state.value = reducer(state.value) }
