@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import androidx.room.Room;
 import app.queries.KeyedQueryLambda;
 import app.dao.TunnelBatchQuery;
@@ -60,7 +62,13 @@ public class StartTest {
     public void koinResolvesEveryDefinitionOfTheSevenModules() {
         Koin koin = GlobalContext.get();
         IdentityHashMap<Binding, Boolean> seen = new IdentityHashMap<>();
-        List<String> failures = new ArrayList<>();
+        List<String> failures = Collections.synchronizedList(new ArrayList<>());
+        // What the instances start (view model intents, collectors) must not throw either, on this thread or another.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler previousHere = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler collect = (thread, e) -> failures.add("in " + thread.getName() + ": " + e);
+        Thread.setDefaultUncaughtExceptionHandler(collect);
+        Thread.currentThread().setUncaughtExceptionHandler(collect);
         for (Binding binding : new ArrayList<>(koin.getInstanceRegistry().instances.values())) {
             if (seen.put(binding, true) != null) {
                 continue;
@@ -85,6 +93,9 @@ public class StartTest {
                 }
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.setDefaultUncaughtExceptionHandler(previous);
+        Thread.currentThread().setUncaughtExceptionHandler(previousHere);
         assertTrue("definitions: " + seen.size(), seen.size() > 70);
         assertEquals("", String.join("\n", failures));
     }
