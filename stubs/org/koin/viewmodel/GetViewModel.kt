@@ -14,8 +14,12 @@ fun resolveViewModel(
     scope: pn.Scope,
     parameters: Function0<*>?,
 ): ViewModel {
+    // Keyed by the definition's own type, so a view model asked for under another name it is bound to is the same one.
+    val own = (scope as? pn.a_2)?.let { s ->
+        s.getKoin().instanceRegistry.instances[module.ModuleDefinition.indexKey(vmClass, qualifier, s.scopeQualifier)]?.definition?.primaryType
+    } ?: vmClass
     val storeKey = key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" +
-        (qualifier?.value?.let { "$it:" } ?: "") + vmClass.java.canonicalName)
+        (qualifier?.value?.let { "$it:" } ?: "") + own.java.canonicalName)
     val existing = viewModelStore.get(storeKey)
     if (vmClass.isInstance(existing)) return existing as ViewModel
     val created = scope.a(parameters, qualifier, vmClass) as ViewModel

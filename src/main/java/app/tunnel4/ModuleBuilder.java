@@ -125,6 +125,8 @@ public final class ModuleBuilder implements Function1 {
             NetworkClient.class, ConfigLoader.class, StatusMonitor.class, ha.ExtrasKeys.class, ZenreNiaSettings.class,
             HttpClient.class, ProxyDbHelper.class, SettingsDatabase.class, app.dao.SettingsDao.class, app.settings3.ContextHolder.class,
             app.core.AppContext.class,
+            // The shared view model under the names screens ask Koin for it by.
+            viewmodel.ExportViewModel.class, app.ui.ExportViewModel.class,
     };
 
     public ModuleBuilder(int variant) {
