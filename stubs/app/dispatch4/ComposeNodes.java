@@ -193,7 +193,8 @@ public final class ComposeNodes {
         return androidx.compose.runtime.ComposeRuntime.rememberUpdatedState(value, composer);
     }
 
-    public static Boolean boxBoolean(boolean value) {
-        return value;
+    /** mutableStateOf(value) for a boolean: the callers keep the result as state (ConfigBlankCheck's remembered initial values). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl boxBoolean(boolean value) {
+        return mutableStateOf(value);
     }
 }

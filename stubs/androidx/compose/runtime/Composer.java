@@ -341,6 +341,7 @@ public abstract class Composer {
         }
         scope.requiresRecompose = scope.invalid;
         scope.invalid = false;
+        scope.skipped = false;
         recomposer.done(scope);
         scopes.add(scope);
         Snapshot.pushReader(scope.reader);
@@ -352,10 +353,12 @@ public abstract class Composer {
         Snapshot.popReader();
         scope.requiresRecompose = false;
         endGroupImpl();
-        return scope;
+        // As Compose does: a skipped scope is not handed back, so its earlier update lambda (with the values that pass resolved) stays.
+        return scope.skipped ? null : scope;
     }
 
     public void skipToGroupEnd() {
+        if (!scopes.isEmpty()) scopes.get(scopes.size() - 1).skipped = true;
         Frame f = top();
         f.skipped = true;
         f.child = f.group.children.size();

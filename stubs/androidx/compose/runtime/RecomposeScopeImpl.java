@@ -9,6 +9,8 @@ public final class RecomposeScopeImpl extends app.dispatch4.RecomposeScopeHandle
     Object rootContent;
     volatile boolean invalid;
     boolean requiresRecompose;
+    /** This pass skipped the scope's group: it keeps the update lambda of the pass that ran it. */
+    boolean skipped;
     volatile boolean disposed;
     final Runnable reader = this::invalidate;
 
