@@ -4,4 +4,8 @@ package collection;
 import androidx.collection.MutableScatterMap;
 
 public class SimpleCache extends MutableScatterMap<Object, Object> {
+    // set under its renamed name.
+    public final void m(Object key, Object value) {
+        set(key, value);
+    }
 }

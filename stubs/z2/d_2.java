@@ -13,4 +13,8 @@ public class d_2 extends androidx.compose.runtime.internal.ComposableLambda impl
     public final Object s(Object p1, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    public final Object E(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }
