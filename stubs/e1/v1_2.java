@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.animation.core.Transition under a renamed name: p is updateTarget, n setPlayTimeNanos; a new target is reached at once.
+// Stand-in for androidx.compose.animation.core.Transition under a renamed name: a is its TransitionState, d its target state, p is updateTarget, n setPlayTimeNanos; a new target is reached at once.
 package e1;
 
 public final class v1_2 {
     public Object currentState;
     public Object targetState;
+
+    public final TransitionState a = new TransitionState();
+    public final androidx.compose.runtime.State<Object> d = () -> targetState;
 
     public v1_2(Object initialState) {
         this.currentState = initialState;
@@ -17,5 +20,12 @@ public final class v1_2 {
 
     public final void n(long playTimeNanos) {
         currentState = targetState;
+    }
+
+    // Stand-in for androidx.compose.animation.core.TransitionState: o is currentState.
+    public final class TransitionState {
+        public Object o() {
+            return currentState;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult, s the VPN key icon, n the default ViewModel factory's create.
+// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult, E DpSize(packed), s the VPN key icon, n the default ViewModel factory's create.
 package im;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -11,6 +11,11 @@ public final class g_2 {
     // Cached material icon vectors (Outlined.SignalCellular4Bar, Outlined.Mail), built once by their callers.
     public static androidx.compose.ui.graphics.vector.ImageVector g;
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    // DpSize's constructor-impl: the packed value itself.
+    public static long E(long packed) {
+        return packed;
+    }
 
     public static d.l y(ActivityResultContract contract, Function1 onResult, Object composer) {
         return androidx.activity.compose.Launchers.remember(contract, onResult);

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutNode implements node.ComposeNode, node.UiNode, nodes.ComposeNode, app.node.ComposeNode, app.ui.node.ComposeNode, g4.ComposeNode, uinode.ComposeNode, g4.h_2, g4.g0_2 {
+public final class LayoutNode extends g4.g0_2 implements node.ComposeNode, node.UiNode, nodes.ComposeNode, app.node.ComposeNode, app.ui.node.ComposeNode, g4.ComposeNode, uinode.ComposeNode, g4.h_2 {
     public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
     public androidx.compose.ui.layout.MeasurePolicy measurePolicy;
     public Object compositionLocalMap;
@@ -16,6 +16,28 @@ public final class LayoutNode implements node.ComposeNode, node.UiNode, nodes.Co
     /** The Modifier.Nodes made by the NodeElements of the modifier chain, in chain order. */
     public final List<app.modifier.NodeBase> modifierNodes = new ArrayList<>();
     private final List<Object> nodeElements = new ArrayList<>();
+
+    @Override
+    public b1.i0_2 o() {
+        return new b1.i0_2(new q2.b_2(children.toArray(), children.size()));
+    }
+
+    // A remeasure is the showing View's next layout pass.
+    @Override
+    public void V() {
+        if (view != null) view.requestLayout();
+    }
+
+    // No lookahead here: the same as V.
+    @Override
+    public void T() {
+        V();
+    }
+
+    @Override
+    public boolean q() {
+        return view != null && view.isLayoutRequested();
+    }
 
     @Override
     public void setModifier(androidx.compose.ui.Modifier modifier) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform's AndroidPlatformTextInputSession under a renamed name: Z is its coroutine scope.
+package h4;
+
+public class k0_2 {
+    public kotlinx.coroutines.CoroutineScope Z;
+}
