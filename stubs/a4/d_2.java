@@ -3,7 +3,7 @@ package a4;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements Function0<Object> {
+public final class d_2 implements functions.Callback {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,9 +1,7 @@
 // Stand-in for the reorderable drag handle's onGloballyPositioned callback under a renamed name (kind 9, the only one used): keeps the handle's position in root and its size.
 package d1;
 
-import kotlin.jvm.functions.Function1;
-
-public final class e_2 implements Function1<Object, Object> {
+public final class e_2 implements functions.Consumer2<Object> {
     private final p2.y0_2 handleOffset;
     private final p2.y0_2 handleSize;
 

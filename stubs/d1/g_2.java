@@ -1,9 +1,7 @@
 // Stand-in for the reorderable drag handle's onDrag under a renamed name (kind 8, the only one used): the dragged item's offset follows the vertical drag amount (a boxed Offset).
 package d1;
 
-import kotlin.jvm.functions.Function2;
-
-public final class g_2 implements Function2<Object, Object, Object> {
+public final class g_2 implements functions.Function2 {
     private final lo.j_2 itemScope;
 
     public g_2(int kind, lo.j_2 itemScope) {

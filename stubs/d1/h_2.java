@@ -2,9 +2,8 @@
 package d1;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements Function1<Object, Object> {
+public final class h_2 implements functions.Consumer2<Object> {
     private final e3.s_2 currentlyVisible;
     private final Object key;
     private final v_2 rootScope;

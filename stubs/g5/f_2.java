@@ -3,7 +3,7 @@ package g5;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements Function1<Object, Object> {
+public final class f_2 implements functions.Consumer2<Object> {
     private final Function1<Object, Object> onDragStarted;
     private final lo.j_2 itemScope;
 
