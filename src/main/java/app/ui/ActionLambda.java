@@ -15,6 +15,7 @@ import refs.BooleanRef;
 /**
  * Click and side-effect actions over one or two captured values; the case picks the body.
  * 2: hands the config flags to the consumer; 3: saves the config builder; 5: runs the click;
+ * 22: the statistics row turns statistics the other way, as its switch does (ActionCallback kind 1);
  * 28: after a themed composition, makes the status bar icons dark on a light theme.
  */
 public final class ActionLambda implements functions.Callback, functions.Func0 {
@@ -41,6 +42,10 @@ public final class ActionLambda implements functions.Callback, functions.Func0 {
                 break;
             case 5:
                 ((Function0) first).invoke();
+                break;
+            case 22:
+                boolean enabled = ((app.stats.Interface) ((androidx.compose.runtime.State) second).getValue()).enabled;
+                new ui.statistics.ActionCallback((app.warp.LanguageViewModel) first, 1).invoke(!enabled);
                 break;
             case 28:
                 lightStatusBar((View) first, !((BooleanRef) second).element);
