@@ -19,7 +19,17 @@ class SettingsUpdate(private val type: Int, private val enabled: Boolean) : Cons
             3 -> "UPDATE monitoring_settings SET tunnel_statistics_enabled = ?"
             else -> throw IllegalArgumentException("No settings update $type")
         }
-        val statement = (p1 as SQLiteConnection).prepare(sql)
+        val connection = p1 as SQLiteConnection
+        // The settings tables hold one row, and a fresh database has none yet (an empty table reads as the defaults):
+        // the row is made with its column defaults first, as ProxyDbHelper does for proxy_settings.
+        val table = sql.removePrefix("UPDATE ").substringBefore(' ')
+        val insert = connection.prepare("INSERT INTO $table (id) SELECT NULL WHERE NOT EXISTS (SELECT 1 FROM $table)")
+        try {
+            insert.step()
+        } finally {
+            insert.close()
+        }
+        val statement = connection.prepare(sql)
         try {
             statement.bindLong(1, if (enabled) 1L else 0L)
             statement.step()

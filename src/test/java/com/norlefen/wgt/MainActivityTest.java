@@ -1,12 +1,15 @@
 package com.norlefen.wgt;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports. */
+/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports; a settings switch is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -32,6 +35,17 @@ public class MainActivityTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static CheckBox firstSwitch(View view) {
+        if (view instanceof CheckBox) return (CheckBox) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckBox found = firstSwitch(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
         }
@@ -57,5 +71,17 @@ public class MainActivityTest {
 
         tap(described(root(), "Add"));
         assertNotNull(Views.find(root(), "Import from file"));
+    }
+
+    @Test
+    public void statisticsSwitchIsSavedAndShown() throws InterruptedException {
+        tap(Views.find(root(), "Settings"));
+        tap(Views.find(root(), "Tunnel monitoring"));
+        assertFalse(firstSwitch(root()).isChecked());
+        firstSwitch(root()).performClick();
+        assertTrue(firstSwitch(root()).isChecked());
+        controller.get().onBackPressed();
+        tap(Views.find(root(), "Tunnel monitoring"));
+        assertTrue(firstSwitch(root()).isChecked());
     }
 }
