@@ -15,6 +15,8 @@ public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
 
     public abstract void getVisibleVirtualViews(ArrayList virtualViewIds);
 
+    public abstract void onPopulateNodeForVirtualView(int virtualViewId, accessibility.AccessibilityNodeInfoCompat node);
+
     public void onVirtualViewKeyboardFocusChanged(int virtualViewId, boolean hasFocus) {
     }
 

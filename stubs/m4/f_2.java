@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and defaultExtras under a renamed name: v and w stringResource, g defaultExtras; l is orbit's intent.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and defaultExtras under a renamed name: v and w stringResource, g defaultExtras; l is orbit's intent; as a class it is material's TextAppearanceFontCallback (o onFontRetrievalFailed, p onFontRetrieved).
 package m4;
 
-public final class f_2 {
-    private f_2() {
+public abstract class f_2 {
+    public f_2() {
     }
+
+    public abstract void o(int reason);
+
+    public abstract void p(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
 
     public static String v(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);

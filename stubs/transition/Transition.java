@@ -15,7 +15,7 @@ public abstract class Transition implements Cloneable {
     public long duration = -1;
     public long startTime = -1;
     public TimeInterpolator interpolator;
-    public Object pathMotion;
+    public app.core.DeviceCompat pathMotion;
     public Propagation propagation;
     public Transition parent;
     public boolean ended;
@@ -74,7 +74,7 @@ public abstract class Transition implements Cloneable {
         this.interpolator = interpolator;
     }
 
-    public void setPathMotion(Object pathMotion) {
+    public void setPathMotion(app.core.DeviceCompat pathMotion) {
         this.pathMotion = pathMotion;
     }
 
@@ -105,6 +105,13 @@ public abstract class Transition implements Cloneable {
     }
 
     public void createAnimators(ViewGroup sceneRoot, ValuesStore startValues, ValuesStore endValues, ArrayList startValuesList, ArrayList endValuesList) {
+    }
+
+    /** Tells this transition's listeners which event the given transition reached. */
+    public void notifyListeners(Transition transition, TransitionEvent event, boolean isReverse) {
+        for (TransitionCallback l : new ArrayList<>(listeners)) {
+            event.notify(l, transition, isReverse);
+        }
     }
 
     public Transition addListener(TransitionCallback listener) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import composable.ComposableLambda;
+import z2.ComposableLambdaImpl;
 
 import functions.ComposeContentKey;
 
@@ -11,9 +11,9 @@ import functions.ComposeContentKey;
 public class NavEntryDecorator {
     public final ComposeContentKey onPop;
 
-    public final ComposableLambda decorate;
+    public final ComposableLambdaImpl decorate;
 
-    public NavEntryDecorator(ComposeContentKey composeContentKey, ComposableLambda composableLambda) {
+    public NavEntryDecorator(ComposeContentKey composeContentKey, ComposableLambdaImpl composableLambda) {
         this.onPop = composeContentKey;
         this.decorate = composableLambda;
     }

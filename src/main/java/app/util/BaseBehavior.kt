@@ -74,9 +74,9 @@ abstract class BaseBehavior(@JvmField val kind: Int) {
 
   abstract fun shouldInterceptTouch(x: Float, y: Float): Boolean
 
-  abstract fun reportFailure(error: Throwable)
+  open fun reportFailure(error: Throwable) {}
 
-  abstract fun handleEvent(event: af.k_2)
+  open fun handleEvent(event: af.k_2) {}
 
   abstract fun canScrollView(view: View, delta: Float): Boolean
 

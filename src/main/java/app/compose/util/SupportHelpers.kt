@@ -172,23 +172,23 @@ public abstract class SupportHelpers : BoundaryProvider {
 
     public open fun onViewSelected(view: View, id: Int) {}
 
-    public abstract fun onViewMoved(view: View, x: Int, y: Int)
+    public open fun onViewMoved(view: View, x: Int, y: Int) {}
 
-    public abstract fun onViewMotion(view: View, dx: Float, dy: Float)
+    public open fun onViewMotion(view: View, dx: Float, dy: Float) {}
 
     public abstract fun following(offset: Int): Int
 
-    public abstract fun acceptsView(view: View, id: Int): Boolean
+    public open fun acceptsView(view: View, id: Int): Boolean = false
 
-    public abstract fun adjustX(view: View, x: Int): Int
+    public open fun adjustX(view: View, x: Int): Int = 0
 
-    public abstract fun adjustY(view: View, y: Int): Int
+    public open fun adjustY(view: View, y: Int): Int = 0
 
-    public abstract fun moveTarget(target: MotionTarget, x: Float, y: Float)
+    public open fun moveTarget(target: MotionTarget, x: Float, y: Float) {}
 
     public abstract fun preceding(offset: Int): Int
 
-    public abstract fun onStateChanged(state: Int)
+    public open fun onStateChanged(state: Int) {}
 
     public companion object {
         @JvmStatic

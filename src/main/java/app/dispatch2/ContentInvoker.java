@@ -30,7 +30,7 @@ public final class ContentInvoker implements Function2 {
         // Bit 0 is always set before the flags are passed through ChangedFlags.update.
         int n = ChangedFlags.update(flags | 1);
         // The composer comes from p0, and p1 is ignored.
-        PeerFormScreen.peerFormFields(config, onChange, enabled, visible, (ComposerHandle) p0, n);
+        TunnelConfigComponents.peerFields((app.ui.state.PeerProxy) config, (functions.Consumer2) onChange, enabled, visible, (app.dispatch4.Composer) p0, n);
         return Unit.INSTANCE;
     }
 }

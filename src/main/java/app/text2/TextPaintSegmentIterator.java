@@ -17,7 +17,7 @@ public final class TextPaintSegmentIterator extends SupportHelpers
     }
 
     @Override
-    public int getNextIndex(int off)
+    public int following(int off)
     {
         // Uses the whole text as context and left-to-right direction, so steps land on the paint's
         // valid cursor positions.
@@ -25,7 +25,7 @@ public final class TextPaintSegmentIterator extends SupportHelpers
     }
 
     @Override
-    public int getPreviousIndex(int off)
+    public int preceding(int off)
     {
         return paint.getTextRunCursor(text, 0, text.length(), false, off, Paint.CURSOR_BEFORE);
     }

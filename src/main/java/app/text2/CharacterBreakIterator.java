@@ -17,13 +17,13 @@ public final class CharacterBreakIterator extends SupportHelpers
 	}
 
 	@Override
-	public int getNextIndex(int off)
+	public int following(int off)
 	{
 		return iterator.following(off);
 	}
 
 	@Override
-	public int getPreviousIndex(int off)
+	public int preceding(int off)
 	{
 		return iterator.preceding(off);
 	}
