@@ -4,7 +4,7 @@ package i0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class k1_2 {
+public class k1_2 extends p0_2 {
 
     public final Map<Object, Object> options = new LinkedHashMap<>();
 

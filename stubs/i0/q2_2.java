@@ -1,6 +1,6 @@
-// Stand-in for camera-core impl (SurfaceConfig etc.) (camerax).
+// Stand-in for CameraX's UseCaseConfigFactory.CaptureType under an obfuscated name.
 package i0;
 
-public class q2_2 {
-    public static Object METERING_REPEATING;
+public enum q2_2 {
+    IMAGE_CAPTURE, PREVIEW, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING, METERING_REPEATING
 }
