@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and defaultExtras under a renamed name: v and w stringResource, g defaultExtras; l is orbit's intent.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and defaultExtras under a renamed name: v and w stringResource, g defaultExtras; l is orbit's intent; i is Koin's getKoinScope.
 package m4;
 
 public final class f_2 {
@@ -22,5 +22,10 @@ public final class f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static al.i1_2 l(xn.b_2 host, boolean registerIdling, kotlin.jvm.functions.Function2 transformer) {
         return kxbridge.Bridge.job(((org.orbitmvi.orbit.Container) host.a()).orbit(transformer));
+    }
+
+    /** Koin-android's ComponentCallbacks.getKoinScope(): a service or tile that is no scope component resolves from the root scope. */
+    public static org.koin.core.scope.Scope i(android.content.ComponentCallbacks callbacks) {
+        return org.koin.core.context.GlobalContext.get().c.d;
     }
 }

@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DnsSettingsController(val tunnelBackend: TunnelController, private val settingsStore: AppSettings, private val appContext: AppContext, routerFactory: RouterFactory, private val dnsRouter: ConfigStore, configRepository: ConfigRepository, providerSource: ProviderSource, serverProvider: app.state2.SharedStateHolder, resolverSource: ResolverSource, stateSource: StateSource, private val portSource: PortSource, scope: CoroutineScope) {
+class DnsSettingsController(override val tunnelBackend: TunnelController, private val settingsStore: AppSettings, private val appContext: AppContext, routerFactory: RouterFactory, private val dnsRouter: ConfigStore, configRepository: ConfigRepository, providerSource: ProviderSource, serverProvider: app.state2.SharedStateHolder, resolverSource: ResolverSource, stateSource: StateSource, private val portSource: PortSource, scope: CoroutineScope) : TunnelFeatureHolder {
 
     /**
      * With capacity 1, tryEmit does not suspend. A signal is dropped when a pending one is still
@@ -92,7 +92,7 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
      * that hold stateMutex.
      */
     private val serverFlow: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 8)
-    val serverState: SharedFlow<Any> = serverFlow.asSharedFlow()
+    override val serverState: SharedFlow<Any> = serverFlow.asSharedFlow()
     /**
      * Starts eagerly with null, so readers must skip nulls until the first snapshot arrives.
      */
@@ -111,12 +111,12 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
      * possibly while stateMutex is held.
      */
     private val eventChannel: MutableSharedFlow<Any> = MutableSharedFlow()
-    val eventState: SharedFlow<Any> = eventChannel.asSharedFlow()
+    override val eventState: SharedFlow<Any> = eventChannel.asSharedFlow()
 
     /**
      * Applies the lockdown settings in the backend; a failure is logged and rethrown.
      */
-    suspend fun applyTunnelConfig(config: ExpiryConfig) {
+    override suspend fun applyTunnelConfig(config: ExpiryConfig) {
         // The lock keeps this call from overlapping connect and disconnect. getOrThrow rethrows
         // the logged failure, and withLock still releases the lock.
         stateMutex.withLock {
@@ -143,7 +143,7 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
     /**
      * Stops every active tunnel and starts it again with its stored configuration.
      */
-    suspend fun reloadServers() {
+    override suspend fun reloadServers() {
         // Items are collected before restartServers runs, because disconnectAll empties the active
         // set. An active ID with no stored tunnel is dropped and is not started again. If no ID
         // resolves, nothing is stopped.
@@ -169,7 +169,7 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
     /**
      * Starts [item], stopping the tunnels that are already running first.
      */
-    suspend fun connectServer(item: IndexedItem, trigger: TunnelTrigger) {
+    override suspend fun connectServer(item: IndexedItem, trigger: TunnelTrigger) {
         stateMutex.withLock {
             // Waits for readiness while holding the lock, so other locked operations queue behind
             // it.
@@ -188,7 +188,7 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
     /**
      * Builds the tunnel, DNS and routing configuration from the current settings and starts [item].
      */
-    suspend fun runDnsServer(item: IndexedItem, trigger: TunnelTrigger) {
+    override suspend fun runDnsServer(item: IndexedItem, trigger: TunnelTrigger) {
         val snapshot = dnsStateFlow.filterNotNull().first()
         val tunnelSettings = snapshot.tunnel
         val dnsSettings = snapshot.dns
@@ -380,7 +380,7 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
     /**
      * Reports every active tunnel as stopped and stops them all in the backend.
      */
-    suspend fun restartServers(trigger: TunnelTrigger, isFullRestart: Boolean) {
+    override suspend fun restartServers(trigger: TunnelTrigger, isFullRestart: Boolean) {
         // TunnelStopped is emitted for each active ID before disconnecting and does not depend on
         // whether disconnectAll succeeds.
         for (id in tunnelBackend.statusState.value.activeTunnels.keys) {
@@ -397,7 +397,7 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
     /**
      * Stops the tunnel with the given ID while holding the state lock.
      */
-    suspend fun restartServer(id: Int, trigger: TunnelTrigger) {
+    override suspend fun restartServer(id: Int, trigger: TunnelTrigger) {
         // This stops the tunnel and does not start it again.
         stateMutex.withLock {
             if (trigger == TunnelTrigger.USER) {
@@ -411,7 +411,7 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
      * This takes no lock; restartServer calls it under stateMutex. On success, the ports are set
      * to the active IDs minus this one.
      */
-    suspend fun handleServer(id: Int, trigger: TunnelTrigger) {
+    override suspend fun handleServer(id: Int, trigger: TunnelTrigger) {
         val result = tunnelBackend.disconnect(id)
         result.onSuccess {
             serverFlow.emit(TunnelStopped(id, trigger))
@@ -421,7 +421,7 @@ class DnsSettingsController(val tunnelBackend: TunnelController, private val set
         }
     }
 
-    suspend fun start(trigger: TunnelTrigger) {
+    override suspend fun start(trigger: TunnelTrigger) {
         // Stops every tunnel and resets ports; it starts nothing.
         stateMutex.withLock {
             if (trigger == TunnelTrigger.USER) {

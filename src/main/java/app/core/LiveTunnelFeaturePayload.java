@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Compared and hashed on all three fields. Only general and monitoring go through pk.k_2.e, yet
  * equals and hashCode call tunnels directly, so tunnels must be a non-null list.
  */
-public final class LiveTunnelFeaturePayload {
+public class LiveTunnelFeaturePayload {
     public final Settings2 general;
     public final Monitoring monitoring;
     public final ArrayList<IndexedItem> tunnels;

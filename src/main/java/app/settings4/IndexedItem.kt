@@ -40,6 +40,12 @@ data class IndexedItem(
     @JvmField val checked: Boolean = autoConnect
     @JvmField val locked: Boolean = alwaysOn
 
+    // The tunnel's live recovery features under the names the live-feature key (TunnelSnapshotCollector)
+    // reads: dynamic-DNS recovery, IPv6 preference (else the IPv4 fallback) and IPv6 restore.
+    @JvmField val received: Boolean = isDdnsTunnel
+    @JvmField val sent: Boolean = ipv6Enabled
+    @JvmField val latency: Boolean = routeIpv6
+
     val isActive: Boolean get() = isPrimaryTunnel
 
     // The tunnel settings screen's names: the DDNS flag, the prefer_ipv6 column and the ipv6_restore column.

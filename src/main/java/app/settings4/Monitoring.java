@@ -7,6 +7,8 @@ public final class Monitoring {
     public final boolean statsEnabled;
     // tunnel_statistics_enabled again, as the second field under the name PluginBlockFunction (case 0) reads.
     public final boolean b;
+    // tunnel_statistics_enabled once more, as the field c the tunnel list state (ConfigBuildContinuation) reads for its ping and statistics flags.
+    public final boolean c;
     // is_local_logs_enabled
     public final boolean active;
     // tunnel_statistics_poll_interval
@@ -23,6 +25,7 @@ public final class Monitoring {
         this.enabled = statsEnabled;
         this.statsEnabled = statsEnabled;
         this.b = statsEnabled;
+        this.c = statsEnabled;
         this.statsInterval = statsInterval;
         this.modeId = statsInterval;
     }

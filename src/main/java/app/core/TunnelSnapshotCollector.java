@@ -71,7 +71,7 @@ public final class TunnelSnapshotCollector extends fk.i_2 implements ok.g_2 {
                 Monitoring monitoring = runtimeSettingsSnapshot.monitoring;
                 boolean statsEnabled = monitoring.statsEnabled;
                 int statsInterval = monitoring.statsInterval;
-                Settings2 settings2 = runtimeSettingsSnapshot.settings;
+                Settings2 settings2 = runtimeSettingsSnapshot.general;
                 boolean seamlessRecovery = settings2.seamlessRecovery;
                 int bounceDelaySec = settings2.bounceDelaySec;
                 Iterable iterable2 = iterable;

@@ -14,7 +14,7 @@ public final class PositiveCountLambda extends SuspendLambda implements Function
     public int count;
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PositiveCountLambda lambda = new PositiveCountLambda(2, completion);
         lambda.count = ((Number) value).intValue();
 
@@ -40,7 +40,7 @@ public final class PositiveCountLambda extends SuspendLambda implements Function
     public final Object invoke(Object value, Object completion) {
         int intValue = ((Number) value).intValue();
         // Builds a fresh lambda for each call, so count is never shared between invocations.
-        return ((PositiveCountLambda) create((Continuation) completion, intValue)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCountLambda) create(intValue, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PositiveCountLambda(int arity, Continuation completion) {

@@ -53,6 +53,8 @@ class FlowDelegate(val kind: Int, val arg1: Any?, val arg2: Any?) : dl.h_2<Any?>
         }
     }
 
+    suspend fun dispatch(value: Any?) = o(value)
+
     override suspend fun o(value: Any?) {
         when (kind) {
             0 -> applyLiveTunnelFeatures(value as Pair<*, *>)

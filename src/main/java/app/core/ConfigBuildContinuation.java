@@ -83,7 +83,7 @@ public final class ConfigBuildContinuation extends fk.i_2 implements ok.i_2 {
                 boolean enablePing = general.c;
                 // The single Monitoring flag c fills two TunnelsUiState arguments. The third
                 // boolean is true only while warpState.a is WarpPhase.Generating.
-                return new TunnelsUiState(tunnels, activeTunnels, selectedIds, enablePing, enablePing, warpState.a == WarpPhase.Generating, warpState.b, warpState.c, 3072);
+                return new TunnelsUiState(tunnels, activeTunnels, selectedIds, enablePing, enablePing, warpState.phase == WarpPhase.Generating, warpState.generationLeft, warpState.cooldownLeft, 3072);
         }
     }
 }

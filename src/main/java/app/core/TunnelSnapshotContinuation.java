@@ -31,6 +31,6 @@ public final class TunnelSnapshotContinuation extends fk.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The first argument is null on resume; state comes back through this continuation's
         // fields.
-        return this.delegate.applyTunnelFeatures(null, this);
+        return this.delegate.applyLiveTunnelFeatures(null, this);
     }
 }
