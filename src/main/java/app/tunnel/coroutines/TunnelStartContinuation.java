@@ -25,7 +25,7 @@ public final class TunnelStartContinuation extends ContinuationFrame {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException, TunnelException, VpnException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
