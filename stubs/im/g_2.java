@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult, s the VPN key icon, n the default ViewModel factory's create.
+// Stand-in for an obfuscated R8-merged helper class: y is rememberLauncherForActivityResult, s the VPN key icon, r the WARP button's icon, n the default ViewModel factory's create.
 package im;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -24,6 +24,11 @@ public final class g_2 {
     /** The VPN key icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return androidx.compose.material.icons.Icons.named("Outlined.VpnKey");
+    }
+
+    /** The generate-WARP button's icon (the code does not say which; shown as Filled.Add). */
+    public static t3.f_2 r() {
+        return androidx.compose.material.icons.Icons.named("Filled.Add");
     }
 
     public static androidx.lifecycle.c1_2 n(Class modelClass) {
