@@ -9,7 +9,11 @@ class ZenreNiaStarter(
     private val autoStart: Boolean,
     private val state: WarpViewModel2,
     private val tunnelSource: TunnelRepository,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(autoStart: Boolean, state: WarpViewModel2, tunnelSource: app.state2.ConfigStore, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(autoStart, state, tunnelSource as TunnelRepository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // With auto start, only the launch job is dispatched and no tunnel is added here.
         if (autoStart) {
