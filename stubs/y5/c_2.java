@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: M is androidx.room.util.DBUtil.performBlocking, j is kotlin.io closeFinally, B the copy icon, b the app's note text; n, k, m and g_3 cache icons.
+// Stand-in for an R8-merged static holder: M is androidx.room.util.DBUtil.performBlocking, j is kotlin.io closeFinally, B the copy icon, G the refresh icon, b the app's note text; n, k, m and g_3 cache icons.
 package y5;
 
 import androidx.room.RoomDatabase;
@@ -50,6 +50,11 @@ public final class c_2 {
     // An icon the callers' merged cases draw; which one is not known, so a named placeholder.
     public static androidx.compose.ui.graphics.vector.ImageVector E() {
         return androidx.compose.material.icons.Icons.named("Filled.E");
+    }
+
+    // The refresh icon of the country list's refresh button.
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.Icons.named("Filled.Refresh");
     }
 
     /** The note text under a setting (the app's y5.ItemConverter.ItemText). */

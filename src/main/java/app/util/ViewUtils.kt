@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import kotlinx.serialization.builtins.nullable
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
@@ -1093,6 +1094,17 @@ abstract class ViewUtils {
                 this
             } else {
                 NullableContent(this)
+            }
+        }
+
+        /** The same for a serializer of the real library: nullable unless its descriptor already is. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun nullableIfNeeded(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> {
+            return if (serializer.descriptor.isNullable) {
+                serializer
+            } else {
+                (serializer as kotlinx.serialization.KSerializer<Any>).nullable
             }
         }
 

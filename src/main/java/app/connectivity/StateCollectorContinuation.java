@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda that returns the DetectionMethod it receives. It ignores the
  * Boolean argument, and both kinds behave identically.
  */
-public final class StateCollectorContinuation extends SuspendLambda implements Function3 {
+public final class StateCollectorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DetectionMethod collectedValue;
     public final int kind;
 

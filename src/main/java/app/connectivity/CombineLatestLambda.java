@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * Merges four network events into one NetworkData in argument order. The fifth argument is the
  * continuation.
  */
-public final class CombineLatestLambda extends SuspendLambda implements Function5 {
+public final class CombineLatestLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public NetworkEvent first;
     public NetworkEvent second;
     public NetworkEvent third;

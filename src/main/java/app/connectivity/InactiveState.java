@@ -1,6 +1,6 @@
 package app.connectivity;
 
-public final class InactiveState implements NetworkState {
+public final class InactiveState {
     /**
      * Has no fields and no equals override, so compare by identity with INSTANCE.
      */

@@ -4,7 +4,7 @@ package app.connectivity;
  * Network state that records whether the active network has internet. Two instances are equal
  * exactly when their hasInternet flags match.
  */
-public final class ActiveState implements NetworkState {
+public final class ActiveState {
     public final boolean hasInternet;
 
     public ActiveState(boolean hasInternet) {

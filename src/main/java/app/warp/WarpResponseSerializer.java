@@ -53,7 +53,7 @@ public final class WarpResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StreamEncoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder out, Object value) { StreamEncoder encoder = new StreamEncoder(out, null);
         WarpResponse stru = (WarpResponse) value;
         Intrinsics.checkNotNullParameter(stru, "value");
         SerialDescriptor descriptor = WarpResponseSerializer.descriptor;

@@ -19,7 +19,7 @@ public final class ResponseReceiveContinuation extends ContinuationImpl {
      * through to the caller.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.processReceive(this);
