@@ -17,7 +17,7 @@ class GenerationTimer(private val owner: WarpViewModel2){
       when (cache.phase) {
         WarpPhase.Idle -> {}
 
-        WarpPhase.IdleTimer -> {
+        WarpPhase.Generating -> {
           val now: Long = System.currentTimeMillis()
           val prev: Long = owner.timestamp
           val secondElapsed: Long = (now - prev) / 1000
@@ -27,7 +27,7 @@ class GenerationTimer(private val owner: WarpViewModel2){
           owner.stateFlow.update(null, cache.copy(generationTimerRemaining = remaining, cooldownRemaining = 0L))
         }
 
-        WarpPhase.GenerationTimer -> {
+        WarpPhase.CoolingDown -> {
           val now: Long =System.currentTimeMillis()
           val prev: Long = owner.fileRepository.fetch(ExtrasKeys.IDLE_TIMESTAMP) ?: 0
 

@@ -46,8 +46,8 @@ public final class TunnelConfigCombiner extends Continuation2 implements Combine
         long jLongValue = ((Number) options.third).longValue();
         // detail, enabled and active are read from tunnelConfig, so a null config throws before
         // the copy.
-        return SettingUiState.copy((SettingUiState) this.settingsFlow.getState(), tunnelConfig, tunnelConfig.detail,
-                tunnelConfig.enabled, tunnelConfig.active, tunnelSettings, peers, tunnelOptions, zBooleanValue, iIntValue,
+        return SettingUiState.copy((SettingUiState) this.settingsFlow.getState(), tunnelConfig, tunnelConfig.remoteKey,
+                tunnelConfig.isRemoteControlEnabled, tunnelConfig.isPinLockEnabled, tunnelSettings, peers, tunnelOptions, zBooleanValue, iIntValue,
                 jLongValue, false, false, false, false, 122914);
     }
 
