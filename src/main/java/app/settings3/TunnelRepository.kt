@@ -46,6 +46,9 @@ class TunnelRepository(
         17
     )).let { it as ItemOptions? }?.let { ItemConverter.toItem(it) }
 
+    /** The tunnel of that name, under the name its Java continuation calls. */
+    suspend fun findTunnelByName(name: String): IndexedItem? = getTunnelByName(name)
+
     suspend fun enableTunnel(config: IndexedItem?) {
         ItemConverter.runInDatabase(api.db, false, true, RawQuery(2))
         // The first write runs before the save. With a null config, only that write happens.

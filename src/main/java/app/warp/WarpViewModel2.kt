@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.intent
 import settings.GeneralSettings
@@ -169,6 +170,8 @@ class WarpViewModel2(
 
     init {
         refresh()
+        // The WARP generation and cooldown timers tick once a second off the main thread while the view model lives.
+        viewModelScope.launch(Dispatchers.Default) { GenerationTimer(this@WarpViewModel2).run() }
     }
 
     fun collectState(intent: Function2<*, *, *>): Job = dispatchAction(intent)
