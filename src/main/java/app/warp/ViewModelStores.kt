@@ -14,3 +14,7 @@ internal val ConfigViewModel.networkRulesRepository get() = NetworkRulesReposito
 
 /** The root shell root mode starts and stops. */
 internal val ConfigViewModel.rootShell get() = RootShell
+
+/** The auto-tunnel's network rules, as the auto-tunnel screen's steps reach them: the same preferences store. */
+internal val ConfigViewModel2.networkRulesRepository
+    get() = NetworkRulesRepository(org.koin.core.context.GlobalContext.get().get(app.extras.ExtrasKeys::class, null, null) as ha.ExtrasKeys)

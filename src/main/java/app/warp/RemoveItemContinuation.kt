@@ -2,12 +2,12 @@ package app.warp
 
 import model.NetworkRules
 import mvi.IntentScope
-import state.ZenreNiaUiState
+import app.ui.state.ZenreNiaUiState
 
 class RemoveItemContinuation(
     private val caseId: Int,
     private val item: String,
-    private val viewModel: ZenreNiaViewModel,
+    private val viewModel: ConfigViewModel2,
     private val settings: NetworkRules,
 ) : suspend (IntentScope<ZenreNiaUiState>) -> Unit {
     override suspend fun invoke(syntax: IntentScope<ZenreNiaUiState>) {
