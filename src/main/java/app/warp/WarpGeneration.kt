@@ -6,15 +6,13 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlin.random.Random
 
 private const val WARP_ATTEMPTS = 3
 private const val WARP_RETRY_DELAY_MS = 2000L
+
+/** The WARP answer is read with its generated serializer; keys it does not know are skipped. */
+private val warpJson = Json { ignoreUnknownKeys = true }
 
 /**
  * Asks the WARP server for a config up to three times, announcing each attempt through [generator];
@@ -36,13 +34,11 @@ internal suspend fun generateWarp(engine: WarpViewModel2, generator: WarpGenerat
  */
 internal suspend fun WarpViewModel2.fetchWarpConfig(): WarpResult = try {
     val response = httpClient.get("http://203.0.113.10:3100/api/warp")
-    val body = Json.parseToJsonElement(response.bodyAsText()).jsonObject
-    val success = body["success"]?.jsonPrimitive?.booleanOrNull == true
-    val retry = body["retry"]?.jsonPrimitive?.booleanOrNull == true
-    val encoded = (body["content"] as? JsonObject)?.get("configBase64")?.jsonPrimitive?.contentOrNull
+    val body = warpJson.decodeFromString(WarpResponseSerializer.INSTANCE, response.bodyAsText()) as WarpResponse
+    val encoded = body.content?.configBase64
     when {
-        response.status.value == 503 && retry -> RetryState
-        !response.status.isSuccess() || !success || encoded.isNullOrBlank() -> FailedState
+        response.status.value == 503 && body.retry == true -> RetryState
+        !response.status.isSuccess() || !body.success || encoded.isNullOrBlank() -> FailedState
         else -> SuccessState(WarpConfig(String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8), "WARP_${Random.nextInt(0, Int.MAX_VALUE)}"))
     }
 } catch (e: Exception) {
