@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 @Singleton
 class DownloadHelper @Inject constructor(
-    private val api: FetchApi,
+    internal val api: FetchApi,
     private val store: HttpClient,
     private val context: Context,
     private val dispatcher: CoroutineDispatcher
