@@ -50,6 +50,9 @@ data class IndexedItem(
     /** Whether the config editor hides the peer endpoint until revealed: the endpoint comes from the country selection. */
     val advanced: Boolean get() = hasCountryEndpoint
 
+    /** Export refuses a tunnel whose endpoint is a protected country endpoint. */
+    val isBlocked: Boolean get() = hasCountryEndpoint
+
     /** The config text under the name the config editor reads. */
     val quickConfig: String get() = config
 

@@ -18,3 +18,23 @@ internal val ConfigViewModel.rootShell get() = RootShell
 /** The auto-tunnel's network rules, as the auto-tunnel screen's steps reach them: the same preferences store. */
 internal val ConfigViewModel2.networkRulesRepository
     get() = NetworkRulesRepository(org.koin.core.context.GlobalContext.get().get(app.extras.ExtrasKeys::class, null, null) as ha.ExtrasKeys)
+
+/** The shared view model's state as the export reads it: the tunnels picked for it. */
+internal class ExportSelection(val selectedTunnels: List<app.settings4.IndexedItem>)
+
+internal class ExportState(private val viewModel: WarpViewModel2) {
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<ExportSelection>
+        get() = kotlinx.coroutines.flow.MutableStateFlow(ExportSelection(viewModel.selectedTunnels.value))
+}
+
+/** The export's view of the shared view model (app.warp.WarpViewModel2 is the one class under ExportViewModel). */
+internal val ExportViewModel.combinedState get() = ExportState(this as WarpViewModel2)
+internal val ExportViewModel.eventChannel get() = (this as WarpViewModel2).eventBus
+internal val ExportViewModel.fileStore get() = app.storage.ConfigFileStore((this as WarpViewModel2).appSettings.context)
+internal suspend fun ExportViewModel.downloadFiles(tunnels: List<app.settings4.IndexedItem>) = (this as WarpViewModel2).downloadFiles(tunnels)
+internal suspend fun ExportViewModel.downloadFilesList(tunnels: List<app.settings4.IndexedItem>) = (this as WarpViewModel2).downloadFilesList(tunnels)
+internal fun ExportViewModel.onRefresh() { (this as WarpViewModel2).refresh() }
+
+/** An export step that failed shows its message. */
+internal fun ExportViewModel.onError(error: Throwable) =
+    (this as WarpViewModel2).sendRequest(app.event.Snackbar(app.util.AppHelpers.tunnelErrorMessage(error as? Exception ?: Exception(error.message, error)), null, null, 18))

@@ -29,7 +29,7 @@ class ExportJob(
 
         val files = when (format) {
             TunnelType.CONFIG -> viewModel.downloadFiles(selectedTunnels)
-            TunnelType.CSV -> viewModel.downloadFilesList(selectedTunnels)
+            else -> viewModel.downloadFilesList(selectedTunnels)
         }
 
         val now = Instant.now()
