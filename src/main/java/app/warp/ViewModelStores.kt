@@ -38,3 +38,8 @@ internal fun ExportViewModel.onRefresh() { (this as WarpViewModel2).refresh() }
 /** An export step that failed shows its message. */
 internal fun ExportViewModel.onError(error: Throwable) =
     (this as WarpViewModel2).sendRequest(app.event.Snackbar(app.util.AppHelpers.tunnelErrorMessage(error as? Exception ?: Exception(error.message, error)), null, null, 18))
+
+/** Posts a side effect through the container, as an intent block's postSideEffect does. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun app.container.ContainerContext.postSideEffect(sideEffect: Any) =
+    (postSideEffect as org.orbitmvi.orbit.internal.RealContainer<Any, Any>.SideEffectPoster).post(sideEffect)

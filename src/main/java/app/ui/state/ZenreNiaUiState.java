@@ -10,7 +10,7 @@ import java.util.Objects;
  * settings, two flags the screen keeps, the tunnels (or the empty content before they load) and
  * whether it is loading.
  */
-public final class ZenreNiaUiState extends uistate.ScreenState implements uistate.SettingsState {
+public final class ZenreNiaUiState extends uistate.ScreenState implements uistate.SettingsState, state.TunnelListState {
     public final boolean enabled;
     public final ConnectionInfo connectionInfo;
     public final ZenreNiaSettings zenreNiaSettings;
@@ -29,6 +29,13 @@ public final class ZenreNiaUiState extends uistate.ScreenState implements uistat
         this.retainedOption = retainedOption;
         this.tunnels = tunnels;
         this.isLoading = isLoading;
+    }
+
+    /** The stored tunnels, empty until they load. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.List<app.settings4.IndexedItem> getTunnels() {
+        return entries;
     }
 
     @Override
