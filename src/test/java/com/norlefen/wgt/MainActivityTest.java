@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports; a settings switch is saved. */
+/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports, one of which fills the list; a settings switch is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -83,5 +86,17 @@ public class MainActivityTest {
         controller.get().onBackPressed();
         tap(Views.find(root(), "Tunnel monitoring"));
         assertTrue(firstSwitch(root()).isChecked());
+    }
+
+    @Test
+    public void configOnTheClipboardImportsIntoTheList() throws InterruptedException {
+        ((ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config",
+                "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n\n[Peer]\n"
+                        + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = 192.0.2.1:51820\n"));
+        tap(described(root(), "Add"));
+        tap(Views.find(root(), "Import from clipboard"));
+        root();
+        assertNotNull(Views.find(root(), "192.0.2.1"));
+        assertNotNull(described(root(), "PlayArrow"));
     }
 }
