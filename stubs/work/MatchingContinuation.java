@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under a renamed name.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under a renamed name (the top bar's save action takes it).
 package work;
 
-public interface MatchingContinuation extends kotlin.coroutines.Continuation<Object> {
+public interface MatchingContinuation extends platform.KeyboardController {
 }

@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name: resume() resumes it with Unit.
+// Stand-in for androidx.compose.ui.platform's default SoftwareKeyboardController under a renamed name: resume() is hide().
 package work;
 
 public interface MatchingContinuationImpl extends MatchingContinuation {
-    default void resume() {
-        resumeWith(kotlin.Unit.INSTANCE);
-    }
+    void resume();
 }

@@ -1,6 +1,20 @@
 package actions
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.di.NavBarComponents
+import app.ui.nav.RouteScreenFactory
+import app.ui.state.NavBarState
+import app.ui.state.SettingsState
+import app.warp.WarpViewModel2
+import com.norlefen.wgt.ui.navigation.NavigationAction
+import org.koin.androidx.compose.koinViewModel
+import state.AppUiState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -28,10 +42,26 @@ object MainFrame {
         val route = backStack.lastOrNull() as? Route
         val tab = route?.let { NavigationDestinations.fromRoute(it) }
         Scaffold(
+            topBar = { if (route != null) TopBar(route, navigator as NavigationAction) },
             bottomBar = { if (tab != null && !locked) BottomBar(tab, navigator) },
             snackbarHost = snackbarHost,
             content = content,
         )
+    }
+
+    // The route's frame (title, navigation icon, actions) as RouteScreenFactory makes it; a route
+    // with none of them (the lock screen) has no top bar.
+    private fun TopBar(route: Route, navigator: NavigationAction) {
+        val activity = LocalActivity.current as ComponentActivity
+        val viewModel = koinViewModel<WarpViewModel2>(viewModelStoreOwner = activity)
+        val tunnels by viewModel.tunnels.collectAsState()
+        val uiState by viewModel.container.stateFlow.collectAsState()
+        val settingsState = SettingsState(tunnels.associate { it.id to it.name }, (uiState as AppUiState).isLocationDisclosureShown)
+        val keyboard = LocalSoftwareKeyboardController.current
+        val frame = RouteScreenFactory(route, activity, settingsState, navigator, keyboard, viewModel, 1).invoke() as NavBarState
+        if (frame.text != null || frame.actions != null || frame.content != null) {
+            NavBarComponents.NavBar(frame, null, currentComposer as app.dispatch4.Composer, 0)
+        }
     }
 
     // One item per tab, in bar order; the current tab shows its filled icon.

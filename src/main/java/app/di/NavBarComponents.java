@@ -94,6 +94,14 @@ public abstract class NavBarComponents {
     public static final ComposableLambda cacheKey44 = new ComposableLambda(-1838969768, false, new CharCategory(20));
     public static final ComposableLambda cacheKey45 = new ComposableLambda(450506649, false, new CharCategory(21));
 
+    // The icons of the action buttons of the tunnel recovery, logs, sort and split tunnel frames (app.ui.ScreenLambda).
+    public static final ComposableLambda buttonContentForSwitch4 = cacheKey06;
+    public static final ComposableLambda buttonContentForSwitch12 = cacheKey32;
+    public static final ComposableLambda buttonContentForSwitch2 = cacheKey43;
+    public static final ComposableLambda buttonContentForSwitch3 = cacheKey12;
+    public static final ComposableLambda buttonContentForSwitch10 = cacheKey06;
+    public static final ComposableLambda buttonContentForSwitch11 = cacheKey12;
+
     public static final void NavTabBar(NavigationDestination currentTab, Consumer2 onTabSelected, Composer composer, int i) {
         int i3;
         Intrinsics.checkNotNullParameter(currentTab, "currentTab");

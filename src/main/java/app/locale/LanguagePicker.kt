@@ -59,3 +59,6 @@ fun languagePicker(
         languageItems(locales, languageViewModel, uiState)
     }
 }
+
+/** The picker as the Java frames call it (view model, composer, change flags). */
+fun languagePicker(languageViewModel: WarpViewModel2, composer: Any?, changed: Int) = languagePicker(languageViewModel)

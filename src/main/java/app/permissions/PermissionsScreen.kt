@@ -223,3 +223,6 @@ internal fun updatePermissionStates(context: Context, notificationPermissionStat
         navigationAction.navigateToMain()
     }
 }
+
+/** The screen as the Java frames call it (view model, composer, change flags). */
+fun PermissionsScreen(viewModel: ExportViewModel, composer: Any?, changed: Int) = PermissionsScreen(viewModel)

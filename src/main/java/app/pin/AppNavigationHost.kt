@@ -1,3 +1,5 @@
+@file:JvmName("AppNavigationHost")
+
 package app.pin
 
 import androidx.activity.ComponentActivity
@@ -69,3 +71,6 @@ fun MainScreen(
         onBack = onBack
     )
 }
+
+/** The main screen as the Java frames call it (view model, composer, change flags). */
+fun MainScreen(viewModel: WarpViewModel2, composer: Any?, changed: Int) = MainScreen(viewModel)

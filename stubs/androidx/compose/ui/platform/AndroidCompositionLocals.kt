@@ -40,7 +40,8 @@ val LocalReduceMotion = PlatformLocal<Boolean>("LocalReduceMotion")
 val LocalSoftwareKeyboardController = PlatformLocal<SoftwareKeyboardController?>("LocalSoftwareKeyboardController")
 
 /** Shows and hides the soft keyboard for the host View through InputMethodManager. */
-class SoftwareKeyboardController(private val view: View) : platform.DefaultKeyboardController {
+class SoftwareKeyboardController(private val view: View) : platform.DefaultKeyboardController,
+    app.platform.MatchingContinuation, work.MatchingContinuationImpl {
     private val imm get() = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
 
     fun show() {
@@ -51,4 +52,6 @@ class SoftwareKeyboardController(private val view: View) : platform.DefaultKeybo
     override fun hide() {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    override fun resume() = hide()
 }

@@ -21,10 +21,10 @@ public final class ConfirmAction implements Callback {
     public final MatchingContinuation action;
     public final WarpViewModel2 onResult;
 
-    public ConfirmAction(MatchingContinuation matchingContinuation, WarpViewModel2 warpViewModel2, int kind) {
+    public ConfirmAction(MatchingContinuation matchingContinuation, warp.ExportViewModel warpViewModel2, int kind) {
         this.kind = kind;
         this.action = matchingContinuation;
-        this.onResult = warpViewModel2;
+        this.onResult = (WarpViewModel2) warpViewModel2;
     }
 
     @Override

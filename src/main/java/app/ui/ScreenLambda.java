@@ -34,9 +34,9 @@ public final class ScreenLambda implements e_2 {
     public final int kind;
     public final WarpViewModel2 target;
 
-    public ScreenLambda(WarpViewModel2 target, int kind) {
+    public ScreenLambda(warp.ExportViewModel target, int kind) {
         this.kind = kind;
-        this.target = target;
+        this.target = (WarpViewModel2) target;
     }
 
     @Override
