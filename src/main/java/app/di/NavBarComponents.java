@@ -106,7 +106,7 @@ public abstract class NavBarComponents {
         int i3;
         Intrinsics.checkNotNullParameter(currentTab, "currentTab");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
-        composer.startGroup(306191134);
+        composer.startRestartGroup(306191134);
         // Change flags: 4 or 2 says whether the tab changed, and 32 or 16 whether the callback
         // did. The caller's i is OR-ed in.
         i3 = composer.changed(currentTab.ordinal()) ? 4 : 2;
@@ -154,7 +154,7 @@ public abstract class NavBarComponents {
     public static final void NavBar(NavBarState navBarState, Modifier modifier, Composer composer, int i) {
         int i3;
         Intrinsics.checkNotNullParameter(navBarState, "navBarState");
-        composer.startGroup(1053033056);
+        composer.startRestartGroup(1053033056);
         i3 = composer.changed(navBarState) ? 4 : 2;
         i3 |= i;
         // 48 fills the modifier's flag bits, so only navBarState and bit 0 decide skipping.
