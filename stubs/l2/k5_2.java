@@ -17,4 +17,10 @@ public final class k5_2 {
             Composer composer, int changed, int changed1, int defaults) {
         JavaForms.text(text, modifier);
     }
+
+    // Text in its short form (text, modifier, colour, sizes, overflow and lines, style).
+    public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed) {
+        JavaForms.text(text, (Modifier) modifier);
+    }
 }

@@ -1,13 +1,13 @@
 // Stand-in for TextInputLayout's PasswordToggleEndIconDelegate under a renamed name.
 package textfield;
 
-import android.widget.TextView;
+import android.widget.EditText;
 
 public class PasswordToggle {
 
-    public TextView textView;
+    public EditText textView;
 
-    public PasswordToggle(TextView textView) {
+    public PasswordToggle(EditText textView) {
         this.textView = textView;
     }
 

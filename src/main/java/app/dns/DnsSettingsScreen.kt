@@ -225,3 +225,7 @@ fun DnsSettingsScreen(
 @JvmField val switchLabel: (Any?, Int) -> Unit = { _, _ -> Icon(Icons.Default.Dns, contentDescription = null) }
 
 @JvmField val expandedContent: (Any?, Int) -> Unit = { _, _ -> Icon(Icons.named("Filled.ExpandMore"), contentDescription = null) }
+
+/** The screen as the Java frames call it (view models, composer, change flags). */
+fun DnsSettingsScreen(settingsViewModel: WarpViewModel, activityViewModel: WarpViewModel2, composer: Any?, changed: Int) =
+    DnsSettingsScreen(settingsViewModel, activityViewModel)
