@@ -102,7 +102,7 @@ import unsigned.ULong;
 public abstract class MiscUtils {
 
     public static volatile boolean initialized;
-    public static ImageVector sharedState;
+    public static t3.f_2 sharedState;
 
     // Shifts or shrinks range A to account for the removal of range B
     public static final long intersectPacked(long packedA, long packedB) {
