@@ -94,11 +94,19 @@ public abstract class NavBarComponents {
     public static final ComposableLambda cacheKey44 = new ComposableLambda(-1838969768, false, new CharCategory(20));
     public static final ComposableLambda cacheKey45 = new ComposableLambda(450506649, false, new CharCategory(21));
 
+    // The icons of the action buttons of the tunnel recovery, logs, sort and split tunnel frames (app.ui.ScreenLambda).
+    public static final ComposableLambda buttonContentForSwitch4 = cacheKey06;
+    public static final ComposableLambda buttonContentForSwitch12 = cacheKey32;
+    public static final ComposableLambda buttonContentForSwitch2 = cacheKey43;
+    public static final ComposableLambda buttonContentForSwitch3 = cacheKey12;
+    public static final ComposableLambda buttonContentForSwitch10 = cacheKey06;
+    public static final ComposableLambda buttonContentForSwitch11 = cacheKey12;
+
     public static final void NavTabBar(NavigationDestination currentTab, Consumer2 onTabSelected, Composer composer, int i) {
         int i3;
         Intrinsics.checkNotNullParameter(currentTab, "currentTab");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
-        composer.startGroup(306191134);
+        composer.startRestartGroup(306191134);
         // Change flags: 4 or 2 says whether the tab changed, and 32 or 16 whether the callback
         // did. The caller's i is OR-ed in.
         i3 = composer.changed(currentTab.ordinal()) ? 4 : 2;
@@ -146,7 +154,7 @@ public abstract class NavBarComponents {
     public static final void NavBar(NavBarState navBarState, Modifier modifier, Composer composer, int i) {
         int i3;
         Intrinsics.checkNotNullParameter(navBarState, "navBarState");
-        composer.startGroup(1053033056);
+        composer.startRestartGroup(1053033056);
         i3 = composer.changed(navBarState) ? 4 : 2;
         i3 |= i;
         // 48 fills the modifier's flag bits, so only navBarState and bit 0 decide skipping.
