@@ -38,7 +38,8 @@ public abstract class ComposableLambda implements Function2<Object, Object, Obje
         Object result;
         switch (args.length) {
             case 0: result = ((Function2) b).invoke(composer, changed); break;
-            case 1: result = ((Function3) b).invoke(args[0], composer, changed); break;
+            // A slot may hand a scope to content that takes none (a button's content without RowScope).
+            case 1: result = b instanceof Function3 ? ((Function3) b).invoke(args[0], composer, changed) : ((Function2) b).invoke(composer, changed); break;
             case 2: result = ((Function4) b).invoke(args[0], args[1], composer, changed); break;
             default: result = ((Function5) b).invoke(args[0], args[1], args[2], composer, changed); break;
         }
