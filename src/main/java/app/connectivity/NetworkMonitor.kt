@@ -50,9 +50,11 @@ class NetworkMonitor(
     @JvmField
     val locationServicesChangedFlow: o1_2 = Flows.mutable(false)
 
-    /** The last ConnectionInfo the network selection published (replays one; empty until the first). */
+    private val networkInfos = kxbridge.ReplayCacheFlow(kotlinx.coroutines.flow.MutableSharedFlow(replay = 1))
+
+    /** The last ConnectionInfo published for the default network (replays one; published when the monitor starts). */
     @JvmField
-    val networkInfoFlow: kxbridge.SharedFlowView = kxbridge.SharedFlowView(kxbridge.ReplayCacheFlow(kotlinx.coroutines.flow.MutableSharedFlow(replay = 1)))
+    val networkInfoFlow: kxbridge.SharedFlowView = kxbridge.SharedFlowView(networkInfos)
 
     private val activeNetworkFlow = MutableStateFlow<Any?>(snapshotOf(connectivityManager?.activeNetwork))
 
@@ -70,13 +72,16 @@ class NetworkMonitor(
     fun start() {
         if (started) return
         started = true
+        publish(connectivityManager?.activeNetwork)
         connectivityManager?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
                 activeNetworkFlow.value = snapshotOf(network)
+                publish(network)
             }
 
             override fun onLost(network: Network) {
                 activeNetworkFlow.value = snapshotOf(null)
+                publish(null)
             }
         })
     }
@@ -93,6 +98,40 @@ class NetworkMonitor(
         val vpn = caps?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ?: false
         val internet = caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
         return NetworkSnapshot(name, vpn, internet, network)
+    }
+
+    /**
+     * Publishes the default network as the network selection (pending NetworkSelector.kt) words it:
+     * disconnected without a network; else Ethernet, Wi-Fi (SSID and BSSID from the WifiManager) or
+     * cellular by transport; under a VPN the state is active and bypasses it when validated.
+     */
+    private fun publish(network: Network?) {
+        val caps = network?.let { connectivityManager?.getNetworkCapabilities(it) }
+        val locationEnabled = locationManager?.let { app.platform.ConnectivityUtils.isLocationEnabled(it) } ?: false
+        val permission = app.platform.ConnectivityUtils.hasLocationPermissions(context)
+        val previous = networkInfos.replayCache.lastOrNull() as ConnectionInfo?
+        val info = if (network == null || caps == null) {
+            ConnectionInfo(emptyMap<Any, Any>(), DisconnectedNetwork(), permission, locationEnabled, InactiveState.INSTANCE,
+                DnsSettings(), DnsSettings(), previous != null && previous.network !is DisconnectedNetwork, false)
+        } else {
+            val state: NetworkState = when {
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> EthernetNetwork(network, caps)
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
+                    val wifi = (context.applicationContext.getSystemService(Context.WIFI_SERVICE) as android.net.wifi.WifiManager?)?.connectionInfo
+                    WifiNetwork(wifi?.ssid?.removeSurrounding("\"") ?: "<unknown ssid>", wifi?.bssid, null,
+                        (wifi?.networkId ?: -1).toString(), network, caps, null)
+                }
+                else -> CellularNetwork(network, caps)
+            }
+            val connection: Any = if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                ActiveState(caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED))
+            } else InactiveState.INSTANCE
+            val private = currentSettings(this)
+            val dns = DnsSettings(dnsServersFor(network), private.mode, private.hostname)
+            ConnectionInfo(emptyMap<Any, Any>(), state, permission, locationEnabled, connection, dns, dns,
+                previous?.network?.network != network, false)
+        }
+        networkInfos.tryEmit(info)
     }
 
     /** The DNS servers the network's link uses, as host addresses; none without a network. */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports, one of which fills the list; a settings switch is saved. */
+/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports, one of which fills the list; a settings switch and an auto-tunnel switch are saved. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -55,6 +55,13 @@ public class MainActivityTest {
         return null;
     }
 
+    /** The switch in the row that shows the text. */
+    private static CheckBox switchBeside(View root, String text) {
+        View view = Views.find(root, text);
+        while (firstSwitch(view) == null) view = (View) view.getParent();
+        return firstSwitch(view);
+    }
+
     private static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
@@ -86,6 +93,20 @@ public class MainActivityTest {
         controller.get().onBackPressed();
         tap(Views.find(root(), "Tunnel monitoring"));
         assertTrue(firstSwitch(root()).isChecked());
+    }
+
+    @Test
+    public void autoTunnelSwitchIsSavedAndShown() throws InterruptedException {
+        tap(Views.find(root(), "Auto-tunnel"));
+        assertNotNull(Views.find(root(), "Tunnel on Wi-Fi"));
+        assertFalse(switchBeside(root(), "Tunnel on mobile data").isChecked());
+        switchBeside(root(), "Tunnel on mobile data").performClick();
+        assertTrue(switchBeside(root(), "Tunnel on mobile data").isChecked());
+        tap(Views.find(root(), "Tunnels"));
+        assertNull(Views.find(root(), "Tunnel on Wi-Fi"));
+        tap(Views.find(root(), "Auto-tunnel"));
+        assertTrue(switchBeside(root(), "Tunnel on mobile data").isChecked());
+        assertFalse(switchBeside(root(), "Tunnel on Wi-Fi").isChecked());
     }
 
     @Test
