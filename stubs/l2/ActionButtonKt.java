@@ -10,6 +10,6 @@ public final class ActionButtonKt {
 
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        JavaForms.button(onClick, modifier, enabled, content);
+        JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

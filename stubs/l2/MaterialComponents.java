@@ -11,7 +11,7 @@ public final class MaterialComponents {
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
-        JavaForms.button(onClick, modifier, enabled, content);
+        JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** IconButton; bit 2 of defaults keeps the default, enabled. */

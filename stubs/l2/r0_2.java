@@ -11,19 +11,19 @@ public final class r0_2 {
     /** Button. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        JavaForms.button(onClick, modifier, enabled, content);
+        JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** TextButton. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
-        JavaForms.button(onClick, modifier, enabled, content);
+        JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** TextButton (the dialog buttons' form). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
-        JavaForms.button(onClick, modifier, enabled, content);
+        JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** OutlinedButton. */

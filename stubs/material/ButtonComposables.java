@@ -10,16 +10,16 @@ public final class ButtonComposables {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        JavaForms.iconButton(onClick, modifier, enabled, content);
+        JavaForms.iconButton(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        JavaForms.button(onClick, modifier, enabled, content);
+        JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
-        JavaForms.button(onClick, modifier, enabled, content);
+        JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

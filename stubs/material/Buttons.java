@@ -10,12 +10,12 @@ public final class Buttons {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        JavaForms.button(onClick, modifier, enabled, content);
+        JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        JavaForms.iconButton(onClick, modifier, enabled, content);
+        JavaForms.iconButton(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** IconButton with colours: enabled unless given false (bit 2 of defaults keeps the default, enabled). */

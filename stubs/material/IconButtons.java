@@ -10,6 +10,6 @@ public final class IconButtons {
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        JavaForms.iconButton(onClick, modifier, enabled, content);
+        JavaForms.iconButton(onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

@@ -170,6 +170,8 @@ class WarpViewModel2(
 
     init {
         refresh()
+        // An editor that saved sends EmptyMessage (back to the list) on the shared events: the list is read again.
+        viewModelScope.launch { sharedState.state.collect { if (it === app.event.EmptyMessage) refresh() } }
         // The WARP generation and cooldown timers tick once a second off the main thread while the view model lives.
         viewModelScope.launch(Dispatchers.Default) { GenerationTimer(this@WarpViewModel2).run() }
     }

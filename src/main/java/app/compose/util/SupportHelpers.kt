@@ -373,9 +373,17 @@ public abstract class SupportHelpers : BoundaryProvider {
         ) = TextFieldWithLabel(
             value, label, hint, { text: String -> onValueChange.invoke(text) }, modifier ?: ui.ModifierCompanion.INSTANCE,
             fieldStyle ?: ComposeTextStyle(63, null), readOnly, shape ?: ComposeShape(118),
-            supportingContent?.let { slot -> { _: Any? -> slot.invoke(composer, 0) } }, trailingContent?.let { slot -> { slot.invoke(composer, 0) } },
+            supportingContent?.let { slot -> { place: Any? -> supporting(slot, place, composer) } }, trailingContent?.let { slot -> { slot.invoke(composer, 0) } },
             surfaceState ?: ComposeSurfaceState(), transform ?: DefaultDispatcher.DEFAULT, enabled, singleLine,
         )
+
+        // The supporting slot takes the modifier of its place (a key field's show and generate buttons), the empty one when none.
+        private fun supporting(slot: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, place: Any?, composer: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            if (slot is kotlin.jvm.functions.Function3<*, *, *, *>) (slot as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+                .invoke(place ?: androidx.compose.ui.Modifier, composer, 0)
+            else slot.invoke(composer, 0)
+        }
 
         @JvmStatic
         public fun checkBufferBounds(buffer: ByteArray) {

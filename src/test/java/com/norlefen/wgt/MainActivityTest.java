@@ -13,14 +13,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports, one of which fills the list; a settings switch is saved. */
+/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports, one of which fills the list; a tunnel made in the editor joins the list; a settings switch is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -58,6 +62,28 @@ public class MainActivityTest {
     private static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
+    }
+
+    private static void all(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Types into the field after the nth label that reads label. */
+    private void type(String label, int nth, String text) throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        all(root(), views);
+        int seen = -1;
+        for (View v : views) {
+            if (seen == nth && v instanceof EditText) {
+                ((EditText) v).getText().append(text);
+                return;
+            }
+            if (seen < nth && v instanceof TextView && !(v instanceof EditText) && label.contentEquals(((TextView) v).getText())) seen++;
+        }
+        throw new AssertionError("no field after " + label);
     }
 
     @Test
@@ -98,5 +124,21 @@ public class MainActivityTest {
         root();
         assertNotNull(Views.find(root(), "192.0.2.1"));
         assertNotNull(described(root(), "PlayArrow"));
+    }
+
+    @Test
+    public void editorCreatesATunnelThatJoinsTheList() throws InterruptedException {
+        tap(described(root(), "Add"));
+        tap(Views.find(root(), "Create from scratch"));
+        type("Name", 0, "office");
+        type("Private key", 0, "uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=");
+        type("Addresses", 0, "10.0.0.2/32");
+        tap(Views.find(root(), "Add peer"));
+        type("Public key", 1, "xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=");
+        type("Endpoint", 0, "192.0.2.7:51820");
+        type("Allowed IPs", 0, "0.0.0.0/0");
+        tap(described(root(), "Save"));
+        tap(Views.find(root(), "Continue"));
+        assertNotNull(Views.find(root(), "office"));
     }
 }
