@@ -16,7 +16,7 @@ class StateCallbacks(private val state: y0_2, private val kind: Int) : functions
             23 -> mimic(DNS_QUERY)
             24 -> mimic(SIP_REQUEST)
             25 -> draft().let { d -> state.value = d.copy(peers = d.peers + PeerProxy("", "", "", "", "")) }
-            else -> return state.value == GLOBAL_CONFIG_NAME
+            else -> return state.value == app.warp.WarpViewModel2.GLOBAL_CONFIG_NAME
         }
         return Unit
     }
@@ -29,8 +29,6 @@ class StateCallbacks(private val state: y0_2, private val kind: Int) : functions
     }
 
     private companion object {
-        const val GLOBAL_CONFIG_NAME = "4675ab06-903a-438b-8485-6ea4187a9512"
-
         // Long header, Initial, version 1, an 8-byte random destination id, no source id or token, then a
         // 1182-byte random packet number and payload: a 1200-byte packet as QUIC clients send first.
         const val QUIC_INITIAL = "<b 0xc30000000108><r 8><b 0x0000449e><r 1182>"

@@ -110,7 +110,7 @@ class WarpViewModel2(
 
     companion object {
         // The row that holds the global config (TunnelRepository keys it by this name; its "first tunnel" reads skip it): not a tunnel of the list.
-        private const val GLOBAL_CONFIG_NAME = "4675ab06-903a-438b-8485-6ea4187a9512"
+        const val GLOBAL_CONFIG_NAME = "4675ab06-903a-438b-8485-6ea4187a9512"
 
         @JvmStatic
         fun getFileRepository(viewModel: WarpViewModel2): FileRepository = viewModel.fileRepository
