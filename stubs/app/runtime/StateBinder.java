@@ -1,4 +1,4 @@
-// Stand-in for orbit's ContainerHost.intent(registerIdling, transformer) under a renamed name: returns the intent's Job (under the renamed Job names).
+// Stand-in for orbit's ContainerHost.intent(registerIdling, transformer) under a renamed name: returns the intent's Job (the container hands it out as kxbridge.JobRef, under the renamed Job names).
 package app.runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,6 @@ public final class StateBinder {
 
     @SuppressWarnings("unchecked")
     public static <J> J bind(ContainerHost host, boolean registerIdling, Function2 transformer) {
-        return (J) kxbridge.Bridge.job(host.getContainer().orbit(transformer));
+        return (J) host.getContainer().orbit(transformer);
     }
 }
