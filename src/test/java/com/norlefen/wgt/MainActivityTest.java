@@ -11,13 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,25 +33,11 @@ public class MainActivityTest {
     }
 
     private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Views.first(view, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
     }
 
     private static CheckBox firstSwitch(View view) {
-        if (view instanceof CheckBox) return (CheckBox) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox found = firstSwitch(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (CheckBox) Views.first(view, v -> v instanceof CheckBox);
     }
 
     /** The switch in the row that shows the text. */
@@ -69,28 +50,6 @@ public class MainActivityTest {
     private static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
-    }
-
-    private static void all(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    /** Types into the field after the nth label that reads label. */
-    private void type(String label, int nth, String text) throws InterruptedException {
-        List<View> views = new ArrayList<>();
-        all(root(), views);
-        int seen = -1;
-        for (View v : views) {
-            if (seen == nth && v instanceof EditText) {
-                ((EditText) v).getText().append(text);
-                return;
-            }
-            if (seen < nth && v instanceof TextView && !(v instanceof EditText) && label.contentEquals(((TextView) v).getText())) seen++;
-        }
-        throw new AssertionError("no field after " + label);
     }
 
     @Test
