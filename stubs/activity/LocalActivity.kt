@@ -2,9 +2,9 @@
 package activity
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object LocalActivity {
     @JvmField
-    val KEY: ProvidableCompositionLocal = staticCompositionLocalOf<Any?> { androidx.activity.compose.LocalActivity.current }
+    val KEY: ProvidableCompositionLocal = compositionLocalWithComputedDefaultOf { androidx.activity.compose.LocalActivity.current }
 }

@@ -17,4 +17,8 @@ public abstract class Binding {
     }
 
     public abstract Object get(a_2 scope, ParametersHolder parameters);
+
+    /** Forgets the instances made so far, as Koin's close does. */
+    public void dropAll() {
+    }
 }

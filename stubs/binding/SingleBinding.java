@@ -23,4 +23,10 @@ public final class SingleBinding extends Binding {
             return value;
         }
     }
+
+    @Override
+    public synchronized void dropAll() {
+        value = null;
+        created = false;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import savedstate.RegistryOwner;
 
 public final class SavedStateLocals {
-    public static final ProvidableCompositionLocal LocalRegistryOwner = new ProvidableCompositionLocal(() -> {
+    public static final ProvidableCompositionLocal LocalRegistryOwner = androidx.compose.runtime.ComposablesKt.compositionLocalWithComputedDefaultOf(() -> {
         ComponentActivity activity = ComponentActivity.current();
         return activity == null ? null : (RegistryOwner) activity::getLifecycle;
     });

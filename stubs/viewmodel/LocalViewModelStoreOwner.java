@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
-    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(ComponentActivity::current);
+    public static final ProvidableCompositionLocal LOCAL = androidx.compose.runtime.ComposablesKt.compositionLocalWithComputedDefaultOf(ComponentActivity::current);
 
     private LocalViewModelStoreOwner() {
     }

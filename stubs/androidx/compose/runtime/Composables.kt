@@ -57,4 +57,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calcul
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal = ProvidableCompositionLocal(defaultFactory)
 
+fun compositionLocalWithComputedDefaultOf(computation: () -> Any?): ProvidableCompositionLocal =
+    ProvidableCompositionLocal(CompositionLocal.ComputedDefault(computation))
+
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal = ProvidableCompositionLocal(defaultFactory)

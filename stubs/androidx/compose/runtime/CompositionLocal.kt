@@ -4,10 +4,15 @@ package androidx.compose.runtime
 abstract class CompositionLocal(private val defaultFactory: (() -> Any?)?) {
     class Holder(@JvmField val value: Any?)
 
+    /** A default worked out again at each read (compositionLocalWithComputedDefaultOf), not kept. */
+    class ComputedDefault(private val computation: () -> Any?) : () -> Any? {
+        override fun invoke(): Any? = computation()
+    }
+
     private var defaultHolder: Holder? = null
 
     @Synchronized
-    fun defaultHolder(): Holder = defaultHolder ?: Holder(defaultFactory?.invoke()).also { defaultHolder = it }
+    fun defaultHolder(): Holder = if (defaultFactory is ComputedDefault) Holder(defaultFactory()) else defaultHolder ?: Holder(defaultFactory?.invoke()).also { defaultHolder = it }
 
     fun readFrom(locals: Map<Any?, Any?>?): Any? = ((locals?.get(this) as Holder?) ?: defaultHolder()).value
 

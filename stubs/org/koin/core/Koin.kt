@@ -20,6 +20,8 @@ open class Koin {
         for (m in modules) instanceRegistry.loadModule(m as module.ModuleDefinition, allowOverride)
     }
 
+    fun close() = instanceRegistry.close()
+
     fun get(clazz: KClass<*>, qualifier: Qualifier?, parameters: Function0<*>?): Any = c.d.get(clazz, qualifier, parameters)
 
     fun getOrNull(clazz: KClass<*>, qualifier: Qualifier?, parameters: Function0<*>?): Any? = c.d.getOrNull(clazz, qualifier, parameters)

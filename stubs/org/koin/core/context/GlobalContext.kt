@@ -21,5 +21,8 @@ object GlobalContext {
     }
 
     @JvmStatic
-    fun stopKoin() = synchronized(this) { en.a_2.b = null }
+    fun stopKoin() = synchronized(this) {
+        en.a_2.b?.close()
+        en.a_2.b = null
+    }
 }

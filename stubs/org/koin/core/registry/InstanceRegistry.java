@@ -21,4 +21,11 @@ public final class InstanceRegistry extends k9.n_2 {
             instances.put(e.getKey(), e.getValue());
         }
     }
+
+    public void close() {
+        for (Binding binding : instances.values()) {
+            binding.dropAll();
+        }
+        instances.clear();
+    }
 }

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports, one of which fills the list; a settings switch and an auto-tunnel switch are saved. */
+/** The launcher activity shows the Tunnels screen with its bottom bar; a tab opens its screen, back returns, add offers the imports, one of which fills the list; a tunnel made in the editor joins the list; a settings switch and an auto-tunnel switch are saved. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -50,6 +52,17 @@ public class MainActivityTest {
     private static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /** Types into the field that follows the nth label that reads label. */
+    private void type(String label, int nth, String text) throws InterruptedException {
+        int[] seen = {-1};
+        View field = Views.first(root(), v -> {
+            if (seen[0] == nth && v instanceof EditText) return true;
+            if (seen[0] < nth && v instanceof TextView && !(v instanceof EditText) && label.contentEquals(((TextView) v).getText())) seen[0]++;
+            return false;
+        });
+        ((EditText) field).getText().append(text);
     }
 
     @Test
@@ -104,5 +117,21 @@ public class MainActivityTest {
         root();
         assertNotNull(Views.find(root(), "192.0.2.1"));
         assertNotNull(described(root(), "PlayArrow"));
+    }
+
+    @Test
+    public void editorCreatesATunnelThatJoinsTheList() throws InterruptedException {
+        tap(described(root(), "Add"));
+        tap(Views.find(root(), "Create from scratch"));
+        type("Name", 0, "office");
+        type("Private key", 0, "uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=");
+        type("Addresses", 0, "10.0.0.2/32");
+        tap(Views.find(root(), "Add peer"));
+        type("Public key", 1, "xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=");
+        type("Endpoint", 0, "192.0.2.7:51820");
+        type("Allowed IPs", 0, "0.0.0.0/0");
+        tap(described(root(), "Save"));
+        tap(Views.find(root(), "Continue"));
+        assertNotNull(Views.find(root(), "office"));
     }
 }
