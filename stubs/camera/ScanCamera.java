@@ -1,24 +1,19 @@
-// Stand-in for the camera device: no sensor here; it gives the analyzer frames decoded from an image file (system property wgt.camera.image, else camera.png in the app's files dir), one every 300 ms until closed.
+// Stand-in for the camera device: no sensor here; it gives the analyzer frames of the image the scanner shows it (an image file the user picked), one every 300 ms until closed.
 package camera;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import java.io.File;
 import java.util.concurrent.Executor;
 
 public class ScanCamera {
 
-    public static final String PROPERTY = "wgt.camera.image";
-    public final File source;
     private final Executor executor;
     private final ImageAnalyzer analyzer;
     private volatile boolean open = true;
+    private volatile Bitmap image;
     private CameraFrame pending;
 
     public ScanCamera(Context context, Executor executor, ImageAnalyzer analyzer) {
-        String path = System.getProperty(PROPERTY);
-        this.source = path != null ? new File(path) : new File(context.getFilesDir(), "camera.png");
         this.executor = executor;
         this.analyzer = analyzer;
         Thread thread = new Thread(this::loop, "ScanCamera");
@@ -26,19 +21,19 @@ public class ScanCamera {
         thread.start();
     }
 
-    public static File sourceFile(Context context) {
-        String path = System.getProperty(PROPERTY);
-        return path != null ? new File(path) : new File(context.getFilesDir(), "camera.png");
+    /** What the camera sees from now on. */
+    public void show(Bitmap bitmap) {
+        image = bitmap;
     }
 
     private void loop() {
         while (open) {
             // a new frame is given only after the analyzer closed the last one, as ImageAnalysis does
-            if ((pending == null || pending.isClosed()) && source.isFile()) {
-                Bitmap bitmap = decode(source);
-                if (bitmap != null) {
-                    CameraFrame frame = new CameraFrame(bitmap, 0);
-                    pending = frame;
+            Bitmap bitmap = image;
+            if ((pending == null || pending.isClosed()) && bitmap != null) {
+                CameraFrame frame = new CameraFrame(bitmap, 0);
+                pending = frame;
+                try {
                     executor.execute(() -> {
                         if (open) {
                             analyzer.analyze(frame);
@@ -46,6 +41,8 @@ public class ScanCamera {
                             frame.close();
                         }
                     });
+                } catch (java.util.concurrent.RejectedExecutionException e) {
+                    return;
                 }
             }
             try {
@@ -53,16 +50,6 @@ public class ScanCamera {
             } catch (InterruptedException e) {
                 return;
             }
-        }
-    }
-
-    // bytes first, so decoding needs no file descriptor
-    private static Bitmap decode(File file) {
-        try {
-            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
-            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        } catch (java.io.IOException e) {
-            return null;
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for quickie's QRScannerActivity: binds a ZXing analyzer (pi.a_2) to the stand-in camera and returns the first code read; a lifecycle owner from create to destroy.
+// Stand-in for quickie's QRScannerActivity: binds a ZXing analyzer (pi.a_2) to the stand-in camera, shows the camera the image the user picks and returns the first code read; a lifecycle owner from create to destroy.
 package io.github.g00fy2.quickie;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ public class QRScannerActivity extends Activity implements androidx.lifecycle.Li
     public static final String EXTRA_EXCEPTION = "quickie-exception";
     public static final int RESULT_MISSING_PERMISSION = 2;
     public static final int RESULT_ERROR = 3;
+    private static final int PICK_CAMERA_IMAGE = 2;
     public static int F0;
     public static int staticFlags;
     public kg.f_2 y0;
@@ -27,6 +28,7 @@ public class QRScannerActivity extends Activity implements androidx.lifecycle.Li
     public boolean C0 = true;
     public Object D0 = 0;
     public boolean E0;
+    private w0.b_2 camera;
     public final Launcher galleryLauncher = intent -> startActivityForResult(intent, 1);
 
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
@@ -67,7 +69,32 @@ public class QRScannerActivity extends Activity implements androidx.lifecycle.Li
             runOnUiThread(() -> w(r));
             return kotlin.Unit.INSTANCE;
         }, new pi.h_2(this, 3), new pi.h_2(this, 4));
-        new w0.f_2(new cameracore.CameraCore(this, null)).a(this, E0 ? c0.r_2.b : c0.r_2.c, new c0.i1_2(null), analysis);
+        camera = new w0.f_2(new cameracore.CameraCore(this, null)).a(this, E0 ? c0.r_2.b : c0.r_2.c, new c0.i1_2(null), analysis);
+        if (savedInstanceState == null) {
+            // the camera has no sensor: what it films is an image the user picks
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"), PICK_CAMERA_IMAGE);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        android.net.Uri uri = resultCode == RESULT_OK && data != null ? data.getData() : null;
+        if (uri == null) {
+            if (requestCode == PICK_CAMERA_IMAGE) {
+                setResult(RESULT_CANCELED);
+                finish();
+            }
+            return;
+        }
+        try (java.io.InputStream in = getContentResolver().openInputStream(uri)) {
+            android.graphics.Bitmap bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap == null) {
+                throw new java.io.IOException("Not an image: " + uri);
+            }
+            camera.camera.show(bitmap);
+        } catch (Exception e) {
+            handleError(e);
+        }
     }
 
     @Override
