@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.zip.ZipInputStream
 import org.koin.core.context.GlobalContext
 
 // The screen's dialog requests, kept with the view model (cleared with it) under REQUESTS_KEY.
@@ -64,19 +65,45 @@ private fun appContext(): Context = GlobalContext.get().get<Context>()
 
 fun WarpViewModel2.onNoFileExplorer() = onAction(ResourceString(R.string.error_no_file_explorer))
 
-/** Imports the tunnel in the picked file; a file that cannot be read shows the config error. */
+/** Imports the tunnel in the picked file, or each one of a picked .zip (as the export writes them); a file that cannot be read shows the config error. */
 fun WarpViewModel2.importFromFile(uri: Uri) {
     viewModelScope.launch {
-        val text = try {
-            withContext(Dispatchers.IO) {
-                appContext().contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
-            }
+        val bytes = try {
+            withContext(Dispatchers.IO) { appContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } }
         } catch (e: Exception) {
             AppLog.logger.error(e, "Import from file")
             null
         }
-        if (text == null) onAction(ResourceString(R.string.config_error)) else importConfig(text)
+        when {
+            bytes == null -> onAction(ResourceString(R.string.config_error))
+            // A zip archive starts with its first entry's header, "PK\u0003\u0004".
+            bytes.size >= 4 && bytes[0] == 0x50.toByte() && bytes[1] == 0x4b.toByte() && bytes[2] == 3.toByte() && bytes[3] == 4.toByte() -> importZip(bytes)
+            else -> importConfig(bytes.toString(Charsets.UTF_8))
+        }
     }
+}
+
+/** Each .conf entry that parses becomes a tunnel named after its file; an archive with none shows the config error. */
+private suspend fun WarpViewModel2.importZip(bytes: ByteArray) {
+    val tunnels = ArrayList<app.settings4.IndexedItem>()
+    try {
+        ZipInputStream(bytes.inputStream()).use { zip ->
+            for (entry in generateSequence { zip.nextEntry }) {
+                val name = entry.name.substringAfterLast('/')
+                if (entry.isDirectory || !name.endsWith(".conf", ignoreCase = true)) continue
+                val text = zip.readBytes().toString(Charsets.UTF_8)
+                runCatching { NetworkHelpers.fromQuickConfig(text, name.dropLast(5)) }.onSuccess { tunnels.add(it) }
+            }
+        }
+    } catch (e: Exception) {
+        AppLog.logger.error(e, "Import from file")
+    }
+    if (tunnels.isEmpty()) {
+        onAction(ResourceString(R.string.config_error))
+        return
+    }
+    warpSource.saveTunnels(tunnels)
+    refresh()
 }
 
 /** A refused camera shows the camera message; a granted one opens the QR scanner. */
