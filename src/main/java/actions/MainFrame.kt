@@ -56,7 +56,8 @@ object MainFrame {
         val viewModel = koinViewModel<WarpViewModel2>(viewModelStoreOwner = activity)
         val tunnels by viewModel.tunnels.collectAsState()
         val uiState by viewModel.container.stateFlow.collectAsState()
-        val settingsState = SettingsState(tunnels.associate { it.id to it.name }, (uiState as AppUiState).isLocationDisclosureShown)
+        val settingsState = SettingsState(tunnels.associate { it.id to it.name }, (uiState as AppUiState).isLocationDisclosureShown,
+            NavigationDestination.ALL.indexOf(NavigationDestinations.fromRoute(route)))
         val keyboard = LocalSoftwareKeyboardController.current
         val frame = RouteScreenFactory(route, activity, settingsState, navigator, keyboard, viewModel, 1).invoke() as NavBarState
         if (frame.text != null || frame.actions != null || frame.content != null) {

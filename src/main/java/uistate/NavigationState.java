@@ -1,7 +1,7 @@
 package uistate;
 
-/** Which of a screen's tabs is shown: selectedIndex counts from 0. */
-public final class NavigationState {
+/** Which of the bottom bar's tabs is shown: selectedIndex counts from 0. */
+public class NavigationState {
     public final int selectedIndex;
 
     public NavigationState(int selectedIndex) {

@@ -42,7 +42,7 @@ internal class DisposableEffectImpl(private val effect: (DisposableEffectScope) 
 }
 
 /** A remembered coroutine scope on the main executor, cancelled when it leaves the composition. */
-class RememberedCoroutineScope : RememberObserver, CoroutineScope, app.ui.lambdas.c0_2, al.c0_2 {
+class RememberedCoroutineScope : RememberObserver, CoroutineScope, app.ui.lambdas.c0_2, al.c0_2, app.ui.lambdas.CoroutineScope, async.Scope {
     override val coroutineContext = SupervisorJob() + Recomposer.effectDispatcher()
 
     override fun onRemembered() {}

@@ -7,7 +7,6 @@ import app.di.RouteScreenLambda;
 
 import app.jobs.CancellableJob;
 
-import app.lazylist.RouteBodyLambda;
 
 import app.platform.MatchingContinuation;
 
@@ -327,7 +326,7 @@ public final class RouteScreenFactory implements Function0 {
                     final Route r = route;
                     return new ScreenScaffold(
                             title,
-                            new ComposableLambda(2012279290, true, new RouteBodyLambda(vm, nav2, r, 12)),
+                            new ComposableLambda(2012279290, true, new lambdas.ComposableLambda(vm, nav2, r, 12)),
                             new ComposableLambda(-1938124647, true, new RouteScreenLambda(nav2, 4)),
                             true
                     );
@@ -359,7 +358,7 @@ public final class RouteScreenFactory implements Function0 {
                     final ExportViewModel vm = exportViewModel;
                     return new ScreenScaffold(
                             context.getString(R.string.tunnels),
-                            new ComposableLambda(-1881927273, true, new RouteBodyLambda(settingsState, nav2, vm, 13)),
+                            new ComposableLambda(-1881927273, true, new lambdas.ComposableLambda(settingsState, nav2, vm, 13)),
                             null,
                             true,
                             4
