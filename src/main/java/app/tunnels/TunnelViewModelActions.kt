@@ -13,6 +13,7 @@ import app.state2.TunnelConnector
 import app.tunnel4.ResourceString
 import app.ui.state.UiState
 import app.util.NetworkHelpers
+import app.warp.ConfigDownloadTask
 import app.warp.WarpViewModel2
 import app.warp.deleteActiveTunnelConfirm
 import app.warp.generateWarpConfigCoroutine
@@ -20,8 +21,6 @@ import com.norlefen.wgt.R
 import com.norlefen.wgt.WireGuardZenreNia
 import g.ActivityResult
 import io.github.g00fy2.quickie.QRScannerActivity
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -103,19 +102,8 @@ fun WarpViewModel2.onScanResult(result: ActivityResult) {
 
 fun WarpViewModel2.importFromText(text: String) = importConfig(text)
 
-/** Downloads the config at the URL and imports it; only 2xx answers are imported. */
-fun WarpViewModel2.importFromUrl(url: String) {
-    viewModelScope.launch {
-        val text = try {
-            val response = httpClient.get(url)
-            if (response.status.value in 200..299) response.bodyAsText(Charsets.UTF_8) else null
-        } catch (e: Exception) {
-            AppLog.logger.error(e, "Import from URL")
-            null
-        }
-        if (text == null) onAction(ResourceString(R.string.error_download_failed)) else importConfig(text)
-    }
-}
+/** Downloads the config at the URL and imports it: the app's download intent (mode 0), which imports only 2xx answers. */
+fun WarpViewModel2.importFromUrl(url: String) = dispatchAction(ConfigDownloadTask(this, url, 0) as Function2<Any?, Any?, Any?>)
 
 /** Deletes the selected tunnels unless one of them runs. */
 fun WarpViewModel2.deleteSelectedTunnels() {
