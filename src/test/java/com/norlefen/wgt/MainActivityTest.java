@@ -117,6 +117,9 @@ public class MainActivityTest {
         root();
         assertNotNull(Views.find(root(), "192.0.2.1"));
         assertNotNull(described(root(), "PlayArrow"));
+        // With a tunnel listed, the top bar still offers Add.
+        tap(described(root(), "Add"));
+        assertNotNull(Views.find(root(), "Import from file"));
     }
 
     @Test
