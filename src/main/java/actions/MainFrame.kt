@@ -57,7 +57,7 @@ object MainFrame {
         val tunnels by viewModel.tunnels.collectAsState()
         val uiState by viewModel.container.stateFlow.collectAsState()
         val settingsState = SettingsState(tunnels.associate { it.id to it.name }, (uiState as AppUiState).isLocationDisclosureShown,
-            NavigationDestination.ALL.indexOf(NavigationDestinations.fromRoute(route)))
+            NavigationDestinations.fromRoute(route)?.let { NavigationDestination.ALL.indexOf(it) } ?: -1)
         val keyboard = LocalSoftwareKeyboardController.current
         val frame = RouteScreenFactory(route, activity, settingsState, navigator, keyboard, viewModel, 1).invoke() as NavBarState
         if (frame.text != null || frame.actions != null || frame.content != null) {

@@ -1,6 +1,8 @@
 // Waits in pending/ with the settings view model (app.warp.ConfigViewModel), ui.ComposeSettingsToggle and app.compose.lambda.ComposeLambdaDispatch.
 package app.settings
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,7 +19,10 @@ import app.ui.components.TitledListItem
 import app.ui.locals.LocalNav
 import app.ui.state.SettingUiState
 import app.ui.text.SectionHeader
+import app.dispatch2.NavigationContentLambda
+import app.dispatch4.DispatchFunction
 import app.warp.ConfigViewModel
+import app.warp.WarpViewModel2
 import com.norlefen.wgt.R
 import com.norlefen.wgt.ui.navigation.Route
 import kotlinx.coroutines.flow.StateFlow
@@ -50,6 +55,11 @@ fun SettingsScreen(changed: Int, composer: Composer?, viewModel: ConfigViewModel
         TitledListItem(title = stringResource(R.string.proxy_settings), onClick = open(Route.ProxySettings.INSTANCE))
         TitledListItem(title = stringResource(R.string.lockdown_settings), onClick = open(Route.LockdownSettings.INSTANCE))
         TitledListItem(title = stringResource(R.string.android_integrations), onClick = open(Route.AndroidIntegrations.INSTANCE))
+        // The PIN lock row: its switch (and the row) opens the lock screen to create a PIN, or turns the lock off.
+        val appViewModel = koinViewModel<WarpViewModel2>(viewModelStoreOwner = LocalActivity.current as ComponentActivity)
+        TitledListItem(title = stringResource(R.string.pin_lock),
+            onClick = { DispatchFunction(21, navigation, appViewModel).invoke(!uiState.isPinLockEnabled) },
+            trailing = { NavigationContentLambda(7, navigation, appViewModel, state).invoke(Modifier, Composer.current(), 0) })
 
         SectionHeader(stringResource(R.string.other), Modifier.padding(horizontal = 16.dp))
         TitledListItem(title = stringResource(R.string.appearance), onClick = open(Route.Appearance.INSTANCE))

@@ -232,15 +232,16 @@ public final class ConfigBlockLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 IntentContext ctx22 = (IntentContext) arg;
-                // 57343 (0xDFFF) clears only bit 13.
-                return SettingsUiState.copy(
-                        (SettingsUiState) ctx22.state,
+                // Dispatched (FlowDrainer 7) only by the PIN screen's success paths, onto the app UI state:
+                // 0xFFDF (65503) clears only bit 5, so the user counts as authenticated.
+                return app.ui.state.AppUiState.copyWith(
+                        (app.ui.state.AppUiState) ctx22.state,
                         false,
                         null,
                         null,
                         false,
                         null,
-                        false,
+                        true,
                         null,
                         false,
                         false,
@@ -250,7 +251,7 @@ public final class ConfigBlockLambda implements Function1 {
                         false,
                         null,
                         false,
-                        57343
+                        65503
                 );
             case 23:
                 IntentContext ctx23 = (IntentContext) arg;
