@@ -1,6 +1,10 @@
 package rendering
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import app.donate.DonateScreen
+import app.ui.ThemePicker
+import app.warp.WarpViewModel2
 import app.locale.languagePicker
 import app.settings5.SettingsScreen
 import app.tunnels.TunnelScreen
@@ -38,10 +42,11 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             19 -> ProxySettingsScreen()
             20 -> SettingsScreen.SettingsContent(null, composer as runtime.ComposerImpl, 0)
             21 -> languagePicker()
+            22 -> ThemePicker(koinViewModel<WarpViewModel2>(viewModelStoreOwner = LocalActivity.current as ComponentActivity), composer, 0)
             24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
             26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
-            // 10 Sort, 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 22 Display, 23 Logs,
+            // 10 Sort, 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 23 Logs,
             // 25 License, 27 Addresses, 29 PingTarget: no screen composable for them in the first commit.
             else -> {}
         }

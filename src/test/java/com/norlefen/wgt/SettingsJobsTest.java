@@ -1,12 +1,18 @@
 package com.norlefen.wgt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.LocaleManager;
+import app.compose.PinLockStore;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,10 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Settings and Support jobs: the PIN lock. */
+/** The Settings and Support jobs: the PIN lock, the language, the display theme. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    private ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private ActivityController<MainActivity> controller;
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
 
     private View root() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
@@ -41,6 +51,15 @@ public class SettingsJobsTest {
         view.performClick();
     }
 
+    /** The text of the row that shows the "selected" mark. */
+    private String selected() throws InterruptedException {
+        View mark = Views.first(root(), v -> "selected".contentEquals(String.valueOf(v.getContentDescription())));
+        assertNotNull(mark);
+        View row = (View) mark.getParent();
+        while (Views.first(row, v -> v instanceof TextView) == null) row = (View) row.getParent();
+        return ((TextView) Views.first(row, v -> v instanceof TextView)).getText().toString();
+    }
+
     private void enter(String pin) throws InterruptedException {
         for (char digit : pin.toCharArray()) tap(String.valueOf(digit));
     }
@@ -48,6 +67,9 @@ public class SettingsJobsTest {
     /** Turning the PIN lock on creates a PIN; the app started again asks for it, refuses a wrong one and opens with the right one. */
     @Test
     public void pinLockAsksForThePinBeforeTheTunnels() throws InterruptedException {
+        // The PIN store is kept once per process; a test before this one may have left its own.
+        PinLockStore.preferences = null;
+        start();
         tap("Settings");
         tap("PIN lock");
         assertNotNull(Views.find(root(), "Create PIN"));
@@ -55,7 +77,7 @@ public class SettingsJobsTest {
         assertNotNull(Views.find(root(), "WARP"));
         assertEquals("PIN created", toast("PIN created"));
 
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         assertNotNull(Views.find(root(), "Enter PIN"));
         assertNull(Views.find(root(), "WARP"));
         enter("1111");
@@ -64,6 +86,60 @@ public class SettingsJobsTest {
         assertNull(Views.find(root(), "WARP"));
         enter("1234");
         assertNotNull(Views.find(root(), "WARP"));
+        // Unlocked, the bottom bar comes back.
+        for (int i = 0; i < 20 && Views.find(root(), "Support") == null; i++) root();
         assertNotNull(Views.find(root(), "Support"));
+    }
+
+    /** A language picked on Appearance → Language is applied as the app's locale, stored, and shown as picked, also in the app started again. */
+    @Test
+    public void pickedLanguageIsAppliedAndStored() throws InterruptedException {
+        start();
+        tap("Settings");
+        tap("Appearance");
+        tap("Language");
+        assertEquals("Automatic", selected());
+        tap("Deutsch");
+        assertEquals("Deutsch", selected());
+        LocaleManager locales = controller.get().getSystemService(LocaleManager.class);
+        for (int i = 0; i < 20 && locales.getApplicationLocales().isEmpty(); i++) root();
+        assertEquals("de", locales.getApplicationLocales().toLanguageTags());
+
+        start();
+        tap("Settings");
+        tap("Appearance");
+        tap("Language");
+        assertEquals("Deutsch", selected());
+    }
+
+    /** The radio button in the row that shows text. */
+    private CompoundButton radioBeside(String text) throws InterruptedException {
+        View view = Views.find(root(), text);
+        assertNotNull(text, view);
+        while (Views.first(view, v -> v instanceof CompoundButton) == null) view = (View) view.getParent();
+        return (CompoundButton) Views.first(view, v -> v instanceof CompoundButton);
+    }
+
+    /** A theme picked on Appearance → Display theme is stored and shown as picked when the page opens again, also in the app started again. */
+    @Test
+    public void pickedThemeIsStoredAndShownAgain() throws InterruptedException {
+        start();
+        tap("Settings");
+        tap("Appearance");
+        tap("Display theme");
+        assertTrue(radioBeside("Automatic").isChecked());
+        tap("Dark");
+        assertTrue(radioBeside("Dark").isChecked());
+        assertFalse(radioBeside("Automatic").isChecked());
+        controller.get().onBackPressed();
+        tap("Display theme");
+        assertTrue(radioBeside("Dark").isChecked());
+
+        start();
+        tap("Settings");
+        tap("Appearance");
+        tap("Display theme");
+        assertTrue(radioBeside("Dark").isChecked());
+        assertFalse(radioBeside("Light").isChecked());
     }
 }
