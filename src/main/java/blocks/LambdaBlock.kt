@@ -23,11 +23,11 @@ class LambdaBlock(private val host: Any?, private val kind: Int) : suspend (Simp
                 syntax.reduce { TaskUiState((syntax.state as TaskUiState).content, false) }
             }
             21 -> (host as ConfigViewModel).tunnelRepository.settings.collect { settings ->
-                // Bits set in the mask keep the state's own value; settings is taken and loading ends.
+                // Bits set in the mask keep the state's own value; settings and its PIN lock flag are taken and loading ends.
                 syntax.reduce {
                     SettingUiState.copy(
-                        syntax.state as SettingUiState, settings, null, false, false, null, null, null,
-                        false, 0, 0L, false, false, false, false, 130972,
+                        syntax.state as SettingUiState, settings, null, false, (settings as app.settings4.Settings2).isPinLockEnabled,
+                        null, null, null, false, 0, 0L, false, false, false, false, 130956,
                     )
                 }
             }

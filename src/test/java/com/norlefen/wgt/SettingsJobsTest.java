@@ -76,6 +76,8 @@ public class SettingsJobsTest {
         enter("1234");
         assertNotNull(Views.find(root(), "WARP"));
         assertEquals("PIN created", toast("PIN created"));
+        tap("Settings");
+        assertTrue(buttonBeside("PIN lock").isChecked());
 
         start();
         assertNotNull(Views.find(root(), "Enter PIN"));
@@ -112,8 +114,8 @@ public class SettingsJobsTest {
         assertEquals("Deutsch", selected());
     }
 
-    /** The radio button in the row that shows text. */
-    private CompoundButton radioBeside(String text) throws InterruptedException {
+    /** The switch or radio button in the row that shows text. */
+    private CompoundButton buttonBeside(String text) throws InterruptedException {
         View view = Views.find(root(), text);
         assertNotNull(text, view);
         while (Views.first(view, v -> v instanceof CompoundButton) == null) view = (View) view.getParent();
@@ -127,19 +129,19 @@ public class SettingsJobsTest {
         tap("Settings");
         tap("Appearance");
         tap("Display theme");
-        assertTrue(radioBeside("Automatic").isChecked());
+        assertTrue(buttonBeside("Automatic").isChecked());
         tap("Dark");
-        assertTrue(radioBeside("Dark").isChecked());
-        assertFalse(radioBeside("Automatic").isChecked());
+        assertTrue(buttonBeside("Dark").isChecked());
+        assertFalse(buttonBeside("Automatic").isChecked());
         controller.get().onBackPressed();
         tap("Display theme");
-        assertTrue(radioBeside("Dark").isChecked());
+        assertTrue(buttonBeside("Dark").isChecked());
 
         start();
         tap("Settings");
         tap("Appearance");
         tap("Display theme");
-        assertTrue(radioBeside("Dark").isChecked());
-        assertFalse(radioBeside("Light").isChecked());
+        assertTrue(buttonBeside("Dark").isChecked());
+        assertFalse(buttonBeside("Light").isChecked());
     }
 }
