@@ -157,11 +157,13 @@ class WarpViewModel2(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, TunnelsUiState(null, null, null, false, false, false, 0L, 0L, 1023))
 
     // The app is ready once the general settings have loaded; each later value updates the pin lock flag and the
-    // saved language (none saved keeps the system one), which the main screen applies once the app is ready.
+    // saved language (none saved keeps the system one) and theme, which the main screen applies once the app is ready.
     private val loadSettings: suspend SimpleSyntax<UiState, Any>.() -> Unit = {
         sourceProvider.settings.distinctUntilChanged().collect { value ->
             val pinLock = (value as? GeneralSettings)?.isPinLockEnabled
-            reduce { state.withReady(true, pinLock ?: state.isPinLockEnabled, state.theme, value.locale ?: state.locale, state.appMode) }
+            // The stored theme is kept by its name; the app's theme follows it.
+            val theme = value.theme?.let { name -> app.theme.ColorTheme.entries.firstOrNull { it.name == name } }
+            reduce { state.withReady(true, pinLock ?: state.isPinLockEnabled, theme ?: state.theme, value.locale ?: state.locale, state.appMode) }
         }
     }
 
