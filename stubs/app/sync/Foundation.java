@@ -18,10 +18,9 @@ public final class Foundation {
         return LayoutHelpers.keep(modifier);
     }
 
-    // The view renderer has no long press: the click handler is what a tap runs.
     public static AnyModifier combinedClickable(Modifier modifier, Object interactionSource, boolean enabled, Object onLongClick,
             Object onClick, int defaults) {
-        return Clicks.clickable(modifier, enabled, onClick);
+        return Clicks.clickable(modifier, enabled, onClick, onLongClick);
     }
 
     public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Object block) {

@@ -1,5 +1,7 @@
 package rendering
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import app.donate.DonateScreen
 import app.locale.languagePicker
 import app.settings5.SettingsScreen
@@ -26,6 +28,9 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
         when (variant) {
             9 -> TunnelScreen()
+            // The sort page is app.ui.ScreenLambda's kind 2 over the activity's shared view model.
+            10 -> app.ui.ScreenLambda(koinViewModel<app.warp.WarpViewModel2>(viewModelStoreOwner = LocalActivity.current as ComponentActivity), 2)
+                .x(composer, 1)
             11 -> TunnelOptionsScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelSettings).id) }))
             12 -> TroubleshootScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelTroubleshoot).id) }))
             13 -> MiscUtilsKt.CountrySelectionScreen(
@@ -41,7 +46,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
             26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
-            // 10 Sort, 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 22 Display, 23 Logs,
+            // 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 22 Display, 23 Logs,
             // 25 License, 27 Addresses, 29 PingTarget: no screen composable for them in the first commit.
             else -> {}
         }

@@ -1,4 +1,4 @@
-// Stand-in helper: clickable's Java forms, a ViewElement whose tap calls onClick.
+// Stand-in helper: clickable's Java forms, a ViewElement whose tap calls onClick (and long press onLongClick).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.AnyModifier;
@@ -13,11 +13,20 @@ public final class Clicks {
     }
 
     public static AnyModifier clickable(Modifier modifier, boolean enabled, Object onClick) {
+        return clickable(modifier, enabled, onClick, null);
+    }
+
+    /** combinedClickable: a tap calls onClick, a long press onLongClick (when given). */
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, Object onClick, Object onLongClick) {
         Function0<?> f = (Function0<?>) onClick;
+        Function0<?> g = (Function0<?>) onLongClick;
         ViewElement e = new ViewElement(null, null, null, () -> {
             f.invoke();
             return Unit.INSTANCE;
-        }, null, null, null, enabled);
+        }, null, null, null, enabled, false, 0f, g == null ? null : () -> {
+            g.invoke();
+            return Unit.INSTANCE;
+        });
         return CombinedModifier.of(modifier == null ? Modifier.Companion : modifier, e);
     }
 }

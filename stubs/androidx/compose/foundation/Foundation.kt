@@ -37,7 +37,7 @@ fun Modifier.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = then(ViewElement(onClick = onClick, enabled = enabled))
+): Modifier = then(ViewElement(onClick = onClick, enabled = enabled, onLongClick = onLongClick))
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
 

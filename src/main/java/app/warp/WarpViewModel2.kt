@@ -148,10 +148,10 @@ class WarpViewModel2(
     /** The tunnels picked in the list for a bulk action (delete, export). */
     @Suppress("UNCHECKED_CAST") val selectedTunnels = stateStore.state as MutableStateFlow<List<IndexedItem>>
 
-    /** The Tunnels screen's state: the tunnels, which of them run, the selection and the WARP timers. */
+    /** The Tunnels screen's state: the tunnels in their stored order (as the repository's tunnelFlow reads them), which of them run, the selection and the WARP timers. */
     val uiState: StateFlow<TunnelsUiState> = combine(tunnels, tunnelManager.tunnelState, selectedTunnels, stateFlow) { list, active, selected, warp ->
         TunnelsUiState(
-            list.filter { it.name != GLOBAL_CONFIG_NAME }, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected, false, false, false, false,
+            list.filter { it.name != GLOBAL_CONFIG_NAME }.sortedBy { it.position }, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected, false, false, false, false,
             warp.phase == WarpPhase.Generating, warp.generationLeft, warp.cooldownLeft, true, true,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, TunnelsUiState(null, null, null, false, false, false, 0L, 0L, 1023))

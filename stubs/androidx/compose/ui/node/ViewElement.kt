@@ -1,4 +1,4 @@
-// Stand-in helper: the part of a Modifier chain the view renderer shows (text, semantics, test tag, click/toggle/edit handlers, scrolling, weight).
+// Stand-in helper: the part of a Modifier chain the view renderer shows (text, semantics, test tag, click/long-click/toggle/edit handlers, scrolling, weight).
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,7 @@ class ViewElement @JvmOverloads constructor(
     @JvmField val enabled: Boolean = true,
     @JvmField val verticalScroll: Boolean = false,
     @JvmField val weight: Float = 0f,
+    @JvmField val onLongClick: (() -> Unit)? = null,
 ) : Modifier.Element {
     /** The elements of a chain merged: later values win, the first click handler is kept. */
     class Merged {
@@ -27,6 +28,7 @@ class ViewElement @JvmOverloads constructor(
         @JvmField var enabled: Boolean = true
         @JvmField var verticalScroll: Boolean = false
         @JvmField var weight: Float = 0f
+        @JvmField var onLongClick: (() -> Unit)? = null
     }
 
     companion object {
@@ -39,6 +41,7 @@ class ViewElement @JvmOverloads constructor(
                     e.contentDescription?.let { acc.contentDescription = it }
                     e.testTag?.let { acc.testTag = it }
                     if (acc.onClick == null) acc.onClick = e.onClick
+                    if (acc.onLongClick == null) acc.onLongClick = e.onLongClick
                     e.checked?.let { acc.checked = it }
                     e.onCheckedChange?.let { acc.onCheckedChange = it }
                     e.onTextChange?.let { acc.onTextChange = it }

@@ -122,6 +122,8 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
             if (clicks) v.setOnClickListener(x -> click(node, x));
             else v.setOnClickListener(null);
             v.setClickable(clicks);
+            v.setOnLongClickListener(m.onLongClick == null ? null : x -> longClick(node));
+            v.setLongClickable(m.onLongClick != null);
         }
         for (app.modifier.NodeBase n : node.modifierNodes) {
             if (n instanceof nodes.PositionAwareNode) ((nodes.PositionAwareNode) n).onPositioned(new layout.Coordinates(v));
@@ -141,6 +143,14 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
         if (!m.enabled) return;
         if (m.onClick != null) m.onClick.invoke();
         else if (m.onCheckedChange != null) m.onCheckedChange.invoke(!Boolean.TRUE.equals(m.checked));
+    }
+
+    /** A long press runs the node's current long-click handler. */
+    private static boolean longClick(LayoutNode node) {
+        ViewElement.Merged m = ViewElement.merge(node.modifier);
+        if (m.onLongClick == null || !m.enabled) return false;
+        m.onLongClick.invoke();
+        return true;
     }
 
     private View create(Class<?> kind, LayoutNode node, Context context, int orientation) {

@@ -16,12 +16,13 @@ import app.warp.WarpViewModel2
 import kotlinx.coroutines.launch
 
 /**
- * The sort page: the tunnels in their stored order, each with buttons that move it one place up or
+ * The sort page: the tunnels of the list in their stored order, each with buttons that move it one place up or
  * down; a move stores the new positions and reloads the list.
  */
 fun reorderableLazyList(viewModel: WarpViewModel2, composer: Any?, changed: Int) {
     val tunnels by viewModel.tunnels.collectAsState()
-    val ordered = tunnels.sortedBy { it.position }
+    // The row that holds the global config is not a tunnel of the list.
+    val ordered = tunnels.filter { it.name != WarpViewModel2.GLOBAL_CONFIG_NAME }.sortedBy { it.position }
     Column {
         ordered.forEachIndexed { index, tunnel ->
             Row {

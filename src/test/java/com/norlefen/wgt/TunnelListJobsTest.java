@@ -1,0 +1,125 @@
+package com.norlefen.wgt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The Tunnels list with two tunnels: a long press selects a row and a tap then adds to the selection; Sort moves a tunnel, stores the order and the list shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class TunnelListJobsTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    private View root() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private static View described(View view, String description) {
+        return Views.first(view, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
+    }
+
+    private static void tap(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** Imports a tunnel through the clipboard, as the Add sheet does; it is named after its endpoint's host. */
+    private void importTunnel(String host) throws InterruptedException {
+        ((ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config",
+                "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n\n[Peer]\n"
+                        + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = " + host + ":51820\n"));
+        tap(described(root(), "Add"));
+        tap(Views.find(root(), "Import from clipboard"));
+        assertNotNull(Views.find(root(), host));
+    }
+
+    /** The texts among names, in the order the screen shows them. */
+    private List<String> shown(String... names) throws InterruptedException {
+        List<String> order = new ArrayList<>();
+        Views.first(root(), v -> {
+            if (v instanceof android.widget.TextView && Arrays.asList(names).contains(((android.widget.TextView) v).getText().toString())) {
+                order.add(((android.widget.TextView) v).getText().toString());
+            }
+            return false;
+        });
+        return order;
+    }
+
+    /** The tunnels named, as the database orders them by position. */
+    private List<String> storedOrder(String... tunnels) {
+        Context context = controller.get();
+        List<String> names = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(context.getString(R.string.db_name)).getPath(), null,
+                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery("SELECT name FROM tunnel_config ORDER BY position", null)) {
+            while (c.moveToNext()) if (Arrays.asList(tunnels).contains(c.getString(0))) names.add(c.getString(0));
+        }
+        return names;
+    }
+
+    /** The row that shows the text, found by walking up to the view that takes the long press. */
+    private static View row(View root, String text) {
+        View view = Views.find(root, text);
+        while (!view.isLongClickable()) view = (View) view.getParent();
+        return view;
+    }
+
+    @Test
+    public void longPressSelectsAndATapThenTogglesInsteadOfOpeningTheTunnel() throws InterruptedException {
+        importTunnel("192.0.2.1");
+        importTunnel("192.0.2.2");
+        assertTrue(row(root(), "192.0.2.1").performLongClick());
+        // While a tunnel is selected, a tap on a row changes the selection and the list stays.
+        tap(Views.find(root(), "192.0.2.2"));
+        assertNotNull(Views.find(root(), "WARP"));
+        tap(Views.find(root(), "192.0.2.1"));
+        assertNotNull(Views.find(root(), "WARP"));
+        tap(Views.find(root(), "192.0.2.2"));
+        assertNotNull(Views.find(root(), "WARP"));
+        // The selection is empty again: a tap opens the tunnel's page.
+        tap(Views.find(root(), "192.0.2.1"));
+        assertNull(Views.find(root(), "WARP"));
+    }
+
+    @Test
+    public void sortMovesATunnelStoresTheOrderAndTheListShowsIt() throws InterruptedException {
+        importTunnel("192.0.2.1");
+        importTunnel("192.0.2.2");
+        assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), shown("192.0.2.1", "192.0.2.2"));
+
+        tap(described(root(), "Sort"));
+        View first = Views.find(root(), "192.0.2.1");
+        assertNotNull("no sort page", first);
+        assertNull(Views.find(root(), "WARP"));
+        View row = first;
+        while (described(row, "KeyboardArrowDown") == null) row = (View) row.getParent();
+        tap(described(row, "KeyboardArrowDown"));
+        assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), shown("192.0.2.1", "192.0.2.2"));
+        assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), storedOrder("192.0.2.1", "192.0.2.2"));
+
+        controller.get().onBackPressed();
+        assertNotNull(Views.find(root(), "WARP"));
+        assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), shown("192.0.2.1", "192.0.2.2"));
+    }
+}
