@@ -108,7 +108,7 @@ public class StartTest {
                 "[Interface]\nPrivateKey = x\n", false, true, 3, Collections.singletonList("org.example"),
                 false, true, Collections.emptyList(), false, true);
         db.useConnection(false, true, new TunnelBatchQuery(db.tunnelDao(), Collections.singletonList(row), 0));
-        TunnelOptions read = db.useConnection(true, false, new KeyedQueryLambda("home", db.tunnelDao(), 17));
+        TunnelOptions read = (TunnelOptions) db.useConnection(true, false, new KeyedQueryLambda("home", db.tunnelDao(), 17));
         assertEquals(1, read.id);
         assertEquals(Arrays.asList("wifi-a", "wifi-b"), read.tunnelNetworks);
         assertEquals(row.quickConfig, read.quickConfig);
