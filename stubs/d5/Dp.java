@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp boxed under a renamed name: value is the dp Float.
 package d5;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under an obfuscated name (the stand-in LayoutNode extends it): O0 is its ZComparator, D0 its layout delegate, f0 its lookahead root (none here), o() its children, V/T request a remeasure, q() measurePending.
+// Stand-in for androidx.compose.ui.node.LayoutNode under an obfuscated name (the stand-in LayoutNode extends it): O0 is its ZComparator, D0 its layout delegate, H isAttached, f0 its lookahead root (none here), o() its children, V/T request a remeasure, q() measurePending.
 package g4;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,6 +21,9 @@ public abstract class g0_2 {
     public abstract void T();
 
     public abstract boolean q();
+
+    // isAttached.
+    public abstract boolean H();
 
     // Stand-in for LayoutNodeLayoutDelegate: p the measure pass, q the lookahead pass (none here), e lookaheadMeasurePending.
     public static final class LayoutDelegate {

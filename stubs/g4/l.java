@@ -1,8 +1,20 @@
-// Stand-in for androidx.compose.ui.node's DelegatableNode helpers under an obfuscated name: t is observeReads, j traverseAncestors by key, m invalidateDraw, n invalidateMeasurement, o invalidateSemantics.
+// Stand-in for androidx.compose.ui.node's DelegatableNode helpers under an obfuscated name: a is DepthComparator, t is observeReads, j traverseAncestors by key, m invalidateDraw, n invalidateMeasurement, o invalidateSemantics.
 package g4;
 
 public final class l {
+    // DepthComparator: shallower nodes first, then by identity.
+    public static final java.util.Comparator<Object> a = (x, y) -> {
+        int c = Integer.compare(depth((g0_2) x), depth((g0_2) y));
+        return c != 0 ? c : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+    };
+
     private l() {
+    }
+
+    private static int depth(g0_2 node) {
+        int d = 0;
+        for (androidx.compose.ui.node.LayoutNode p = ((androidx.compose.ui.node.LayoutNode) node).parent; p != null; p = p.parent) d++;
+        return d;
     }
 
     // Reads are not observed: the block runs once, now.

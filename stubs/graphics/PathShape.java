@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Path (AndroidPath) under a renamed name: wraps an android.graphics.Path.
 package graphics;
 
-public final class PathShape {
+public class PathShape {
     public final android.graphics.Path internalPath = new android.graphics.Path();
 }

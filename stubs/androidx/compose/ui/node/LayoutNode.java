@@ -34,6 +34,12 @@ public final class LayoutNode extends g4.g0_2 implements node.ComposeNode, node.
         V();
     }
 
+    // Attached once the renderer shows it in a View.
+    @Override
+    public boolean H() {
+        return view != null;
+    }
+
     @Override
     public boolean q() {
         return view != null && view.isLayoutRequested();
