@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui's internal precondition helpers (renamed): a throws IllegalArgumentException with the message.
+// Stand-in for androidx.compose.ui's internal precondition helpers (renamed): a throws IllegalArgumentException with the message, b IllegalStateException.
 package d4;
 
 public final class a_2 {
@@ -7,5 +7,9 @@ public final class a_2 {
 
     public static Void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static Void b(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -14,6 +14,11 @@ public class Density implements unit.Density, d5.Density, d5.c_2, app.unit.Pixel
         return density;
     }
 
+    @Override
+    public final float b() {
+        return density;
+    }
+
     public final float getFontScale() {
         return fontScale;
     }
