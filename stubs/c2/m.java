@@ -10,11 +10,14 @@ public final class m implements Saver<Object, Object>, app.ui.nav.ValueSaver {
     public final int kind;
     public final Object save;
     public final Object restore;
+    // The third argument under the merged class's field name (a pointer event's pointer list).
+    public final Object Y;
 
     public m(int kind, Object save, Object restore) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+        this.Y = restore;
     }
 
     @Override

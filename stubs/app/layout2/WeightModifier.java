@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under a renamed name (the LinearLayout keeps its own weights).
 package app.layout2;
 
-public final class WeightModifier extends androidx.compose.ui.node.ModifierNodeElement {
+public class WeightModifier extends androidx.compose.ui.node.ModifierNodeElement {
     public final float weight;
     public final boolean fill;
 

@@ -25,14 +25,14 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(androidx.compose.ui.node.ViewElement(weight = weight))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 
-    companion object Instance : RowScope, app.layout2.t1_2, layout.RowScope, layout.RowScopeInstance, app.material.RowScope
+    companion object Instance : RowScope, app.layout2.t1_2, layout.RowScope, layout.RowScopeInstance, app.material.RowScope, app.layout2.m0_2
 }
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(androidx.compose.ui.node.ViewElement(weight = weight))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 
-    companion object Instance : ColumnScope, m1.v_2
+    companion object Instance : ColumnScope, m1.v_2, app.layout2.v_2
 }
 
 interface BoxScope {

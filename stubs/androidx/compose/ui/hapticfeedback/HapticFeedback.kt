@@ -13,7 +13,7 @@ interface HapticFeedback {
     fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
 }
 
-class ViewHapticFeedback(private val view: android.view.View) : HapticFeedback {
+class ViewHapticFeedback(private val view: android.view.View) : v3.a_2 {
     override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
         view.performHapticFeedback(hapticFeedbackType.value)
     }
