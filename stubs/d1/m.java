@@ -4,6 +4,9 @@ package d1;
 import androidx.compose.runtime.Composer;
 
 public final class m {
+    /** A static int of AnimatedContentKt that callers read only to load the class. */
+    public static int b;
+
     private m() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition under a renamed name: a is its TransitionState, d its target state, p is updateTarget, n setPlayTimeNanos; a new target is reached at once.
+// Stand-in for androidx.compose.animation.core.Transition under a renamed name: a is its TransitionState, d its target state, p is updateTarget, n setPlayTimeNanos; getCurrentState reads the current state; a new target is reached at once.
 package e1;
 
 public final class v1_2 {
@@ -11,6 +11,10 @@ public final class v1_2 {
     public v1_2(Object initialState) {
         this.currentState = initialState;
         this.targetState = initialState;
+    }
+
+    public Object getCurrentState() {
+        return currentState;
     }
 
     public final void p(Object target) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under a renamed name: a is the id, b start, c top, d end and e bottom anchors.
+// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under a renamed name (extends the real-name stand-in): a is the id, b start, c top, d end and e bottom anchors.
 package i5;
 
-public final class i_2 {
+public final class i_2 extends androidx.constraintlayout.compose.ConstrainedLayoutReference {
     /** One side of a reference, as a constraint names it. */
     public static final class Anchor {
         public final i_2 reference;
@@ -20,6 +20,7 @@ public final class i_2 {
     public final Anchor e = new Anchor(this, "bottom");
 
     public i_2(Object id) {
+        super(id);
         this.a = id;
     }
 }

@@ -17,7 +17,7 @@ interface AnimatedVisibilityScope {
 }
 
 interface AnimatedContentScope : AnimatedVisibilityScope {
-    companion object Instance : AnimatedContentScope, app.animation.p_2, app.animation2.b1_2, app.animation.f0_2
+    companion object Instance : AnimatedContentScope, app.animation.p_2, app.animation2.b1_2, app.animation.f0_2, animation.AnimatedScope
 }
 
 open class EnterTransition {
