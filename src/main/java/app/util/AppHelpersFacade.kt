@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.inject.scope.InjectionScope
 import app.tunnel.coroutines.TunnelControl
 import app.tunnel4.ResourceString
@@ -76,6 +77,26 @@ object AppHelpers {
     /** PinDot in the Java composable form: the colour packed in a long; the composer finds itself. */
     @JvmStatic
     fun PinIndicator(color: Long, filled: Boolean, composer: Any?, changed: Int) = PinDot(Color(color.toULong()), filled)
+
+    /**
+     * PinButton in the Java composable form: the scope and reference under their renamed names, the colours packed
+     * longs; the constraint block takes the renamed ConstrainScope, recorded as the Java blocks expect.
+     */
+    @JvmStatic
+    fun PinEntryRow(
+        scope: ConstraintLayoutScope,
+        digit: Int,
+        backgroundColor: Long,
+        contentColor: Long,
+        onClick: Function1<Any?, Any?>,
+        ref: i5.i_2,
+        constraints: Function1<Any?, Any?>?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) = scope.PinButton(digit, Color(backgroundColor.toULong()), Color(contentColor.toULong()), { onClick.invoke(it) }, ref) {
+        constraints?.invoke(i5.h_2(ref))
+    }
 
     /** PinLockLayout in the Java composable form: title is a (composer, changed) lambda, the colours packed longs. */
     @JvmStatic
