@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class of androidx.compose.runtime (collectAsState of a StateFlow), ui-util (lerp) and the Channel factory it calls; B is the visibility icon; w, R8-merged here, reads a peer into the config editor's form.
+// Stand-in for an obfuscated helper class of androidx.compose.runtime (collectAsState of a StateFlow), ui-util (lerp) and the Channel factory it calls; B is the visibility icon; w, R8-merged here, reads a peer into the config editor's form; i is a text field's selection handle.
 package j0;
 
 public final class c_2 {
@@ -31,5 +31,9 @@ public final class c_2 {
     /** value.sp as a packed TextUnit. */
     public static long D(int value) {
         return units.TextUnits.sp(value);
+    }
+
+    /** A text field's selection handle (start or end, its direction, the selection manager): the plain renderer draws none. */
+    public static void i(boolean isStartHandle, c5.j_2 direction, e2.c1_2 manager, app.dispatch4.g0_2 composer, int changed) {
     }
 }
