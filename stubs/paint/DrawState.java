@@ -4,7 +4,7 @@ package paint;
 public class DrawState {
     public android.graphics.Canvas canvas;
     public long size;
-    public final Object transform = new transforms.Transform(this);
+    public final transforms.Transform transform = new transforms.Transform(this);
 
     public DrawState(android.graphics.Canvas canvas, long size) {
         this.canvas = canvas;
