@@ -8,6 +8,12 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** Button (filled): enabled unless given false (bit 2 of defaults keeps the default, enabled). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         JavaForms.button(onClick, modifier, enabled || (defaults & 4) != 0, content);
