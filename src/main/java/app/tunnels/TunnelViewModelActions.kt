@@ -13,6 +13,7 @@ import app.state2.TunnelConnector
 import app.tunnel4.ResourceString
 import app.ui.state.UiState
 import app.util.NetworkHelpers
+import app.warp.ConfigDownloadTask
 import app.warp.WarpViewModel2
 import app.warp.deleteActiveTunnelConfirm
 import app.warp.generateWarpConfigCoroutine
@@ -20,14 +21,13 @@ import com.norlefen.wgt.R
 import com.norlefen.wgt.WireGuardZenreNia
 import g.ActivityResult
 import io.github.g00fy2.quickie.QRScannerActivity
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.zip.ZipInputStream
 import org.koin.core.context.GlobalContext
 
 // The screen's dialog requests, kept with the view model (cleared with it) under REQUESTS_KEY.
@@ -64,19 +64,45 @@ private fun appContext(): Context = GlobalContext.get().get<Context>()
 
 fun WarpViewModel2.onNoFileExplorer() = onAction(ResourceString(R.string.error_no_file_explorer))
 
-/** Imports the tunnel in the picked file; a file that cannot be read shows the config error. */
+/** Imports the tunnel in the picked file, or each one of a picked .zip (as the export writes them); a file that cannot be read shows the config error. */
 fun WarpViewModel2.importFromFile(uri: Uri) {
     viewModelScope.launch {
-        val text = try {
-            withContext(Dispatchers.IO) {
-                appContext().contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
-            }
+        val bytes = try {
+            withContext(Dispatchers.IO) { appContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } }
         } catch (e: Exception) {
             AppLog.logger.error(e, "Import from file")
             null
         }
-        if (text == null) onAction(ResourceString(R.string.config_error)) else importConfig(text)
+        when {
+            bytes == null -> onAction(ResourceString(R.string.config_error))
+            // A zip archive starts with its first entry's header, "PK\u0003\u0004".
+            bytes.size >= 4 && bytes[0] == 0x50.toByte() && bytes[1] == 0x4b.toByte() && bytes[2] == 3.toByte() && bytes[3] == 4.toByte() -> importZip(bytes)
+            else -> importConfig(bytes.toString(Charsets.UTF_8))
+        }
     }
+}
+
+/** Each .conf entry that parses becomes a tunnel named after its file; an archive with none shows the config error. */
+private suspend fun WarpViewModel2.importZip(bytes: ByteArray) {
+    val tunnels = ArrayList<app.settings4.IndexedItem>()
+    try {
+        ZipInputStream(bytes.inputStream()).use { zip ->
+            for (entry in generateSequence { zip.nextEntry }) {
+                val name = entry.name.substringAfterLast('/')
+                if (entry.isDirectory || !name.endsWith(".conf", ignoreCase = true)) continue
+                val text = zip.readBytes().toString(Charsets.UTF_8)
+                runCatching { NetworkHelpers.fromQuickConfig(text, name.dropLast(5)) }.onSuccess { tunnels.add(it) }
+            }
+        }
+    } catch (e: Exception) {
+        AppLog.logger.error(e, "Import from file")
+    }
+    if (tunnels.isEmpty()) {
+        onAction(ResourceString(R.string.config_error))
+        return
+    }
+    warpSource.saveTunnels(tunnels)
+    refresh()
 }
 
 /** A refused camera shows the camera message; a granted one opens the QR scanner. */
@@ -103,19 +129,8 @@ fun WarpViewModel2.onScanResult(result: ActivityResult) {
 
 fun WarpViewModel2.importFromText(text: String) = importConfig(text)
 
-/** Downloads the config at the URL and imports it; only 2xx answers are imported. */
-fun WarpViewModel2.importFromUrl(url: String) {
-    viewModelScope.launch {
-        val text = try {
-            val response = httpClient.get(url)
-            if (response.status.value in 200..299) response.bodyAsText(Charsets.UTF_8) else null
-        } catch (e: Exception) {
-            AppLog.logger.error(e, "Import from URL")
-            null
-        }
-        if (text == null) onAction(ResourceString(R.string.error_download_failed)) else importConfig(text)
-    }
-}
+/** Downloads the config at the URL and imports it: the app's download intent (mode 0), which imports only 2xx answers. */
+fun WarpViewModel2.importFromUrl(url: String) = dispatchAction(ConfigDownloadTask(this, url, 0) as Function2<Any?, Any?, Any?>)
 
 /** Deletes the selected tunnels unless one of them runs. */
 fun WarpViewModel2.deleteSelectedTunnels() {
