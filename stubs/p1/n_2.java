@@ -9,6 +9,6 @@ public final class n_2 {
     }
 
     public static void c(ComposableLambda content, Composer composer, int changed) {
-        content.invoke(composer, changed & 0xe);
+        content.invoke(composer, 0);
     }
 }
