@@ -23,6 +23,8 @@ fun StatusViewModel.toggleDdns(tunnel: IndexedItem) = save(tunnel) { it.copy(isD
 
 fun StatusViewModel.togglePreferIpv6(tunnel: IndexedItem) = save(tunnel) { it.copy(ipv6Enabled = !it.ipv6Enabled) }
 
-fun StatusViewModel.toggleEnableIpv6(tunnel: IndexedItem) = save(tunnel) { it.copy(routeIpv6 = !it.routeIpv6) }
+// The first commit's DnsSettingsSync mode 1 (the Java form's IPv6 switch): adds or removes every peer's ::/0 route as well.
+@Suppress("UNCHECKED_CAST")
+fun StatusViewModel.toggleEnableIpv6(tunnel: IndexedItem) = dispatch(app.warp.DnsSettingsSync(this, !tunnel.routeIpv6, 1) as Function2<Any?, Any?, Any?>)
 
 fun StatusViewModel.toggleMetered(tunnel: IndexedItem) = save(tunnel) { it.copy(isMetered = !it.isMetered) }

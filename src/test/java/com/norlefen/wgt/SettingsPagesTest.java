@@ -118,16 +118,16 @@ public class SettingsPagesTest {
         tap(described(root(), "Add"));
         tap(Views.find(root(), "Import from clipboard"));
         tap(Views.find(root(), "192.0.2.1"));
-        assertFalse(switchBeside(root(), "Metered tunnel").isChecked());
-        switchBeside(root(), "Metered tunnel").performClick();
-        assertTrue(switchBeside(root(), "Metered tunnel").isChecked());
-        String[] stored = stored("SELECT is_metered FROM tunnel_config WHERE name = '192.0.2.1'", "1");
-        assertEquals("1", stored[0]);
+        assertFalse(switchBeside(root(), "Enable IPv6").isChecked());
+        switchBeside(root(), "Enable IPv6").performClick();
+        assertTrue(switchBeside(root(), "Enable IPv6").isChecked());
+        String[] stored = stored("SELECT ipv6_restore, quick_config FROM tunnel_config WHERE name = '192.0.2.1'", "1");
+        assertTrue(stored[1], stored[1].contains("AllowedIPs = 0.0.0.0/0, ::/0"));
         controller.get().onBackPressed();
         assertNotNull(Views.find(root(), "WARP"));
         tap(Views.find(root(), "192.0.2.1"));
-        assertTrue(switchBeside(root(), "Metered tunnel").isChecked());
-        assertFalse(switchBeside(root(), "Enable IPv6").isChecked());
+        assertTrue(switchBeside(root(), "Enable IPv6").isChecked());
+        assertFalse(switchBeside(root(), "Metered tunnel").isChecked());
     }
 
     /**
