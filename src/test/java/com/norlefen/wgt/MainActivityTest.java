@@ -1,20 +1,20 @@
 package com.norlefen.wgt;
 
+import static com.norlefen.wgt.Views.described;
+import static com.norlefen.wgt.Views.firstSwitch;
+import static com.norlefen.wgt.Views.switchBeside;
+import static com.norlefen.wgt.Views.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,31 +27,7 @@ public class MainActivityTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
     private View root() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        return controller.get().getWindow().getDecorView();
-    }
-
-    private static View described(View view, String description) {
-        return Views.first(view, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
-    }
-
-    private static CheckBox firstSwitch(View view) {
-        return (CheckBox) Views.first(view, v -> v instanceof CheckBox);
-    }
-
-    /** The switch in the row that shows the text. */
-    private static CheckBox switchBeside(View root, String text) {
-        View view = Views.find(root, text);
-        while (firstSwitch(view) == null) view = (View) view.getParent();
-        return firstSwitch(view);
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
+        return Views.settled(controller.get());
     }
 
     /** Types into the field that follows the nth label that reads label. */

@@ -1,5 +1,6 @@
 package com.norlefen.wgt;
 
+import static com.norlefen.wgt.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -39,16 +40,7 @@ public class QrScanImportTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
     private View root() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        return controller.get().getWindow().getDecorView();
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
+        return Views.settled(controller.get());
     }
 
     /** The config as a QR code, as a PNG file's bytes. */

@@ -2,18 +2,15 @@ package com.norlefen.wgt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.LocaleManager;
 import app.compose.PinLockStore;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +28,7 @@ public class SettingsJobsTest {
     }
 
     private View root() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        return controller.get().getWindow().getDecorView();
+        return Views.settled(controller.get());
     }
 
     /** The latest toast's text once it reads text (the PIN check runs as an effect, its message through the event bus). */
@@ -47,13 +40,12 @@ public class SettingsJobsTest {
     private void tap(String text) throws InterruptedException {
         View view = Views.find(root(), text);
         assertNotNull(text, view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
+        Views.tap(view);
     }
 
     /** The text of the row that shows the "selected" mark. */
     private String selected() throws InterruptedException {
-        View mark = Views.first(root(), v -> "selected".contentEquals(String.valueOf(v.getContentDescription())));
+        View mark = Views.described(root(), "selected");
         assertNotNull(mark);
         View row = (View) mark.getParent();
         while (Views.first(row, v -> v instanceof TextView) == null) row = (View) row.getParent();

@@ -1,22 +1,22 @@
 package com.norlefen.wgt;
 
+import static com.norlefen.wgt.Views.described;
+import static com.norlefen.wgt.Views.firstSwitch;
+import static com.norlefen.wgt.Views.switchBeside;
+import static com.norlefen.wgt.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import java.time.Duration;
 import app.warp.WarpViewModel2;
 import events.ConfirmEvent;
 import org.junit.Test;
@@ -31,31 +31,7 @@ public class SettingsPagesTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
     private View root() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        return controller.get().getWindow().getDecorView();
-    }
-
-    private static View described(View view, String description) {
-        return Views.first(view, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
-    }
-
-    private static CheckBox firstSwitch(View view) {
-        return (CheckBox) Views.first(view, v -> v instanceof CheckBox);
-    }
-
-    /** The switch in the row that shows the text. */
-    private static CheckBox switchBeside(View root, String text) {
-        View view = Views.find(root, text);
-        while (firstSwitch(view) == null) view = (View) view.getParent();
-        return firstSwitch(view);
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
+        return Views.settled(controller.get());
     }
 
     /** The field that follows the label. */

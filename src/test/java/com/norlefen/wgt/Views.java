@@ -1,13 +1,28 @@
 package com.norlefen.wgt;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.function.Predicate;
 
-/** Finds composed views, for the tests. */
+/** Finds and taps composed views, for the tests. */
 public final class Views {
     private Views() {
+    }
+
+    /** The activity's window once the main looper and the background work have had about 400 ms. */
+    public static View settled(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        return activity.getWindow().getDecorView();
     }
 
     /** The first view, depth first, that the test accepts. */
@@ -24,5 +39,26 @@ public final class Views {
 
     public static TextView find(View view, String text) {
         return (TextView) first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    public static View described(View view, String description) {
+        return first(view, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
+    }
+
+    public static CheckBox firstSwitch(View view) {
+        return (CheckBox) first(view, v -> v instanceof CheckBox);
+    }
+
+    /** The switch in the row that shows the text. */
+    public static CheckBox switchBeside(View root, String text) {
+        View view = find(root, text);
+        while (firstSwitch(view) == null) view = (View) view.getParent();
+        return firstSwitch(view);
+    }
+
+    /** Clicks the view, or the nearest clickable view that holds it. */
+    public static void tap(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
     }
 }

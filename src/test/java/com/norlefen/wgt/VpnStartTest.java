@@ -1,5 +1,8 @@
 package com.norlefen.wgt;
 
+import static com.norlefen.wgt.Views.described;
+import static com.norlefen.wgt.Views.firstSwitch;
+import static com.norlefen.wgt.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,10 +15,8 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,24 +33,7 @@ public class VpnStartTest {
     private ActivityController<MainActivity> controller;
 
     private View root() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        return controller.get().getWindow().getDecorView();
-    }
-
-    private static View described(View view, String description) {
-        return Views.first(view, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
-    }
-
-    private static CheckBox firstSwitch(View view) {
-        return (CheckBox) Views.first(view, v -> v instanceof CheckBox);
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
+        return Views.settled(controller.get());
     }
 
     /** The row's switch once it shows [on], or after about 20 s. */
