@@ -29,9 +29,8 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
         when (variant) {
             9 -> TunnelScreen()
-            // The sort page is app.ui.ScreenLambda's kind 2 over the activity's shared view model.
-            10 -> app.ui.ScreenLambda(koinViewModel<app.warp.WarpViewModel2>(viewModelStoreOwner = LocalActivity.current as ComponentActivity), 2)
-                .x(composer, 1)
+            // The sort page (kind 2) and the display page (kind 0, ThemeSelector.ThemePicker) are app.ui.ScreenLambda's.
+            10 -> sharedScreen(2, composer)
             11 -> TunnelOptionsScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelSettings).id) }))
             12 -> TroubleshootScreen(koinViewModel<StatusViewModel>(parameters = { ParametersHolder((route as Route.TunnelTroubleshoot).id) }))
             13 -> MiscUtilsKt.CountrySelectionScreen(
@@ -44,9 +43,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             19 -> ProxySettingsScreen()
             20 -> SettingsScreen.SettingsContent(null, composer as runtime.ComposerImpl, 0)
             21 -> languagePicker()
-            // The display page is app.ui.ScreenLambda's kind 0 (ThemeSelector.ThemePicker) over the same view model.
-            22 -> app.ui.ScreenLambda(koinViewModel<WarpViewModel2>(viewModelStoreOwner = LocalActivity.current as ComponentActivity), 0)
-                .x(composer, 1)
+            22 -> sharedScreen(0, composer)
             24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
             26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
@@ -55,5 +52,10 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             else -> {}
         }
         return Unit
+    }
+
+    /** app.ui.ScreenLambda's page of that kind over the activity's shared view model. */
+    private fun sharedScreen(kind: Int, composer: Any?) {
+        app.ui.ScreenLambda(koinViewModel<WarpViewModel2>(viewModelStoreOwner = LocalActivity.current as ComponentActivity), kind).x(composer, 1)
     }
 }
