@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Base of the four connection kinds. getKey turns each kind into a string key.
  */
-public abstract class NetworkState {
+public abstract sealed class NetworkState permits WifiNetwork, CellularNetwork, EthernetNetwork, DisconnectedNetwork {
     public abstract NetworkCapabilities getCapabilities();
 
     public abstract Network getNetwork();

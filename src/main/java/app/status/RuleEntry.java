@@ -10,7 +10,7 @@ import java.util.Objects;
  * stopping), its statistics and the last connectivity check. A tunnel with no entry reads as down
  * with neither.
  */
-public final class RuleEntry {
+public class RuleEntry {
     public final ComposeHelpers state;
     public final CacheHolder cache;
     public final TimeWindow window;

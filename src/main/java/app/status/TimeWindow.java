@@ -12,6 +12,11 @@ public final class TimeWindow {
         this.lastSeenMs = lastSeenMs;
     }
 
+    /** A handshake check made at [lastSeenMs] that [failed] or not. */
+    public TimeWindow(long lastSeenMs, boolean failed) {
+        this(!failed, lastSeenMs);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimeWindow && ((TimeWindow) other).healthy == healthy && ((TimeWindow) other).lastSeenMs == lastSeenMs;

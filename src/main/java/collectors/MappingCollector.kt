@@ -65,7 +65,7 @@ import wifi.WifiSecurityType
  * Maps each value of an upstream flow to the model that [downstream] expects;
  * [mode] selects which mapping is applied.
  */
-class MappingCollector(
+open class MappingCollector(
   val downstream: FlowCollector<Any?>,
   val mode: Int,
 ) : FlowCollector<Any?> {

@@ -1,0 +1,3 @@
+package mode
+
+typealias AppMode = model.AppMode

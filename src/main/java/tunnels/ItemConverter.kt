@@ -1,0 +1,4 @@
+package tunnels
+
+/** The tunnel_config row converter under the name collectors.MappingCollector uses. */
+typealias ItemConverter = app.convert.ItemConverter

@@ -1,0 +1,4 @@
+package vpn
+
+/** Whether the VPN service runs, and the tunnels it carries. */
+data class VpnServiceState(val isRunning: Boolean, val activeTunnels: Collection<*>)
