@@ -89,7 +89,7 @@ import lambdas.CommandDescriber
 import log.Logger
 import logs.LogSink
 import logs.TaggedLogger
-import app.tunnel.TunnelMode
+import app.ui.support.ComposeHelpers as TunnelMode
 import net.HttpCall
 import parsing.JsonFactory
 import parsing.Values
@@ -493,15 +493,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		return (primary as CameraCaptureSession).setRepeatingRequest(request, callback, callbacks.handler)
 	}
 
-	@Throws(
-			IOException::class,
-			InvalidTunnelConfigException::class,
-			HttpPortInUseException::class,
-			NativeBackendException::class,
-			TunnelSetupException::class,
-			Socks5PortInUseException::class,
-			TunInterfaceException::class
-	)
+	@JvmName("loadCache")
 	suspend fun startTunnel(tunnelId: Int, handle: Int, mode: TunnelMode, dnsSettings: DnsSettings?): ActiveTunnel {
 		val prefix = System.getProperty("wgtunnel.iface.prefix")
 		// The prefix defaults to "wgtun", so tunnel 3 gets the interface name "wgtun3".
@@ -586,7 +578,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		return ActiveTunnel(tunnelId, handle, interfaceName, mode)
 	}
 
-	@Throws(NativeBackendException::class, TunInterfaceException::class)
+	@JvmName("saveCache")
 	suspend fun startProxy(
 			handle: Int,
 			interfaceName: String,
@@ -653,7 +645,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		}
 	}
 
-	@Throws(IOException::class, NativeBackendException::class, TunInterfaceException::class)
+	@JvmName("persistState")
 	suspend fun startVpn(tunnelId: Int, handle: Int, interfaceName: String, config: Config, dnsJson: String?) {
 		(primary as ServiceManager).awaitVpnService()
 		val service = (primary as ServiceManager).awaitVpnService() as VpnService
@@ -673,7 +665,7 @@ open class CacheHolder : FutureCallback, DbDriver, HostResolver, EmojiCallback, 
 		throw NativeBackendException("Internal native error with code: $result")
 	}
 
-	@Throws(NativeBackendException::class, TunInterfaceException::class)
+	@JvmName("readSnapshot")
 	suspend fun stopTunnel(handle: Int, mode: TunnelMode) {
 		when (mode) {
 			is ProxyMode -> ProxyBackend.turnProxyTunnelOff(handle)

@@ -1,4 +1,4 @@
-// Stand-in for the tunnel backend's native part and the VPN interface: it keeps each tunnel's state, handle and counters in memory and starts no real interface.
+// Stand-in for the tunnel backend's native part and the VPN interface: it keeps each tunnel's state, handle and counters in memory and starts each tunnel through its engine (the app's capture.CacheHolder over the native stand-ins VpnBackend and ProxyBackend).
 package com.wgtunnel.backend
 
 import app.layout3.FlowHolder
@@ -9,7 +9,10 @@ import app.tunnel2.BackendStatus
 import app.tunnel2.KillSwitchState
 import app.tunnel2.NoneState
 import app.ui.support.ComposeHelpers
+import backend.Connected
+import capture.CacheHolder
 import config.ConfigHolder
+import dns.DnsSettings
 import dns.StateStore
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -19,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kxbridge.MutableStateFlowRef
 import tunnel.OnceStrategy
+import wireguard.RuntimeConfig
 
 class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkState: FlowHolder) {
     @JvmField
@@ -68,22 +72,44 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     private fun idOf(config: ConfigHolder?) = (config?.tunnel as? IndexedItem)?.id
         ?: throw IllegalArgumentException("No tunnel in $config")
 
-    /** Brings tunnel [id] up under a new handle in [mode]; a tunnel already up is restarted. */
+    /** The engine tunnels start and stop in; the app hands it in when it starts. */
+    @JvmField
+    var engine: CacheHolder? = null
+
+    /** Brings tunnel [id] up in the engine under a new handle in [mode]; a tunnel already up is restarted. */
     suspend fun startBackend(id: Int, config: ConfigHolder?, mode: ComposeHelpers?, dnsProvider: Any?) {
-        tunnelHandles.remove(id)?.let { logger.v(j9.i_2.Debug, logger.b, "Handle $it of tunnel $id released", null) }
+        val engine = engine ?: throw IllegalStateException("No tunnel engine")
+        if (mode == null) throw IllegalArgumentException("No mode for tunnel $id")
+        stopTunnel(id, null)
         val handle = nextHandle.getAndIncrement()
+        val started = engine.startTunnel(id, handle, mode, dnsProvider as DnsSettings?)
         tunnelHandles[id] = handle
         lastConfig.value = config
         val now = System.currentTimeMillis()
         setTunnels {
-            it[id] = ActiveTunnel(config, mode, OnceStrategy.INSTANCE, NoneState.INSTANCE, now, "tun$handle", null, now, 0, 0L, 0L, null, null)
+            it[id] = ActiveTunnel(config, mode, OnceStrategy.INSTANCE, NoneState.INSTANCE, now, started.interfaceName, null, now, 0, 0L, 0L, null, null)
         }
-        logger.v(j9.i_2.Info, logger.b, "Tunnel $id up as tun$handle", null)
+        updateStats(id) { engine.getRuntimeConfig(handle, mode) }
+        logger.v(j9.i_2.Info, logger.b, "Tunnel $id up as ${started.interfaceName}", null)
     }
 
-    /** Takes tunnel [id] down; an unknown id is left alone. */
+    /** Puts the statistics [read] gives on running tunnel [id]; once a peer has shaken hands its transport is Connected. */
+    fun updateStats(id: Int, read: () -> RuntimeConfig?) {
+        val stats = read() ?: return
+        val connected = CacheHolder(stats).lastSeenMs() > 0L
+        setTunnels { tunnels ->
+            val t = tunnels[id] ?: return@setTunnels
+            val transport = if (connected) Connected else t.transportState
+            tunnels[id] = ActiveTunnel(t.tunnel, t.mode, transport, t.bootstrapState,
+                if (transport == t.transportState) t.lastHealthChangeMs else System.currentTimeMillis(), t.interfaceName, stats, t.uptime,
+                t.recoveryAttempts, t.lastRecoveryAttemptMs, System.currentTimeMillis(), t.tunnelDnsConfig, t.lastBootstrapResolution)
+        }
+    }
+
+    /** Takes tunnel [id] down in the engine; an unknown id is left alone. */
     suspend fun stopTunnel(id: Int, mode: ComposeHelpers?) {
         val handle = tunnelHandles.remove(id) ?: return
+        (mode ?: tunnels()[id]?.mode)?.let { engine?.stopTunnel(handle, it) }
         setTunnels { it.remove(id) }
         logger.v(j9.i_2.Info, logger.b, "Tunnel $id down (handle $handle)", null)
     }
@@ -130,7 +156,7 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     @JvmName("listTunnels")
     suspend fun listTunnels(): Result<List<ActiveTunnel>> = runCatching { tunnels().values.toList() }
 
-    /** A tunnel is healthy to the stand-in while it holds a handle: it has no handshakes to count. */
+    /** A tunnel is healthy to the stand-in while it holds a handle. */
     suspend fun checkHealth(tunnel: ActiveTunnel?): Boolean =
         tunnel != null && tunnels().entries.any { it.value == tunnel && tunnelHandles.containsKey(it.key) }
 

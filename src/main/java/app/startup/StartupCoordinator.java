@@ -6,16 +6,18 @@ import app.di2.ScopeKind;
 import app.support.SharedHelpers;
 import app.tunnel.coroutines.TunnelControl;
 import app.util.AppHelpersKt;
+import capture.CacheHolder;
 import com.wgtunnel.backend.TunnelBackend;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import service.ServiceManager;
 
 /**
  * The Application's first startup step, run before the startup jobs: installs the backend runtime
  * (the tunnel backend from Koin, and the service control the services reach through AppHelpers as
- * the PIN vault, made over that backend on the application scope) and opens the PIN store.
+ * the PIN vault, made over that backend on the application scope, and the engine the backend starts tunnels in) and opens the PIN store.
  */
 public final class StartupCoordinator {
     public final void start(Application app) {
@@ -24,7 +26,9 @@ public final class StartupCoordinator {
         CoroutineScope scope = (CoroutineScope) koin.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                 SharedHelpers.qualifierOf(ScopeKind.APPLICATION), null);
         AppHelpersKt.setTunnelBackend(backend);
-        AppHelpersKt.setPinVault(new TunnelControl(app, backend, scope));
+        TunnelControl control = new TunnelControl(app, backend, scope);
+        AppHelpersKt.setPinVault(control);
+        backend.engine = new CacheHolder(new ServiceManager(app, control));
         PinLockStore.instance.initialize(app);
     }
 }

@@ -21,7 +21,7 @@ internal suspend fun WarpViewModel2.collectTunnelEvents(): Nothing {
 
 // Never returns: collects the tunnel manager's service events for as long as the caller runs.
 internal suspend fun WarpViewModel2.collectServiceEvents(): Nothing {
-    tunnelManager.featureHolder.eventState.collect(ServiceEventCollector())
+    tunnelManager.featureHolder.eventState.collect(ServiceEventCollector(this))
 }
 
 // Toggles the selection of the tunnel with the given id.

@@ -148,10 +148,13 @@ class WarpViewModel2(
     /** The tunnels picked in the list for a bulk action (delete, export). */
     @Suppress("UNCHECKED_CAST") val selectedTunnels = stateStore.state as MutableStateFlow<List<IndexedItem>>
 
-    /** The Tunnels screen's state: the tunnels in their stored order (as the repository's tunnelFlow reads them), which of them run, the selection and the WARP timers. */
-    val uiState: StateFlow<TunnelsUiState> = combine(tunnels, tunnelManager.tunnelState, selectedTunnels, stateFlow) { list, active, selected, warp ->
+    /** The Tunnels screen's state: the tunnels in their stored order (as the repository's tunnelFlow reads them), which of them run, the selection, the monitoring switches and the WARP timers. */
+    val uiState: StateFlow<TunnelsUiState> = combine(tunnels, tunnelManager.tunnelState, selectedTunnels, stateFlow,
+        (providerSource as app.settings3.ProviderStatusSource).settings()) { list, active, selected, warp, monitoring ->
+        // The stored tunnel statistics switch shows the rows' uptime and their handshake checks.
         TunnelsUiState(
-            list.filter { it.name != GLOBAL_CONFIG_NAME }.sortedBy { it.position }, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected, false, false, false, false,
+            list.filter { it.name != GLOBAL_CONFIG_NAME }.sortedBy { it.position }, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected,
+            monitoring.c, monitoring.c, monitoring.c, false,
             warp.phase == WarpPhase.Generating, warp.generationLeft, warp.cooldownLeft, true, true,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, TunnelsUiState(null, null, null, false, false, false, 0L, 0L, 1023))
@@ -172,6 +175,10 @@ class WarpViewModel2(
 
     init {
         refresh()
+        // The tunnel and service events (start failures show as snackbars) are collected while the view model lives: the two
+        // collectors of LaunchJobLambda stage 1, whose other intents reduce this UiState container to other state types.
+        dispatchAction(TunnelSyncAction(this, null, 0) as Function2<*, *, *>)
+        dispatchAction(TunnelSyncAction(this, null, 1) as Function2<*, *, *>)
         // An editor that saved sends EmptyMessage (back to the list) on the shared events: the list is read again.
         viewModelScope.launch { sharedState.state.collect { if (it === app.event.EmptyMessage) refresh() } }
         // The WARP generation and cooldown timers tick once a second off the main thread while the view model lives.

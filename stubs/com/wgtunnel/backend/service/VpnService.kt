@@ -1,4 +1,4 @@
-// Stand-in for the tunnel backend's VPN service: the Android VpnService the tunnels run in; it publishes itself while it runs and opens no interface.
+// Stand-in for the tunnel backend's VPN service: the Android VpnService the tunnels run in; it publishes itself while it runs, and a placeholder descriptor stands for the tun interface.
 package com.wgtunnel.backend.service
 
 import android.os.ParcelFileDescriptor
@@ -15,7 +15,7 @@ import service.BridgeCredentials
 open class VpnService : android.net.VpnService() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** The tun interface; this stand-in opens none. */
+    /** The tun interface: a placeholder while the service runs. */
     var tunInterface: ParcelFileDescriptor? = null
 
     /** Port and password of the local SOCKS5 listener the kill-switch bridge forwards to. */
@@ -33,11 +33,14 @@ open class VpnService : android.net.VpnService() {
 
     override fun onCreate() {
         super.onCreate()
+        tunInterface = TunPlaceholder(null)
         running.value = this
     }
 
     override fun onDestroy() {
         running.compareAndSet(this, null)
+        tunInterface?.close()
+        tunInterface = null
         scope.cancel()
         super.onDestroy()
     }
@@ -47,4 +50,11 @@ open class VpnService : android.net.VpnService() {
         @JvmField
         val running = MutableStateFlow<VpnService?>(null)
     }
+}
+
+/** A tun descriptor with no device behind it: each copy hands the native stand-in a descriptor number it never reads. */
+private class TunPlaceholder(wrapped: ParcelFileDescriptor?) : ParcelFileDescriptor(wrapped) {
+    override fun dup(): ParcelFileDescriptor = TunPlaceholder(this)
+
+    override fun detachFd(): Int = System.identityHashCode(this)
 }

@@ -3,23 +3,55 @@ package com.norlefen.wgt;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Finds and taps composed views, for the tests. */
 public final class Views {
     private Views() {
     }
 
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /** The system's part: runs each service the app started that does not run yet, and ends each it stopped. */
+    public static void runServices() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent started; (started = app.getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            if (services.containsKey(name)) continue;
+            try {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create().startCommand(0, 1));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (Intent stopped; (stopped = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = services.remove(stopped.getComponent().getClassName());
+            if (running != null) running.destroy();
+        }
+    }
+
     /** The activity's window once the main looper and the background work have had about 400 ms. */
     public static View settled(Activity activity) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            runServices();
             Thread.sleep(20);
         }
         return activity.getWindow().getDecorView();
@@ -60,5 +92,15 @@ public final class Views {
     public static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /** Imports a tunnel through the clipboard, as the Add sheet does; it is named after its endpoint's host. [more] goes into its interface. */
+    public static void importTunnel(Activity activity, String host, String more) throws InterruptedException {
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config",
+                "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n" + more + "\n[Peer]\n"
+                        + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = " + host + ":51820\n"));
+        tap(described(settled(activity), "Add"));
+        tap(find(settled(activity), "Import from clipboard"));
+        settled(activity);
     }
 }
