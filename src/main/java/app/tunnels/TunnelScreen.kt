@@ -229,13 +229,13 @@ fun TunnelScreen(
                             WarpButtonLabel(isGenerating, progress, cooldown)
                         }
                         // hasTunnels is read at composition, so a click acts on the list as of the
-                        // last recomposition: it connects if that list had tunnels and requests
-                        // the add dialog if it was empty.
+                        // last recomposition: with tunnels it stops them if one runs, else connects,
+                        // and it requests the add dialog if the list was empty.
                         val hasTunnels = uiState.tunnels.isNotEmpty()
                         Button(
                             onClick = {
                                 scope.launch {
-                                    if (hasTunnels) viewModel.quickConnect(tunnelConnector) else viewModel.requestAddTunnel()
+                                    if (hasTunnels) WarpLaunchAction(scope, uiState.activeTunnels.isNotEmpty(), viewModel, tunnelConnector, 0).invoke() else viewModel.requestAddTunnel()
                                 }
                             },
                             modifier = Modifier.weight(1f),
@@ -263,7 +263,7 @@ fun TunnelScreen(
                         Button(
                             onClick = {
                                 scope.launch {
-                                    if (hasTunnels) viewModel.quickConnect(tunnelConnector) else viewModel.requestAddTunnel()
+                                    if (hasTunnels) WarpLaunchAction(scope, uiState.activeTunnels.isNotEmpty(), viewModel, tunnelConnector, 0).invoke() else viewModel.requestAddTunnel()
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),

@@ -9,7 +9,6 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.lifecycle.viewModelScope
 import app.logging.AppLog
-import app.state2.TunnelConnector
 import app.tunnel4.ResourceString
 import app.ui.state.UiState
 import app.util.NetworkHelpers
@@ -18,7 +17,6 @@ import app.warp.WarpViewModel2
 import app.warp.deleteActiveTunnelConfirm
 import app.warp.generateWarpConfigCoroutine
 import com.norlefen.wgt.R
-import com.norlefen.wgt.WireGuardZenreNia
 import g.ActivityResult
 import io.github.g00fy2.quickie.QRScannerActivity
 import kotlinx.coroutines.Dispatchers
@@ -156,11 +154,4 @@ fun WarpViewModel2.cancelEdit() = onDismiss()
 
 fun WarpViewModel2.generateWarp() {
     viewModelScope.launch { generateWarpConfigCoroutine(this@generateWarp) }
-}
-
-/** Starts the first running tunnel again, or else the default tunnel. */
-suspend fun WarpViewModel2.quickConnect(connector: TunnelConnector) {
-    val activeIds = WireGuardZenreNia.activeTunnelIds()
-    val tunnel = if (activeIds.isEmpty()) connector.getDefaultTunnel() else connector.findTunnelById((activeIds.first() as Number).toInt())
-    tunnel?.let { addTunnel(it) }
 }

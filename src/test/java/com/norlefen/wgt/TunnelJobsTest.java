@@ -3,6 +3,7 @@ package com.norlefen.wgt;
 import static com.norlefen.wgt.Views.find;
 import static com.norlefen.wgt.Views.switchBeside;
 import static com.norlefen.wgt.Views.tap;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,5 +49,16 @@ public class TunnelJobsTest {
         assertTrue(switchBeside(root(), "192.0.2.1").isChecked());
         assertNotNull(find(root(), "00:00"));
         assertNotNull(startingWith("Ping monitor: \u2713"));
+    }
+
+    @Test
+    public void quickConnectStartsTheTunnelAndThenStopsIt() throws InterruptedException {
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
+        tap(Views.described(root(), "PlayArrow"));
+        for (int i = 0; i < 20 && !switchBeside(root(), "192.0.2.1").isChecked(); i++) root();
+        assertTrue("the only tunnel did not start", switchBeside(root(), "192.0.2.1").isChecked());
+        tap(Views.described(root(), "PlayArrow"));
+        for (int i = 0; i < 20 && switchBeside(root(), "192.0.2.1").isChecked(); i++) root();
+        assertFalse("the running tunnel did not stop", switchBeside(root(), "192.0.2.1").isChecked());
     }
 }
