@@ -56,8 +56,9 @@ object MainFrame {
         val viewModel = koinViewModel<WarpViewModel2>(viewModelStoreOwner = activity)
         val tunnels by viewModel.tunnels.collectAsState()
         val uiState by viewModel.container.stateFlow.collectAsState()
-        val settingsState = SettingsState(tunnels.associate { it.id to it.name }, (uiState as AppUiState).isLocationDisclosureShown,
-            NavigationDestinations.fromRoute(route)?.let { NavigationDestination.ALL.indexOf(it) } ?: -1)
+        val selected by viewModel.selectedTunnels.collectAsState()
+        // The Tunnels bar (lambdas.ComposableLambda 13) shows the selection's actions while tunnels are picked.
+        val settingsState = SettingsState(tunnels.associate { it.id to it.name }, (uiState as AppUiState).isLocationDisclosureShown, selected.size)
         val keyboard = LocalSoftwareKeyboardController.current
         val frame = RouteScreenFactory(route, activity, settingsState, navigator, keyboard, viewModel, 1).invoke() as NavBarState
         if (frame.text != null || frame.actions != null || frame.content != null) {

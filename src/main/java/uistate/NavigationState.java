@@ -1,6 +1,6 @@
 package uistate;
 
-/** Which of the bottom bar's tabs is shown: selectedIndex counts from 0. */
+/** How many tunnels are picked in the list (selectedIndex); 0 when no selection is open. */
 public class NavigationState {
     public final int selectedIndex;
 

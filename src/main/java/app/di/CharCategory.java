@@ -35,7 +35,7 @@ public final class CharCategory implements Function2<Object, Object, Object> {
             case 6:
                 return icon("Filled.Description", R.string.logs, composer, changed);
             case 7:
-                return icon("Filled.Palette", R.string.appearance, composer, changed);
+                return icon("Filled.Delete", R.string.delete, composer, changed);
             case 19:
                 return icon("Filled.Sort", R.string.sort, composer, changed);
             case 20:

@@ -113,13 +113,16 @@ fun TunnelScreen(
 
     var showEditDialog by rememberSaveable { mutableStateOf(false) }
     var showAddDialog by rememberSaveable { mutableStateOf(false) }
-    var showDeleteDialog by rememberSaveable { mutableStateOf(false) }
+    val deleteDialog = rememberSaveable { mutableStateOf(false) }
+    var showDeleteDialog by deleteDialog
     var showUrlDialog by rememberSaveable { mutableStateOf(false) }
 
     // Dialogs can also be opened by requests coming from the view model.
     LaunchedEffect(viewModel) {
         launch { viewModel.addRequests.collect { showAddDialog = true } }
         launch { viewModel.deleteRequests.collect { showDeleteDialog = true } }
+        // The selection bar's delete (SwitchRunnable 8) posts this side effect.
+        launch { viewModel.container.sideEffectFlow.collect { if (it === app.effects.OpenAppearance) showDeleteDialog = true } }
         viewModel.editRequests.collect { showEditDialog = true }
     }
 
@@ -139,10 +142,7 @@ fun TunnelScreen(
         ConfirmationDialog(
             title = stringResource(R.string.delete_tunnel),
             confirmText = stringResource(R.string.yes),
-            onConfirm = {
-                viewModel.deleteSelectedTunnels()
-                showDeleteDialog = false
-            },
+            onConfirm = ResetLoadingAction(viewModel, deleteDialog as app.dispatch4.y0_2, 0)::invoke,
             onDismiss = { showDeleteDialog = false },
             icon = { Icon(Icons.Default.Delete, contentDescription = null) },
             dismissText = null,

@@ -14,7 +14,6 @@ import app.ui.state.UiState
 import app.util.NetworkHelpers
 import app.warp.ConfigDownloadTask
 import app.warp.WarpViewModel2
-import app.warp.deleteActiveTunnelConfirm
 import app.warp.generateWarpConfigCoroutine
 import com.norlefen.wgt.R
 import g.ActivityResult
@@ -129,11 +128,6 @@ fun WarpViewModel2.importFromText(text: String) = importConfig(text)
 
 /** Downloads the config at the URL and imports it: the app's download intent (mode 0), which imports only 2xx answers. */
 fun WarpViewModel2.importFromUrl(url: String) = dispatchAction(ConfigDownloadTask(this, url, 0) as Function2<Any?, Any?, Any?>)
-
-/** Deletes the selected tunnels unless one of them runs. */
-fun WarpViewModel2.deleteSelectedTunnels() {
-    viewModelScope.launch { deleteActiveTunnelConfirm() }
-}
 
 /** Saves the tunnel typed into the edit dialog; text that does not parse shows the config error. */
 fun WarpViewModel2.saveTunnel(name: String, config: String) {

@@ -50,8 +50,9 @@ internal suspend fun WarpViewModel2.deleteActiveTunnelConfirm() {
     val tunnelDao = (warpSource as TunnelRepository).api
     val entities = selectedTunnels.map { ItemConverter.toEntity(it) }
     ItemConverter.runInDatabase(tunnelDao.db, false, true, TunnelBatchQuery(tunnelDao, entities, 1))
-    // Reloads state so the deleted tunnels drop out of the list.
+    // Reloads state so the deleted tunnels drop out of the list, and ends the selection.
     refresh()
+    onDismiss()
 }
 
 internal suspend fun WarpViewModel2.reportWarpGeneration() {

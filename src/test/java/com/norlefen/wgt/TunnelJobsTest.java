@@ -5,6 +5,7 @@ import static com.norlefen.wgt.Views.switchBeside;
 import static com.norlefen.wgt.Views.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -60,5 +61,33 @@ public class TunnelJobsTest {
         tap(Views.described(root(), "PlayArrow"));
         for (int i = 0; i < 20 && switchBeside(root(), "192.0.2.1").isChecked(); i++) root();
         assertFalse("the running tunnel did not stop", switchBeside(root(), "192.0.2.1").isChecked());
+    }
+
+    @Test
+    public void deletingASelectionAsksFirstThenDeletesItAndEndsTheSelection() throws InterruptedException {
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
+        Views.importTunnel(controller.get(), "192.0.2.2", "");
+        assertTrue(Views.row(root(), "192.0.2.1").performLongClick());
+        tap(find(root(), "192.0.2.2"));
+        tap(Views.described(root(), "Delete"));
+        tap(find(root(), "Yes"));
+        assertNull(find(root(), "192.0.2.1"));
+        assertNull(find(root(), "192.0.2.2"));
+        assertNotNull("the selection's bar stayed", Views.described(root(), "Sort"));
+    }
+
+    @Test
+    public void aSelectionWithARunningTunnelIsNotDeleted() throws InterruptedException {
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
+        Views.importTunnel(controller.get(), "192.0.2.2", "");
+        switchBeside(root(), "192.0.2.1").performClick();
+        for (int i = 0; i < 20 && !switchBeside(root(), "192.0.2.1").isChecked(); i++) root();
+        assertTrue(Views.row(root(), "192.0.2.1").performLongClick());
+        tap(find(root(), "192.0.2.2"));
+        tap(Views.described(root(), "Delete"));
+        tap(find(root(), "Yes"));
+        assertNotNull(find(root(), "Stop the tunnel before deleting it"));
+        assertNotNull(find(root(), "192.0.2.1"));
+        assertNotNull(find(root(), "192.0.2.2"));
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -31,13 +29,8 @@ public class TunnelListJobsTest {
         return Views.settled(controller.get());
     }
 
-    /** Imports a tunnel through the clipboard, as the Add sheet does; it is named after its endpoint's host. */
     private void importTunnel(String host) throws InterruptedException {
-        ((ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config",
-                "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n\n[Peer]\n"
-                        + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = " + host + ":51820\n"));
-        tap(described(root(), "Add"));
-        tap(Views.find(root(), "Import from clipboard"));
+        Views.importTunnel(controller.get(), host, "");
         assertNotNull(Views.find(root(), host));
     }
 
@@ -64,18 +57,11 @@ public class TunnelListJobsTest {
         return names;
     }
 
-    /** The row that shows the text, found by walking up to the view that takes the long press. */
-    private static View row(View root, String text) {
-        View view = Views.find(root, text);
-        while (!view.isLongClickable()) view = (View) view.getParent();
-        return view;
-    }
-
     @Test
     public void longPressSelectsAndATapThenTogglesInsteadOfOpeningTheTunnel() throws InterruptedException {
         importTunnel("192.0.2.1");
         importTunnel("192.0.2.2");
-        assertTrue(row(root(), "192.0.2.1").performLongClick());
+        assertTrue(Views.row(root(), "192.0.2.1").performLongClick());
         // While a tunnel is selected, a tap on a row changes the selection and the list stays.
         tap(Views.find(root(), "192.0.2.2"));
         assertNotNull(Views.find(root(), "WARP"));

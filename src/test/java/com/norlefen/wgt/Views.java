@@ -103,4 +103,11 @@ public final class Views {
         tap(find(settled(activity), "Import from clipboard"));
         settled(activity);
     }
+
+    /** The row that shows the text, found by walking up to the view that takes the long press. */
+    public static View row(View root, String text) {
+        View view = find(root, text);
+        while (!view.isLongClickable()) view = (View) view.getParent();
+        return view;
+    }
 }
