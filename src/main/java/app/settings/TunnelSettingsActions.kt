@@ -4,20 +4,17 @@ package app.settings
 
 import androidx.lifecycle.viewModelScope
 import app.settings4.IndexedItem
-import app.ui.state.TunnelUiState
 import app.warp.StatusViewModel
 import kotlinx.coroutines.launch
 
-// Saves the tunnel with one switch turned over; the screen's state follows from the store.
+// Saves the tunnel with one switch turned over (its other fields as they are); the screen's state follows from the store.
 private fun StatusViewModel.save(tunnel: IndexedItem, change: (IndexedItem) -> IndexedItem) {
-    viewModelScope.launch { configStore.updateTunnel(change(tunnel)) }
+    viewModelScope.launch { configStore.saveTunnel(change(tunnel)) }
 }
 
-/** Makes the screen's tunnel the primary tunnel, or no longer the primary one. */
-fun StatusViewModel.toggle() {
-    val tunnel = (container.stateFlow.value as TunnelUiState).tunnel ?: return
-    save(tunnel) { it.copy(isPrimaryTunnel = !it.isPrimaryTunnel) }
-}
+/** Makes the screen's tunnel the primary tunnel (the others stop being it), or no longer the primary one: WarpSessionTask variant 1. */
+@Suppress("UNCHECKED_CAST")
+fun StatusViewModel.toggle() = dispatch(app.warp.WarpSessionTask(this, null, 1) as Function2<Any?, Any?, Any?>)
 
 fun StatusViewModel.toggleDdns(tunnel: IndexedItem) = save(tunnel) { it.copy(isDdnsTunnel = !it.isDdnsTunnel) }
 

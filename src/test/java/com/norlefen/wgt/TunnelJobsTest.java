@@ -3,11 +3,14 @@ package com.norlefen.wgt;
 import static com.norlefen.wgt.Views.find;
 import static com.norlefen.wgt.Views.switchBeside;
 import static com.norlefen.wgt.Views.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
 import org.junit.Test;
@@ -89,5 +92,30 @@ public class TunnelJobsTest {
         assertNotNull(find(root(), "Stop the tunnel before deleting it"));
         assertNotNull(find(root(), "192.0.2.1"));
         assertNotNull(find(root(), "192.0.2.2"));
+    }
+
+    /** Each tunnel's name with its primary and Ethernet flags, as the database holds them. */
+    private String stored() {
+        StringBuilder out = new StringBuilder();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(controller.get().getDatabasePath("wgt_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor c = db.rawQuery("SELECT name, is_primary_tunnel, is_ethernet_tunnel FROM tunnel_config WHERE name LIKE '192.%' ORDER BY name", null)) {
+            while (c.moveToNext()) out.append(c.getString(0)).append(' ').append(c.getInt(1)).append(c.getInt(2)).append(';');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void thePrimarySwitchMovesThePrimaryTunnelAndLeavesTheEthernetOneAlone() throws InterruptedException {
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
+        Views.importTunnel(controller.get(), "192.0.2.2", "");
+        tap(find(root(), "192.0.2.1"));
+        switchBeside(root(), "Primary tunnel").performClick();
+        assertTrue(switchBeside(root(), "Primary tunnel").isChecked());
+        assertEquals("192.0.2.1 10;192.0.2.2 00;", stored());
+        controller.get().onBackPressed();
+        tap(find(root(), "192.0.2.2"));
+        switchBeside(root(), "Primary tunnel").performClick();
+        switchBeside(root(), "Metered tunnel").performClick();
+        assertEquals("192.0.2.1 00;192.0.2.2 10;", stored());
     }
 }
