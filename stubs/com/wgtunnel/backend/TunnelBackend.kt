@@ -48,7 +48,6 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     /** Tunnel id to the engine handle it runs under. */
     val tunnelHandles: MutableMap<Int, Int> = ConcurrentHashMap()
 
-    private val nextHandle = AtomicInteger(1)
 
     /** The engine tunnel configs run under: this stand-in itself. */
     @JvmField
@@ -190,6 +189,9 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     }
 
     companion object {
+        /** Engine handles are the process's, as the native engine's are. */
+        private val nextHandle = AtomicInteger(1)
+
         @JvmStatic
         @JvmName("connectTunnel")
         suspend fun connectTunnel(backend: TunnelBackend, config: ConfigHolder?, mode: ComposeHelpers?, dnsProvider: Any?): Result<Unit> =

@@ -118,4 +118,38 @@ public class TunnelJobsTest {
         switchBeside(root(), "Metered tunnel").performClick();
         assertEquals("192.0.2.1 00;192.0.2.2 10;", stored());
     }
+
+    /** Stores the app mode and the proxy settings as their pages would, through the app's own stores. */
+    private void store(model.AppMode mode, app.settings4.NamedConfig proxy) throws InterruptedException {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.get();
+        app.state2.RouterFactory general = (app.state2.RouterFactory) koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.state2.RouterFactory.class), null, null);
+        app.state2.ResolverSource proxies = (app.state2.ResolverSource) koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.state2.ResolverSource.class), null, null);
+        app.settings4.Settings2 settings = new app.settings4.Settings2(0, false, false, false, false, mode, null, null, null, false, false, false, false,
+                false, false, false, false, false, false, 0, false, false, false, false, false, ((1 << 25) - 1) & ~(1 << 5));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> general.save(settings, done));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> proxies.save(proxy, done));
+    }
+
+    /** Turns the tunnel's switch on and gives the start time to fail; the switch stays off. */
+    private void startFails(String tunnel) throws InterruptedException {
+        switchBeside(root(), tunnel).performClick();
+        for (int i = 0; i < 10; i++) root();
+        assertFalse(switchBeside(root(), tunnel).isChecked());
+    }
+
+    @Test
+    public void aProxyPortInUseFailsTheStartVisiblyAndLockdownStarts() throws Exception {
+        try (java.net.ServerSocket taken = new java.net.ServerSocket(0)) {
+            store(model.AppMode.PROXY, new app.settings4.NamedConfig(true, "127.0.0.1:" + taken.getLocalPort(), false, null, null, null, 0));
+            Views.importTunnel(controller.get(), "192.0.2.1", "DNS = 1.1.1.1\n");
+            startFails("192.0.2.1");
+            assertNotNull(find(root(), "SOCKS5 port " + taken.getLocalPort() + " is already in use."));
+        }
+        // In lockdown mode the tunnel runs behind the kill switch.
+        store(model.AppMode.LOCKDOWN, new app.settings4.NamedConfig());
+        root();
+        switchBeside(root(), "192.0.2.1").performClick();
+        for (int i = 0; i < 20 && !switchBeside(root(), "192.0.2.1").isChecked(); i++) root();
+        assertTrue("the kill-switch tunnel did not start", switchBeside(root(), "192.0.2.1").isChecked());
+    }
 }

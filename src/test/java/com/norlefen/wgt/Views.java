@@ -28,9 +28,15 @@ public final class Views {
     }
 
     private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private static Object servicesOf;
 
-    /** The system's part: runs each service the app started that does not run yet, and ends each it stopped. */
+    /** The system's part: runs each service the app started that does not run yet, and ends each it stopped (all of an earlier test's app). */
     public static void runServices() {
+        if (servicesOf != RuntimeEnvironment.getApplication()) {
+            services.values().forEach(ServiceController::destroy);
+            services.clear();
+            servicesOf = RuntimeEnvironment.getApplication();
+        }
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent started; (started = app.getNextStartedService()) != null; ) {
             String name = started.getComponent().getClassName();
