@@ -1,26 +1,49 @@
 package com.norlefen.wgt.start;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import android.service.notification.StatusBarNotification;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,31 +51,79 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command (./start): the app under Robolectric as a phone starts it. The
  * Application, then the launcher activity; prints the screen and saves it as a PNG, then takes
- * steps from standard input, one a line:
- * tap TEXT | type TEXT | back | intent ACTION [URI] | wait MS | print | quit.
- * Not a test: surefire's default includes skip it; ./start names it.
+ * steps from standard input, one a line (README, "Start"), and answers what the app asks of the
+ * phone itself (consent, permissions, pickers) only when a step says so. After each step it prints
+ * what shows outside the window. Not a test: surefire's default includes skip it; ./start names it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneRun {
-    private ActivityController<? extends Activity> controller;
+    private static final String STEPS = "steps: tap TEXT | hold TEXT | switch TEXT | type [LABEL: ]TEXT | clip TEXT | back | allow | deny"
+            + " | pick PATH | intent ACTION [URI] [key=value ...] | start [ACTION] | tile CLASS | wait MS | print | quit";
+    // What VpnService.prepare gives until the user lets the app be the VPN: the system's consent dialog.
+    private static final Intent CONSENT = new Intent().setComponent(new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
+    private static final String DOCUMENTS = "com.android.externalstorage.documents";
+
+    /** An activity of the app on the task's stack, and who started it for which result. */
+    private static final class Opened {
+        final ActivityController<? extends Activity> controller;
+        final Activity opener;
+        final Intent intent;
+        final int requestCode;
+
+        Opened(ActivityController<? extends Activity> controller, Activity opener, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.opener = opener;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    /** What the app waits on from the phone: another app's activity for a result, or a permission dialog. */
+    private static final class Request {
+        final Activity activity;
+        final Intent intent;
+        final ShadowActivity.PermissionsRequest permissions;
+
+        Request(Activity activity, Intent intent, ShadowActivity.PermissionsRequest permissions) {
+            this.activity = activity;
+            this.intent = intent;
+            this.permissions = permissions;
+        }
+    }
+
+    private final Deque<Opened> stack = new ArrayDeque<>();
+    private final List<Request> asked = new ArrayList<>();
+    private final Map<String, ServiceController<? extends TileService>> tiles = new HashMap<>();
+    private final Map<String, String> notifications = new HashMap<>();
+    private Context context;
+    private Activity last;
+    private ShadowActivity.PermissionsRequest lastPermissions;
+    private int toasts;
+    private String clipboard;
     private int shots;
 
     @Test
     public void run() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
-        if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
-        open(context, launch, found.get(0).activityInfo.name);
+        context = RuntimeEnvironment.getApplication();
+        ShadowVpnService.setPrepareResult(CONSENT);
+        Robolectric.setupContentProvider(Documents.class, DOCUMENTS);
+        clipboard = clipText();
+        start(Intent.ACTION_MAIN);
         settle(200);
+        outside();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -64,25 +135,77 @@ public class PhoneRun {
             try {
                 switch (word) {
                     case "tap": tap(rest); break;
+                    case "hold": hold(rest); break;
+                    case "switch": flip(rest); break;
                     case "type": type(rest); break;
-                    case "back": controller.get().onBackPressed(); break;
+                    case "clip": clip(rest); break;
+                    case "back": top().onBackPressed(); break;
+                    case "allow": answer(true); break;
+                    case "deny": answer(false); break;
+                    case "pick": pick(rest); break;
                     case "intent": intent(rest); break;
+                    case "start": start(rest.isEmpty() ? Intent.ACTION_MAIN : rest); break;
+                    case "tile": tile(rest); break;
                     case "wait": settle(Long.parseLong(rest)); break;
                     case "print": print(); break;
                     case "quit": return;
-                    default: System.out.println("steps: tap TEXT | type TEXT | back | intent ACTION [URI] | wait MS | print | quit");
+                    default: System.out.println(STEPS);
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
-            settle(100);
+            steady();
+            outside();
         }
     }
 
-    /** Starts the named activity with the intent, as the launcher or another app would. */
-    private void open(Context context, Intent intent, String name) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        controller = Robolectric.buildActivity(type, intent.setClassName(context, name)).setup();
+    /** Settles until the screen shows the same twice in a row (background work has landed), 3 s at most. */
+    private void steady() throws InterruptedException {
+        List<String> before = null;
+        for (int i = 0; i < 30; i++) {
+            settle(100);
+            if (stack.isEmpty()) return;
+            List<String> now = new ArrayList<>();
+            describe(root(), now);
+            if (now.equals(before)) return;
+            before = now;
+        }
+    }
+
+    /** The activity on top of the app's task. */
+    private Activity top() {
+        if (stack.isEmpty()) throw new IllegalStateException("no window of the app is open (start ACTION opens one)");
+        return stack.peek().controller.get();
+    }
+
+    /** Starts the named activity of the app with the intent, on top of the task. */
+    private void open(Intent intent, String name, Activity opener, int requestCode) {
+        try {
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.peek().controller.pause().stop();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent.setClassName(context, name));
+            stack.push(new Opened(controller, opener, intent, requestCode));
+            last = controller.get();
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no class " + name, e);
+        }
+    }
+
+    /** start ACTION: the launcher activity afresh in a new task, as the launcher or the system's settings start it. */
+    private void start(String action) {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
+        if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
+        while (!stack.isEmpty()) close(stack.pop());
+        Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (Intent.ACTION_MAIN.equals(action)) intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        open(intent, found.get(0).activityInfo.name, null, -1);
+    }
+
+    private static void close(Opened o) {
+        Activity a = o.controller.get();
+        if (!a.isDestroyed()) o.controller.pause().stop().destroy();
     }
 
     /** Runs the main looper and gives background threads real time. */
@@ -94,14 +217,222 @@ public class PhoneRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The phone's part after a step: activities the app started (its own open on top, others are
+     * shown or wait for an answer), finished activities return their result, and what shows outside
+     * the window is printed: toasts, notifications, the clipboard.
+     */
+    private void outside() throws InterruptedException {
+        for (int round = 0; round < 10; round++) {
+            boolean moved = false;
+            ShadowActivity.IntentForResult started;
+            while (last != null && (started = shadowOf(last).getNextStartedActivityForResult()) != null) {
+                moved = true;
+                Intent intent = started.intent;
+                // a permission request shows as the system's dialog activity too; it is answered as a permission
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) continue;
+                Activity opener = stack.isEmpty() ? null : top();
+                ComponentName component = intent.getComponent();
+                ResolveInfo own = context.getPackageManager().resolveActivity(new Intent(intent).setPackage(context.getPackageName()), 0);
+                boolean ours = component != null ? component.getPackageName().equals(context.getPackageName())
+                        : own != null && (intent.getPackage() == null || intent.getPackage().equals(context.getPackageName()));
+                if (ours) {
+                    String name = component != null ? component.getClassName() : own.activityInfo.name;
+                    System.out.println("* opens " + name.substring(name.lastIndexOf('.') + 1));
+                    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!stack.isEmpty()) close(stack.pop());
+                    open(new Intent(intent), name, opener, started.requestCode);
+                } else if (started.requestCode >= 0 && opener != null) {
+                    System.out.println("* asks: " + describe(intent) + " (allow | deny" + (picker(intent) ? " | pick PATH)" : ")"));
+                    asked.add(new Request(opener, intent, null));
+                    stack.peek().controller.pause();
+                } else {
+                    System.out.println("* opened outside the app: " + describe(intent));
+                }
+            }
+            while (!stack.isEmpty() && stack.peek().controller.get().isFinishing()) {
+                moved = true;
+                Opened done = stack.pop();
+                Activity a = done.controller.get();
+                close(done);
+                if (!stack.isEmpty()) {
+                    if (done.requestCode >= 0 && done.opener != null && !done.opener.isDestroyed()) {
+                        shadowOf(done.opener).receiveResult(done.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                    }
+                    stack.peek().controller.restart().resume();
+                } else {
+                    System.out.println("* the app's window closed");
+                }
+            }
+            if (!stack.isEmpty()) {
+                ShadowActivity.PermissionsRequest p = shadowOf(top()).getLastRequestedPermission();
+                if (p != null && p != lastPermissions) {
+                    moved = true;
+                    lastPermissions = p;
+                    System.out.println("* asks permission: " + String.join(", ", p.requestedPermissions) + " (allow | deny)");
+                    asked.add(new Request(top(), null, p));
+                    stack.peek().controller.pause();
+                }
+            }
+            if (!moved) break;
+            settle(100);
+        }
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("* toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        }
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification posted : shadowOf(nm).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            StringBuilder s = new StringBuilder().append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.actions != null) for (Notification.Action action : n.actions) s.append(" [").append(action.title).append("]");
+            String key = posted.getTag() + "#" + posted.getId();
+            if (!s.toString().equals(notifications.put(key, s.toString()))) System.out.println("* notification: " + s);
+        }
+        String now = clipText();
+        if (now != null && !now.equals(clipboard)) System.out.println("* clipboard: " + now);
+        clipboard = now;
+    }
+
+    private static boolean picker(Intent intent) {
+        String a = intent.getAction();
+        return Intent.ACTION_GET_CONTENT.equals(a) || Intent.ACTION_OPEN_DOCUMENT.equals(a) || Intent.ACTION_CREATE_DOCUMENT.equals(a);
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(intent.getAction() != null ? intent.getAction() : intent.getComponent().flattenToShortString());
+        if (intent.getData() != null) s.append(' ').append(intent.getData());
+        if (intent.getType() != null) s.append(" (").append(intent.getType()).append(')');
+        String title = intent.getStringExtra(Intent.EXTRA_TITLE);
+        if (title != null) s.append(" \"").append(title).append('"');
+        return s.toString();
+    }
+
+    private String clipText() {
+        ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null ? null : clip.getItemAt(0).getText().toString();
+    }
+
+    /** allow / deny: the user's answer to the latest request the app waits on. */
+    private void answer(boolean yes) {
+        if (asked.isEmpty()) throw new IllegalStateException("the app asks for nothing now");
+        Request r = asked.remove(asked.size() - 1);
+        if (r.permissions != null) {
+            String[] names = r.permissions.requestedPermissions;
+            int[] results = new int[names.length];
+            for (int i = 0; i < names.length; i++) {
+                results[i] = yes ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                // after a refusal Android shows the rationale before it asks again
+                shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(names[i], !yes);
+            }
+            if (yes) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
+            r.activity.onRequestPermissionsResult(r.permissions.requestCode, names, results);
+        } else {
+            if (yes && CONSENT.getComponent().equals(r.intent.getComponent())) ShadowVpnService.setPrepareResult(null);
+            if (yes && android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(r.intent.getAction())) {
+                shadowOf((android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(context.getPackageName(), true);
+            }
+            shadowOf(r.activity).receiveResult(r.intent, yes ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        }
+        resume(r.activity);
+    }
+
+    private void resume(Activity activity) {
+        for (Opened o : stack) {
+            if (o.controller.get() == activity && !activity.isDestroyed() && activity == top()) o.controller.resume();
+        }
+    }
+
+    /** pick PATH: the picker's answer, the file at PATH (a new one for a create-document request). */
+    private void pick(String path) {
+        Request r = null;
+        for (int i = asked.size() - 1; i >= 0 && r == null; i--) {
+            if (asked.get(i).intent != null && picker(asked.get(i).intent)) r = asked.remove(i);
+        }
+        if (r == null) throw new IllegalStateException("no picker is open");
+        File file = new File(path).getAbsoluteFile();
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(r.intent.getAction())) {
+            try {
+                file.getParentFile().mkdirs();
+                new FileOutputStream(file).close();
+            } catch (java.io.IOException e) {
+                throw new IllegalArgumentException("can't create " + file, e);
+            }
+        } else if (!file.isFile()) {
+            throw new IllegalArgumentException("no file " + file);
+        }
+        Uri uri = new Uri.Builder().scheme("content").authority(DOCUMENTS).appendPath("document").appendPath(file.getPath()).build();
+        shadowOf(r.activity).receiveResult(r.intent, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        resume(r.activity);
+    }
+
+    /** The phone's documents provider: a content:// name for each file the user picks. */
+    public static class Documents extends ContentProvider {
+        private static File file(Uri uri) {
+            return new File(uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            String[] columns = projection != null ? projection : new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                if (OpenableColumns.DISPLAY_NAME.equals(columns[i])) row[i] = file(uri).getName();
+                else if (OpenableColumns.SIZE.equals(columns[i])) row[i] = file(uri).length();
+                else if ("mime_type".equals(columns[i])) row[i] = getType(uri);
+            }
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            String name = file(uri).getName();
+            String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
+            return type != null ? type : "application/octet-stream";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return file(uri).delete() ? 1 : 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    private void clip(String text) {
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text.replace("\\n", "\n")));
+        clipboard = clipText();
+    }
+
     private View root() {
-        return controller.get().getWindow().getDecorView();
+        return top().getWindow().getDecorView();
     }
 
     private void print() throws Exception {
         List<String> lines = new ArrayList<>();
         describe(root(), lines);
-        System.out.println("---- " + controller.get().getClass().getSimpleName());
+        System.out.println("---- " + top().getClass().getSimpleName());
         for (String l : lines) System.out.println(l);
         View v = root();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
@@ -119,8 +450,7 @@ public class PhoneRun {
             EditText e = (EditText) v;
             out.add("[field] " + e.getText() + (e.getHint() != null && e.length() == 0 ? " (" + e.getHint() + ")" : ""));
         } else if (v instanceof CompoundButton) {
-            CompoundButton c = (CompoundButton) v;
-            out.add("[" + (c.isChecked() ? "on" : "off") + "] " + c.getText());
+            out.add("[" + (((CompoundButton) v).isChecked() ? "on" : "off") + "] " + rowText((CompoundButton) v));
         } else if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t.length() > 0) out.add((v.isClickable() ? "[button] " : "") + t);
@@ -131,6 +461,17 @@ public class PhoneRun {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), out);
         }
+    }
+
+    /** A switch's own text, else the first text of the nearest row around it that shows one. */
+    private static CharSequence rowText(CompoundButton c) {
+        if (c.getText().length() > 0) return c.getText();
+        for (View row = c; row.getParent() instanceof View; ) {
+            row = (View) row.getParent();
+            View label = first(row, v -> v != c && v instanceof TextView && !(v instanceof EditText) && ((TextView) v).length() > 0);
+            if (label != null) return ((TextView) label).getText();
+        }
+        return "";
     }
 
     /** The first visible view, depth first, that the test accepts. */
@@ -147,36 +488,125 @@ public class PhoneRun {
         return null;
     }
 
-    private void tap(String text) {
+    /** The first visible view that shows the text (or has it as its description). */
+    private View showing(String text) {
         View v = first(root(), view -> {
             CharSequence t = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
             return t != null && t.toString().equalsIgnoreCase(text);
         });
+        if (v == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        return v;
+    }
+
+    private void tap(String text) {
+        View v = showing(text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         v.performClick();
     }
 
-    private void type(String text) {
+    /** hold TEXT: a long press on the view that shows the text, or the nearest one around it that takes one. */
+    private void hold(String text) {
+        View v = showing(text);
+        while (v != null && !v.isLongClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new IllegalArgumentException("nothing to hold shows \"" + text + "\"");
+        v.performLongClick();
+    }
+
+    /** switch TEXT: flips the switch of the row that shows the text. */
+    private void flip(String text) {
+        View v = showing(text);
+        View found = null;
+        while (v != null && (found = first(v, view -> view instanceof CompoundButton)) == null) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (found == null) throw new IllegalArgumentException("no switch beside \"" + text + "\"");
+        found.performClick();
+    }
+
+    /** type LABEL: TEXT sets the field that follows the label; type TEXT adds to the focused or first field. */
+    private void type(String rest) {
+        int colon = rest.indexOf(": ");
+        if (colon > 0) {
+            String label = rest.substring(0, colon);
+            List<View> order = new ArrayList<>();
+            first(root(), view -> !order.add(view));
+            for (int i = 0; i < order.size(); i++) {
+                View l = order.get(i);
+                boolean isLabel = l instanceof TextView && ((TextView) l).getText().toString().equalsIgnoreCase(label)
+                        || l instanceof EditText && l.getContentDescription() != null && l.getContentDescription().toString().equalsIgnoreCase(label);
+                if (!isLabel) continue;
+                for (int j = l instanceof EditText ? i : i + 1; j < order.size(); j++) {
+                    if (order.get(j) instanceof EditText) {
+                        EditText field = (EditText) order.get(j);
+                        field.requestFocus();
+                        field.setText(rest.substring(colon + 2));
+                        return;
+                    }
+                }
+            }
+        }
         View focused = root().findFocus();
         EditText field = focused instanceof EditText ? (EditText) focused : (EditText) first(root(), view -> view instanceof EditText);
         if (field == null) throw new IllegalArgumentException("no field on the screen");
         field.requestFocus();
-        field.getText().append(text);
+        field.getText().append(rest);
     }
 
-    private void intent(String rest) throws ClassNotFoundException {
-        String[] parts = rest.split(" ", 2);
-        Intent intent = new Intent(parts[0]).setPackage(controller.get().getPackageName());
-        if (parts.length > 1) intent.setData(Uri.parse(parts[1]));
-        Context context = controller.get();
+    /** intent ACTION [URI] [key=value ...]: to the app's activity that takes it, else as a broadcast. */
+    private void intent(String rest) {
+        String[] parts = rest.split(" ");
+        Intent intent = new Intent(parts[0]).setPackage(context.getPackageName());
+        String key = null;
+        for (int i = 1; i < parts.length; i++) {
+            if (parts[i].matches("[A-Za-z_][\\w.]*=.*")) {
+                key = parts[i].substring(0, parts[i].indexOf('='));
+                intent.putExtra(key, parts[i].substring(key.length() + 1));
+            } else if (key != null) {
+                intent.putExtra(key, intent.getStringExtra(key) + " " + parts[i]);
+            } else if (!parts[i].isEmpty()) {
+                intent.setData(Uri.parse(parts[i]));
+            }
+        }
         ResolveInfo target = context.getPackageManager().resolveActivity(intent, 0);
-        if (target != null && target.activityInfo.name.equals(context.getClass().getName())) {
-            controller.newIntent(intent);
+        if (target != null && !stack.isEmpty() && target.activityInfo.name.equals(top().getClass().getName())) {
+            stack.peek().controller.newIntent(intent);
         } else if (target != null) {
-            open(context, intent, target.activityInfo.name);
+            open(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), target.activityInfo.name, null, -1);
         } else {
             context.sendBroadcast(intent);
         }
+    }
+
+    /** tile CLASS: the system's part of a quick-settings tile: bind, start listening, click; then its state and label. */
+    private void tile(String name) throws InterruptedException {
+        List<ResolveInfo> found = context.getPackageManager().queryIntentServices(new Intent(TileService.ACTION_QS_TILE).setPackage(context.getPackageName()), 0);
+        ResolveInfo info = null;
+        for (ResolveInfo r : found) {
+            String n = r.serviceInfo.name;
+            if (n.equals(name) || n.endsWith("." + name)) info = r;
+        }
+        if (info == null) throw new IllegalArgumentException("no tile " + name + " in the manifest");
+        ServiceController<? extends TileService> controller = tiles.get(info.serviceInfo.name);
+        if (controller == null) {
+            try {
+                controller = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(TileService.class)).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException("no class " + info.serviceInfo.name, e);
+            }
+            tiles.put(info.serviceInfo.name, controller);
+            controller.get().getQsTile().setLabel(info.loadLabel(context.getPackageManager()));
+            controller.get().onTileAdded();
+        }
+        TileService service = controller.get();
+        service.onStartListening();
+        settle(200);
+        service.onClick();
+        settle(500);
+        Tile tile = service.getQsTile();
+        String[] states = {"unavailable", "off", "on"};
+        System.out.println("* tile: " + tile.getLabel() + " [" + states[tile.getState()] + "]"
+                + (tile.getSubtitle() != null ? " " + tile.getSubtitle() : ""));
+        service.onStopListening();
     }
 }
