@@ -45,6 +45,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import localserver.LocalServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,7 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command (./start): the app under Robolectric as a phone starts it. The
  * Application, then the launcher activity; prints the screen and saves it as a PNG, then takes
- * steps from standard input, one a line (README, "Start"), and answers what the app asks of the
+ * steps from standard input, one a line (README, "Start"), with the app's servers on this machine
+ * (LocalServer), and answers what the app asks of the
  * phone itself (consent, permissions, pickers) only when a step says so. After each step it prints
  * what shows outside the window. Not a test: surefire's default includes skip it; ./start names it.
  */
@@ -114,6 +118,19 @@ public class PhoneRun {
     private int toasts;
     private String clipboard;
     private int shots;
+
+    private static LocalServer server;
+
+    /** The app's servers start before the Application does (its start-up may call them). */
+    @BeforeClass
+    public static void startServer() throws java.io.IOException {
+        server = LocalServer.startForApp(true);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
 
     @Test
     public void run() throws Exception {
