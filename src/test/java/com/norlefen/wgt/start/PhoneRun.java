@@ -10,6 +10,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
@@ -42,6 +43,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -75,7 +77,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneRun {
     private static final String STEPS = "steps: tap TEXT | hold TEXT | switch TEXT | type [LABEL: ]TEXT | clip TEXT | back | allow | deny"
-            + " | pick PATH | intent ACTION [URI] [key=value ...] | start [ACTION] | tile CLASS | wait MS | print | quit";
+            + " | pick PATH | intent [CLASS] ACTION [URI] [key=value ...] | start [ACTION] | tile CLASS | wait MS | print | quit";
     // What VpnService.prepare gives until the user lets the app be the VPN: the system's consent dialog.
     private static final Intent CONSENT = new Intent().setComponent(new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
     private static final String DOCUMENTS = "com.android.externalstorage.documents";
@@ -111,7 +113,11 @@ public class PhoneRun {
     private final Deque<Opened> stack = new ArrayDeque<>();
     private final List<Request> asked = new ArrayList<>();
     private final Map<String, ServiceController<? extends TileService>> tiles = new HashMap<>();
+    private final Map<String, ServiceController<? extends android.app.Service>> services = new HashMap<>();
     private final Map<String, String> notifications = new HashMap<>();
+    private int serviceStarts;
+    // files made for create-document requests, and their length when last seen
+    private final Map<File, Long> created = new HashMap<>();
     private Context context;
     private Activity last;
     private ShadowActivity.PermissionsRequest lastPermissions;
@@ -136,6 +142,16 @@ public class PhoneRun {
     public void run() throws Exception {
         context = RuntimeEnvironment.getApplication();
         ShadowVpnService.setPrepareResult(CONSENT);
+        // the system's documents picker takes the file requests
+        ComponentName documents = new ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(documents);
+        for (String action : new String[]{Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT}) {
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addCategory(Intent.CATEGORY_OPENABLE);
+            filter.addDataType("*/*");
+            shadowOf(context.getPackageManager()).addIntentFilterForActivity(documents, filter);
+        }
         Robolectric.setupContentProvider(Documents.class, DOCUMENTS);
         clipboard = clipText();
         start(Intent.ACTION_MAIN);
@@ -220,8 +236,9 @@ public class PhoneRun {
         open(intent, found.get(0).activityInfo.name, null, -1);
     }
 
-    private static void close(Opened o) {
+    private void close(Opened o) {
         Activity a = o.controller.get();
+        asked.removeIf(r -> r.activity == a);
         if (!a.isDestroyed()) o.controller.pause().stop().destroy();
     }
 
@@ -290,6 +307,7 @@ public class PhoneRun {
                     stack.peek().controller.pause();
                 }
             }
+            moved |= services();
             if (!moved) break;
             settle(100);
         }
@@ -306,9 +324,50 @@ public class PhoneRun {
             String key = posted.getTag() + "#" + posted.getId();
             if (!s.toString().equals(notifications.put(key, s.toString()))) System.out.println("* notification: " + s);
         }
+        for (Map.Entry<File, Long> f : created.entrySet()) {
+            if (f.getKey().length() != f.getValue()) System.out.println("* the app wrote " + f.getKey() + ": " + f.getKey().length() + " bytes");
+            f.setValue(f.getKey().length());
+        }
         String now = clipText();
         if (now != null && !now.equals(clipboard)) System.out.println("* clipboard: " + now);
         clipboard = now;
+    }
+
+    /** The app's services as the system runs them: created and started when asked, destroyed when stopped. */
+    private boolean services() {
+        boolean moved = false;
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; moved = true) {
+            ResolveInfo info = context.getPackageManager().resolveService(i, 0);
+            if (info == null) {
+                System.out.println("! no service in the manifest takes " + i);
+                continue;
+            }
+            try {
+                ServiceController<? extends android.app.Service> s = services.get(info.serviceInfo.name);
+                if (s == null) {
+                    s = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(android.app.Service.class), i).create();
+                    services.put(info.serviceInfo.name, s);
+                }
+                s.withIntent(i).startCommand(0, ++serviceStarts);
+            } catch (Exception e) {
+                System.out.println("! service " + info.serviceInfo.name + ": " + e);
+            }
+        }
+        for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; moved = true) {
+            ResolveInfo info = context.getPackageManager().resolveService(i, 0);
+            ServiceController<? extends android.app.Service> s = info == null ? null : services.remove(info.serviceInfo.name);
+            if (s != null) s.destroy();
+        }
+        for (Iterator<ServiceController<? extends android.app.Service>> it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends android.app.Service> s = it.next();
+            if (shadowOf(s.get()).isStoppedBySelf()) {
+                it.remove();
+                s.destroy();
+                moved = true;
+            }
+        }
+        return moved;
     }
 
     private static boolean picker(Intent intent) {
@@ -373,6 +432,7 @@ public class PhoneRun {
             try {
                 file.getParentFile().mkdirs();
                 new FileOutputStream(file).close();
+                created.put(file, 0L);
             } catch (java.io.IOException e) {
                 throw new IllegalArgumentException("can't create " + file, e);
             }
@@ -505,40 +565,33 @@ public class PhoneRun {
         return null;
     }
 
-    /** The first visible view that shows the text (or has it as its description). */
-    private View showing(String text) {
-        View v = first(root(), view -> {
+    /** The first visible view that shows the text (or has it as its description) and is, or lies in, a view that the test accepts. */
+    private View showing(String text, Predicate<View> test, String what) {
+        View[] hit = new View[1];
+        first(root(), view -> {
             CharSequence t = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-            return t != null && t.toString().equalsIgnoreCase(text);
+            if (t == null || !t.toString().equalsIgnoreCase(text)) return false;
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (test.test(v)) return (hit[0] = v) != null;
+            }
+            return false;
         });
-        if (v == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
-        return v;
+        if (hit[0] == null) throw new IllegalArgumentException("nothing to " + what + " shows \"" + text + "\"");
+        return hit[0];
     }
 
     private void tap(String text) {
-        View v = showing(text);
-        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
-        v.performClick();
+        showing(text, View::isClickable, "tap").performClick();
     }
 
     /** hold TEXT: a long press on the view that shows the text, or the nearest one around it that takes one. */
     private void hold(String text) {
-        View v = showing(text);
-        while (v != null && !v.isLongClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new IllegalArgumentException("nothing to hold shows \"" + text + "\"");
-        v.performLongClick();
+        showing(text, View::isLongClickable, "hold").performLongClick();
     }
 
     /** switch TEXT: flips the switch of the row that shows the text. */
     private void flip(String text) {
-        View v = showing(text);
-        View found = null;
-        while (v != null && (found = first(v, view -> view instanceof CompoundButton)) == null) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        if (found == null) throw new IllegalArgumentException("no switch beside \"" + text + "\"");
-        found.performClick();
+        first(showing(text, v -> first(v, view -> view instanceof CompoundButton) != null, "switch"), view -> view instanceof CompoundButton).performClick();
     }
 
     /** type LABEL: TEXT sets the field that follows the label; type TEXT adds to the focused or first field. */
@@ -570,12 +623,18 @@ public class PhoneRun {
         field.getText().append(rest);
     }
 
-    /** intent ACTION [URI] [key=value ...]: to the app's activity that takes it, else as a broadcast. */
-    private void intent(String rest) {
+    /**
+     * intent [CLASS] ACTION [URI] [key=value ...]: to the app's activity or receiver of that class (as a
+     * launcher shortcut names its activity), else to the app's activity that takes it, else as a broadcast.
+     */
+    private void intent(String rest) throws Exception {
         String[] parts = rest.split(" ");
-        Intent intent = new Intent(parts[0]).setPackage(context.getPackageName());
+        String component = component(parts[0]);
+        int at = component != null && parts.length > 1 ? 1 : 0;
+        Intent intent = new Intent(parts[at]).setPackage(context.getPackageName());
+        if (at == 1) intent.setClassName(context, component);
         String key = null;
-        for (int i = 1; i < parts.length; i++) {
+        for (int i = at + 1; i < parts.length; i++) {
             if (parts[i].matches("[A-Za-z_][\\w.]*=.*")) {
                 key = parts[i].substring(0, parts[i].indexOf('='));
                 intent.putExtra(key, parts[i].substring(key.length() + 1));
@@ -595,7 +654,20 @@ public class PhoneRun {
         }
     }
 
-    /** tile CLASS: the system's part of a quick-settings tile: bind, start listening, click; then its state and label. */
+    /** The full name of the app's activity or receiver that the word names (simple or full), else null. */
+    private String component(String word) throws PackageManager.NameNotFoundException {
+        android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_ACTIVITIES | PackageManager.GET_RECEIVERS);
+        List<android.content.pm.ComponentInfo> all = new ArrayList<>();
+        if (info.activities != null) all.addAll(java.util.Arrays.asList(info.activities));
+        if (info.receivers != null) all.addAll(java.util.Arrays.asList(info.receivers));
+        for (android.content.pm.ComponentInfo c : all) {
+            if (c.name.equals(word) || c.name.endsWith("." + word)) return c.name;
+        }
+        return null;
+    }
+
+    /** tile CLASS: the system's part of a quick-settings tile: create and add it, start listening, click; then its state and label. */
     private void tile(String name) throws InterruptedException {
         List<ResolveInfo> found = context.getPackageManager().queryIntentServices(new Intent(TileService.ACTION_QS_TILE).setPackage(context.getPackageName()), 0);
         ResolveInfo info = null;
