@@ -17,10 +17,10 @@ public final class d_2 implements functions.Callback {
     @Override
     public Object invoke() {
         if (kind == 10) {
-            return java.util.Objects.equals(((lo.a0_2) second).draggingKey, first);
+            return java.util.Objects.equals(((lo.a0_2) second).getDraggingKey(), first);
         }
         lo.a0_2 state = ((lo.j_2) first).a;
-        state.draggingKey = null;
+        state.setDraggingKey(null);
         state.draggingOffset = 0f;
         return ((Function0<?>) second).invoke();
     }

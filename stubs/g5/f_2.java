@@ -15,7 +15,7 @@ public final class f_2 implements functions.Consumer2<Object> {
 
     @Override
     public Object invoke(Object offset) {
-        itemScope.a.draggingKey = itemScope.b;
+        itemScope.a.setDraggingKey(itemScope.b);
         itemScope.a.draggingOffset = 0f;
         return onDragStarted.invoke(offset);
     }

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The Tunnels list with two tunnels: a long press selects a row and a tap then adds to the selection; Sort moves a tunnel, stores the order and the list shows it. */
+/** The Tunnels list with two tunnels: a long press selects a row and a tap then adds to the selection; Sort moves a tunnel by a drag or by its buttons, and Save stores the order the list shows. */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelListJobsTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -89,23 +89,35 @@ public class TunnelListJobsTest {
     }
 
     @Test
-    public void sortMovesATunnelStoresTheOrderAndTheListShowsIt() throws InterruptedException {
+    public void sortMovesATunnelByDragAndByItsButtonsAndSaveStoresTheOrder() throws InterruptedException {
         importTunnel("192.0.2.1");
         importTunnel("192.0.2.2");
         assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), shown("192.0.2.1", "192.0.2.2"));
 
         tap(described(root(), "Sort"));
-        View first = Views.find(root(), "192.0.2.1");
-        assertNotNull("no sort page", first);
+        assertNotNull("no sort page", Views.find(root(), "192.0.2.1"));
         assertNull(Views.find(root(), "WARP"));
-        View row = first;
+        // A drag moves the row on the page; Save stores the order.
+        Views.drag(controller.get(), "192.0.2.1", "192.0.2.2");
+        assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), shown("192.0.2.1", "192.0.2.2"));
+        assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), storedOrder("192.0.2.1", "192.0.2.2"));
+        tap(described(root(), "Save"));
+        root();
+        assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), storedOrder("192.0.2.1", "192.0.2.2"));
+
+        // The top bar's Sort button shows each row's move buttons instead of its drag handle.
+        assertNull(described(root(), "KeyboardArrowDown"));
+        tap(described(root(), "Sort"));
+        View row = Views.find(root(), "192.0.2.2");
         while (described(row, "KeyboardArrowDown") == null) row = (View) row.getParent();
         tap(described(row, "KeyboardArrowDown"));
-        assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), shown("192.0.2.1", "192.0.2.2"));
-        assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), storedOrder("192.0.2.1", "192.0.2.2"));
+        assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), shown("192.0.2.1", "192.0.2.2"));
+        tap(described(root(), "Save"));
+        root();
+        assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), storedOrder("192.0.2.1", "192.0.2.2"));
 
         controller.get().onBackPressed();
         assertNotNull(Views.find(root(), "WARP"));
-        assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), shown("192.0.2.1", "192.0.2.2"));
+        assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), shown("192.0.2.1", "192.0.2.2"));
     }
 }

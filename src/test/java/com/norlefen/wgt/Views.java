@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -60,5 +62,31 @@ public final class Views {
     public static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /**
+     * Drags the view that shows from (the nearest one that takes touches) onto the view that shows onto: a press at its
+     * centre, four moves to the other's centre, a release, each handed to it as the screen would.
+     */
+    public static void drag(Activity activity, String from, String onto) throws InterruptedException {
+        View root = settled(activity);
+        View source = find(root, from);
+        while (!source.isClickable()) source = (View) source.getParent();
+        View target = find(root, onto);
+        int[] a = new int[2];
+        int[] b = new int[2];
+        source.getLocationInWindow(a);
+        target.getLocationInWindow(b);
+        float x = source.getWidth() / 2f;
+        float y = source.getHeight() / 2f;
+        float dy = b[1] + target.getHeight() / 2f - a[1] - y;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 5; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + dy * Math.min(i, 4) / 4, 0);
+            source.dispatchTouchEvent(event);
+            event.recycle();
+            settled(activity);
+        }
     }
 }

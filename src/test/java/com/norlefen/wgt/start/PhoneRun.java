@@ -76,7 +76,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneRun {
-    private static final String STEPS = "steps: tap TEXT | hold TEXT | switch TEXT | type [LABEL: ]TEXT | clip TEXT | back | allow | deny"
+    private static final String STEPS = "steps: tap TEXT | hold TEXT | drag TEXT: TEXT | switch TEXT | type [LABEL: ]TEXT | clip TEXT | back | allow | deny"
             + " | pick PATH | intent [CLASS] ACTION [URI] [key=value ...] | start [ACTION] | tile CLASS | wait MS | print | quit";
     // What VpnService.prepare gives until the user lets the app be the VPN: the system's consent dialog.
     private static final Intent CONSENT = new Intent().setComponent(new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
@@ -169,6 +169,7 @@ public class PhoneRun {
                 switch (word) {
                     case "tap": tap(rest); break;
                     case "hold": hold(rest); break;
+                    case "drag": drag(rest); break;
                     case "switch": flip(rest); break;
                     case "type": type(rest); break;
                     case "clip": clip(rest); break;
@@ -587,6 +588,13 @@ public class PhoneRun {
     /** hold TEXT: a long press on the view that shows the text, or the nearest one around it that takes one. */
     private void hold(String text) {
         showing(text, View::isLongClickable, "hold").performLongClick();
+    }
+
+    /** drag FROM: ONTO: a finger drags the view that shows FROM onto the view that shows ONTO. */
+    private void drag(String rest) throws InterruptedException {
+        int colon = rest.indexOf(": ");
+        if (colon < 0) throw new IllegalArgumentException("drag FROM: ONTO");
+        com.norlefen.wgt.Views.drag(top(), rest.substring(0, colon), rest.substring(colon + 2));
     }
 
     /** switch TEXT: flips the switch of the row that shows the text. */

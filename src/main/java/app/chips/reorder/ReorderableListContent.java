@@ -10,7 +10,7 @@ import items.ItemConverter;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import app.runtime.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import lazy.LazyItemScope;

@@ -16,7 +16,7 @@ import app.animation.GestureLambda;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
+import app.runtime.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import app.settings4.IndexedItem;
