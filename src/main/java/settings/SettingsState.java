@@ -1,8 +1,8 @@
-// The app UI state under the name the start effects read (main.MainUiState extends it): shouldNavigate is isAppReady.
+// The app UI state under the name the start effects read (main.MainUiState extends it; it extends the language rows' app.language.LanguageState): shouldNavigate is isAppReady.
 // The UI state holds no donation reminder, so the thank-you prompt's fields read as never shown and not eligible.
 package settings;
 
-public class SettingsState extends uistate.LanguageSelection {
+public class SettingsState extends app.language.LanguageState {
     public final boolean shouldNavigate;
     public final Long lastPromptTime;
     public final boolean dismissed;

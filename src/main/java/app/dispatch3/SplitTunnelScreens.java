@@ -77,6 +77,11 @@ public abstract class SplitTunnelScreens {
         iconLambda = new z2.d_2(994585923, false, iconLambdaBody);
     }
 
+    /** An app row as the app list loads it (apps.AppEntry): its label and package name. */
+    public static final void AppToggleItem(app.model.AppEntry app, boolean checked, ok.Function1 onToggle, g0_2 composerImpl, int changed) {
+        AppToggleItem(new InstalledApp(((apps.AppEntry) app).label, app.id), checked, (ok.c_2) onToggle, composerImpl, changed);
+    }
+
     public static final void AppToggleItem(InstalledApp installedApp, boolean checked, ok.c_2 onToggle, g0_2 composerImpl, int changed) {
         pk.k_2.e(onToggle, "onToggle");
         composerImpl.g0(-831250383);

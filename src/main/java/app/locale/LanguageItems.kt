@@ -1,9 +1,11 @@
-// The language picker's rows. Waits in pending/ with the picker and its view model (app.warp.WarpViewModel2).
+// The language picker's rows: the system language, then the first commit's locale rows (ItemRowContent kind 0).
 package app.locale
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.JavaForms
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
 import app.ui.components.TitledListItem
 import app.ui.state.UiState
@@ -14,18 +16,15 @@ import java.util.Locale
 /** The system language first, then each locale named in its own language, capitalised; the saved one shows a check. A tap saves and applies that language. */
 fun LazyListScope.languageItems(locales: List<Locale>, viewModel: WarpViewModel2, uiState: UiState) {
     item(key = "sys_def") {
-        languageRow(stringResource(R.string.automatic), uiState.languageTag == "sys_def") { viewModel.setLocale("sys_def") }
+        val selected = uiState.languageTag == "sys_def"
+        TitledListItem(
+            title = stringResource(R.string.automatic),
+            onClick = { viewModel.setLocale("sys_def") },
+            trailingContent = if (selected) ({ JavaForms.icon(Icons.named("Filled.Check"), stringResource(R.string.selected), null) }) else null,
+        )
     }
     items(locales.size, key = { locales[it] }) { index ->
-        val locale = locales[index]
-        val name = locale.getDisplayName(locale).replaceFirstChar { if (it.isLowerCase()) it.titlecase(locale) else it.toString() }
-        val tag = locale.toLanguageTag()
-        languageRow(name, uiState.languageTag == tag) { viewModel.setLocale(tag) }
+        val state = rememberUpdatedState(uiState)
+        ItemRowContent(locales, viewModel, state, 0).invoke(this, index, Composer.current(), 0)
     }
 }
-
-private fun languageRow(name: String, selected: Boolean, onClick: () -> Unit) = TitledListItem(
-    title = name,
-    onClick = onClick,
-    trailingContent = if (selected) ({ JavaForms.icon(Icons.named("Filled.Check"), "selected", null) }) else null,
-)

@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.intl.Locale as ComposeLocale
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui8.SupportedLocales
@@ -62,3 +63,9 @@ fun languagePicker(
 
 /** The picker as the Java frames call it (view model, composer, change flags). */
 fun languagePicker(languageViewModel: WarpViewModel2, composer: Any?, changed: Int) = languagePicker(languageViewModel)
+
+/** The saved language's trailing check (a row's trailing content in the Java form: composer, change flags). */
+@JvmField
+val pickerContentAlt = z2.d_2(-1479395452, false, { _: Any?, _: Any? ->
+    androidx.compose.material3.JavaForms.icon(androidx.compose.material.icons.Icons.named("Filled.Check"), stringResource(com.norlefen.wgt.R.string.selected), null)
+})

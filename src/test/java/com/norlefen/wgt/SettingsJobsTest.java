@@ -43,9 +43,9 @@ public class SettingsJobsTest {
         Views.tap(view);
     }
 
-    /** The text of the row that shows the "selected" mark. */
+    /** The text of the row that shows the "Selected" mark. */
     private String selected() throws InterruptedException {
-        View mark = Views.described(root(), "selected");
+        View mark = Views.described(root(), "Selected");
         assertNotNull(mark);
         View row = (View) mark.getParent();
         while (Views.first(row, v -> v instanceof TextView) == null) row = (View) row.getParent();
