@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -70,6 +71,11 @@ fun MainScreen(
         show = shouldShow,
         onBack = onBack
     )
+    // While the PIN screen shows, its window is secure (no screenshots or screen recording).
+    val activity = LocalActivity.current as? com.norlefen.wgt.MainActivity
+    DisposableEffect(activity, pinShown) {
+        app.dispatch3.DispatchLambda(12, activity, pinShown).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+    }
 }
 
 /** The main screen as the Java frames call it (view model, composer, change flags). */

@@ -52,11 +52,16 @@ public class SettingsJobsTest {
         return ((TextView) Views.first(row, v -> v instanceof TextView)).getText().toString();
     }
 
+    /** Whether the window is secure (no screenshots). */
+    private boolean secure() {
+        return (controller.get().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0;
+    }
+
     private void enter(String pin) throws InterruptedException {
         for (char digit : pin.toCharArray()) tap(String.valueOf(digit));
     }
 
-    /** Turning the PIN lock on creates a PIN; the app started again asks for it, refuses a wrong one and opens with the right one. */
+    /** Turning the PIN lock on creates a PIN; the app started again asks for it on a secure window, refuses a wrong one and opens with the right one. */
     @Test
     public void pinLockAsksForThePinBeforeTheTunnels() throws InterruptedException {
         // The PIN store is kept once per process; a test before this one may have left its own.
@@ -74,12 +79,14 @@ public class SettingsJobsTest {
         start();
         assertNotNull(Views.find(root(), "Enter PIN"));
         assertNull(Views.find(root(), "WARP"));
+        assertTrue("the PIN screen's window is secure", secure());
         enter("1111");
         assertEquals("Incorrect PIN", toast("Incorrect PIN"));
         assertNotNull(Views.find(root(), "Enter PIN"));
         assertNull(Views.find(root(), "WARP"));
         enter("1234");
         assertNotNull(Views.find(root(), "WARP"));
+        assertFalse(secure());
         // Unlocked, the bottom bar comes back.
         for (int i = 0; i < 20 && Views.find(root(), "Support") == null; i++) root();
         assertNotNull(Views.find(root(), "Support"));
