@@ -17,6 +17,7 @@ import app.warp.FingerprintViewModel;
 
 import com.norlefen.wgt.MainActivity;
 import com.norlefen.wgt.ui.navigation.NavigationAction;
+import com.norlefen.wgt.ui.navigation.Route;
 
 import java.util.ArrayList;
 
@@ -134,6 +135,15 @@ public final class MainContent implements ok.e_2 {
             return Unit.INSTANCE;
         });
         shownRoute.setValue(backStack.top());
+        // A refused VPN consent (MainScreenAction sets the flag) opens the permissions page, whose VPN card asks again.
+        boolean refused = (Boolean) launchFlagState.getValue();
+        p2.q_2.g(refused, (ok.e_2) (scope, continuation) -> {
+            if (refused) {
+                launchFlagState.setValue(Boolean.FALSE);
+                navigator.navigate(Route.PermissionsRequest.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         // An available update is offered over the page.
         if (((SupportUiState) fingerprintState.getValue()).appUpdate != null) {
             new ScreenLambdas(1, fingerprintViewModel).x(composer, 0);

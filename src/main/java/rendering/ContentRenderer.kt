@@ -24,7 +24,7 @@ import app.settings2.TunnelSettingsScreen as TroubleshootScreen
 
 // The screens of the routes that RouteContentRenderer does not draw, by variant (9 to 29, in the
 // order the navigation display registers the routes). Arguments: the route, the composer, the
-// change flags. Routes whose screen the first commit lacks draw nothing.
+// change flags; 30 is the location disclosure. Routes whose screen the first commit lacks draw nothing.
 class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
         when (variant) {
@@ -46,6 +46,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             22 -> sharedScreen(0, composer)
             24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
             26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
+            30 -> app.location.LocationDisclosureScreen()
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
             // 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 23 Logs,
             // 25 License, 27 Addresses, 29 PingTarget: no screen composable for them in the first commit.

@@ -39,6 +39,7 @@ public final class RouteContents {
     public static final ComposableLambda ADDRESSES = ComposeCacheKeys.cacheKey5;
     public static final ComposableLambda PREFERRED_TUNNEL = ComposeCacheKeys.cacheKey6;
     public static final ComposableLambda PING_TARGET = ComposeCacheKeys.cacheKey7;
+    public static final ComposableLambda LOCATION_DISCLOSURE = ComposeCacheKeys.cacheKey33;
 
     private RouteContents() {
     }

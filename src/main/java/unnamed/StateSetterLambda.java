@@ -39,6 +39,10 @@ public final /* synthetic */ class StateSetterLambda implements Consumer2 {
         this.state = mutableBooleanState;
     }
 
+    public StateSetterLambda(app.dispatch4.y0_2 state, int index) {
+        this((MutableBooleanState) state, index);
+    }
+
     @Override
     public final Object apply(Object input) {
         int index = this.switchIndex;

@@ -380,6 +380,7 @@ public final class NavDisplayContent implements ComposeContent {
                     builder.entry(Reflection.getOrCreateKotlinClass(Route.SplitTunnel.class), RouteKey.SPLIT_TUNNEL, RouteContents.SPLIT_TUNNEL);
                     builder.entry(Reflection.getOrCreateKotlinClass(Route.Config.class), RouteKey.CONFIG, RouteContents.CONFIG);
                     builder.entry(Reflection.getOrCreateKotlinClass(Route.PermissionsRequest.class), RouteKey.PERMISSIONS_REQUEST, RouteContents.PERMISSIONS_REQUEST);
+                    builder.entry(Reflection.getOrCreateKotlinClass(Route.LocationDisclosure.class), RouteKey.LOCATION_DISCLOSURE, RouteContents.LOCATION_DISCLOSURE);
                     builder.entry(Reflection.getOrCreateKotlinClass(Route.ZenreNia.class), RouteSpec.AUTO_TUNNEL, RouteContents.AUTO_TUNNEL);
                     builder.entry(Reflection.getOrCreateKotlinClass(Route.WifiPreferences.class), RouteSpec.WIFI_PREFERENCES, RouteContents.WIFI_PREFERENCES);
                     builder.entry(Reflection.getOrCreateKotlinClass(Route.AdvancedZenreNia.class), RouteSpec.ADVANCED_AUTO_TUNNEL, RouteContents.ADVANCED_AUTO_TUNNEL);

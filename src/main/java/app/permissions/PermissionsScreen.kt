@@ -226,3 +226,13 @@ internal fun updatePermissionStates(context: Context, notificationPermissionStat
 
 /** The screen as the Java frames call it (view model, composer, change flags). */
 fun PermissionsScreen(viewModel: ExportViewModel, composer: Any?, changed: Int) = PermissionsScreen(viewModel)
+
+/** A permission card as the Java frames call it (composer and change flags last). */
+fun PermissionCard(icon: t3.f_2, title: String, description: String, buttonText: String, onClick: ok.a_2, composer: Any?, changed: Int) =
+    permissionCard(icon as ImageVector, title, description, buttonText) { onClick.invoke() }
+
+/** The check as the Java frames call it, with the composer's untyped states. */
+@Suppress("UNCHECKED_CAST")
+fun updatePermissionStates(context: Context, notificationPermissionState: ud.g_2, navigationAction: NavigationAction, settingsState: app.dispatch4.m2_2, vpnPermission: app.dispatch4.y0_2, locationPermission: app.dispatch4.y0_2, batteryOptimization: app.dispatch4.y0_2, notificationPermission: app.dispatch4.y0_2) =
+    updatePermissionStates(context, notificationPermissionState, navigationAction, settingsState as State<AppSettings>, vpnPermission as MutableState<Boolean>,
+        locationPermission as MutableState<Boolean>, batteryOptimization as MutableState<Boolean>, notificationPermission as MutableState<Boolean>)

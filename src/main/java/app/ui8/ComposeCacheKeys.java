@@ -38,6 +38,7 @@ public abstract class ComposeCacheKeys {
     public static final ComposableLambda cacheKey30 = new ComposableLambda(-68490223, false, new ContentRenderer(22));
     public static final ComposableLambda cacheKey31 = new ComposableLambda(-855912233, false, new ContentRenderer(24));
     public static final ComposableLambda cacheKey32 = new ComposableLambda(-360003674, false, new ContentRenderer(25));
+    public static final ComposableLambda cacheKey33 = new ComposableLambda(-1245221302, false, new ContentRenderer(30));
     public static final ComposableLambda cacheKey4 = new ComposableLambda(380680714, false, new ContentRenderer(26));
     public static final ComposableLambda cacheKey5 = new ComposableLambda(779944165, false, new ContentRenderer(27));
     public static final ComposableLambda cacheKey6 = new ComposableLambda(43103692, false, new ContentRenderer(28));

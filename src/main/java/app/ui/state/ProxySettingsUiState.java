@@ -13,6 +13,8 @@ import unnamed.ByteUtils;
 public final class ProxySettingsUiState {
     public final NamedConfig proxySettings;
     public final Map activeTuns;
+    // The running tunnels under the name the proxy page's event handler reads.
+    public final Map activeTunnels;
     public final boolean isSocks5BindAddressError;
     public final boolean isHttpBindAddressError;
     public final boolean isUserNameError;
@@ -23,6 +25,7 @@ public final class ProxySettingsUiState {
     public ProxySettingsUiState(NamedConfig proxySettings, Map activeTuns, boolean isSocks5BindAddressError, boolean isHttpBindAddressError, boolean isUserNameError, boolean isPasswordError, boolean isLoading, boolean showSaveModal) {
         this.proxySettings = proxySettings;
         this.activeTuns = activeTuns;
+        this.activeTunnels = activeTuns;
         this.isSocks5BindAddressError = isSocks5BindAddressError;
         this.isHttpBindAddressError = isHttpBindAddressError;
         this.isUserNameError = isUserNameError;
