@@ -39,9 +39,10 @@ class NetworkState(val api: dao.ModeDao) : RouterFactory {
     companion object {
         // Every field at its default (all 25 mask bits set).
         @JvmField
+        // Both main-screen buttons show until a switch hides one.
         val DEFAULTS = Settings2(
-            0, false, false, false, false, null, null, null, null, false, false, false, false, false, false, false,
-            false, false, false, 0, false, false, false, false, false, (1 shl 25) - 1,
+            0, false, false, false, false, null, null, null, null, false, false, false, true, true, false, false,
+            false, false, false, 0, false, false, false, false, false, (1 shl 25) - 1 - (1 shl 12) - (1 shl 13),
         )
     }
 }

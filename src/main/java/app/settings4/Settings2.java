@@ -66,7 +66,9 @@ public final class Settings2 extends app.settings.Settings implements GeneralSet
             boolean isRootModeEnabled, boolean isDisableKillSwitchOnTrustedEnabled, boolean seamlessRecovery,
             int bounceDelaySec, boolean isPingEnabled, boolean isLocalLogsEnabled, boolean isIpv6Preferred,
             boolean isWifiNameByShellEnabled, boolean isBatteryPromptShown, int mask) {
-        super((mask & (1 << 15)) == 0 && enabled);
+        // The Show WARP / Show VPN button switches are stored as the kill-switch pair (SettingUpdateContinuation's default and 9).
+        super((mask & (1 << 15)) == 0 && enabled, (mask & (1 << 13)) == 0 && isKillSwitchEnabled,
+                (mask & (1 << 12)) == 0 && isLanOnKillSwitchEnabled);
         this.id = (mask & 1) != 0 ? 0 : id;
         this.isShortcutsEnabled = (mask & (1 << 1)) == 0 && isShortcutsEnabled;
         this.isRestoreOnBootEnabled = (mask & (1 << 2)) == 0 && isRestoreOnBootEnabled;

@@ -59,7 +59,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                         + " `app_mode` INTEGER NOT NULL DEFAULT 0, `theme` TEXT NOT NULL DEFAULT 'AUTOMATIC', `locale` TEXT,"
                         + " `remote_key` TEXT, `is_remote_control_enabled` INTEGER NOT NULL DEFAULT 0,"
                         + " `is_pin_lock_enabled` INTEGER NOT NULL DEFAULT 0, `is_always_on_vpn_enabled` INTEGER NOT NULL DEFAULT 0,"
-                        + " `is_lan_on_kill_switch_enabled` INTEGER NOT NULL DEFAULT 0, `is_vpn_kill_switch_enabled` INTEGER NOT NULL DEFAULT 0,"
+                        + " `is_lan_on_kill_switch_enabled` INTEGER NOT NULL DEFAULT 1, `is_vpn_kill_switch_enabled` INTEGER NOT NULL DEFAULT 1,"
                         + " `is_tunnel_stats_enabled` INTEGER NOT NULL DEFAULT 0, `is_auto_tunnel_enabled` INTEGER NOT NULL DEFAULT 0,"
                         + " `is_root_mode_enabled` INTEGER NOT NULL DEFAULT 0,"
                         + " `is_disable_kill_switch_on_trusted_enabled` INTEGER NOT NULL DEFAULT 0,"
