@@ -5,4 +5,8 @@ public class g_2 extends AnnotatedString {
     public g_2(String text) {
         super(text);
     }
+
+    public g_2(String text, java.util.List<Range> spanStyles) {
+        super(text, spanStyles);
+    }
 }

@@ -144,6 +144,8 @@ public final class MainContent implements ok.e_2 {
             }
             return Unit.INSTANCE;
         }, composer);
+        // The donation reminder, once the app's content shows.
+        p2.q_2.g(Unit.INSTANCE, new app.donate.DonationReminder(activity, snackbarHost, navigator), composer);
         // An available update is offered over the page.
         if (((SupportUiState) fingerprintState.getValue()).appUpdate != null) {
             new ScreenLambdas(1, fingerprintViewModel).x(composer, 0);

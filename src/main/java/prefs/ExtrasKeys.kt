@@ -18,5 +18,13 @@ interface ExtrasKeys {
         // When the app last looked for an update (epoch milliseconds).
         @JvmField
         val LAST_UPDATE_CHECK = longPreferencesKey("last_update_check")
+
+        // The Donate page's Already donated switch, which stops the donation reminder.
+        @JvmField
+        val ALREADY_DONATED = booleanPreferencesKey("already_donated")
+
+        // When the donation reminder last showed (epoch milliseconds).
+        @JvmField
+        val LAST_DONATION_REMINDER = longPreferencesKey("last_donation_reminder")
     }
 }

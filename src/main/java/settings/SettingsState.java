@@ -1,5 +1,6 @@
 // The app UI state under the name the start effects read (main.MainUiState extends it): shouldNavigate is isAppReady.
-// The UI state holds no donation reminder, so the thank-you prompt's fields read as never shown and not eligible.
+// The UI state holds no donation reminder, so there the thank-you prompt's fields read as never shown and not eligible;
+// the reminder's own state (app.donate.DonationReminder) holds them as stored.
 package settings;
 
 public class SettingsState extends uistate.LanguageSelection {
@@ -14,5 +15,14 @@ public class SettingsState extends uistate.LanguageSelection {
         this.lastPromptTime = null;
         this.dismissed = false;
         this.eligible = false;
+    }
+
+    /** The donation reminder's state: when it last showed, whether the user already donated, whether it may show. */
+    public SettingsState(Long lastPromptTime, boolean dismissed, boolean eligible) {
+        super(false, null, null);
+        this.shouldNavigate = false;
+        this.lastPromptTime = lastPromptTime;
+        this.dismissed = dismissed;
+        this.eligible = eligible;
     }
 }

@@ -121,7 +121,7 @@ public final class ComposeSettingsToggle implements Function3 {
                 int num4 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(it3, "it");
                 if (composer4.shouldExecute(num4 & 1, (num4 & 17) != 16)) {
-                    boolean onDemand = ((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isShortcutsEnabled;
+                    boolean onDemand = ((SettingUiState) this.stateFlow.getValue()).alreadyDonated;
                     ConfigViewModel configViewModel4 = this.holder;
                     boolean changed4 = composer4.changedInstance(configViewModel4);
                     Object remembered4 = composer4.rememberedValue();

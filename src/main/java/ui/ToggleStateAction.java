@@ -54,9 +54,9 @@ public final class ToggleStateAction implements functions.Callback {
                 break;
             // Any kind above 3 toggles on-demand tunnelling.
             default:
-                boolean z5 = !((app.settings4.Settings2) ((SettingUiState) this.stateFlow.getValue()).settings).isShortcutsEnabled;
+                boolean z5 = !((SettingUiState) this.stateFlow.getValue()).alreadyDonated;
                 ConfigViewModel configViewModel5 = this.holder;
-                configViewModel5.observeState(new SettingUpdateContinuation(configViewModel5, z5, null, 1));
+                configViewModel5.observeState(new app.donate.DonatedToggle(configViewModel5, z5));
                 break;
         }
         return Unit.INSTANCE;

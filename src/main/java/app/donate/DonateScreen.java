@@ -161,7 +161,7 @@ public abstract class DonateScreen {
             ValueState uiState = FlowStates.collectAsState(viewModel.stateFlow.getStateFlow(), composer, 0, 7);
             // When hidden, the restart group is closed early with its own update scope, so the
             // screen can recompose back in once the setting changes. Nothing else is emitted.
-            if (((app.settings4.Settings2) ((SettingUiState) uiState.getValue()).settings).isShortcutsEnabled) {
+            if (((SettingUiState) uiState.getValue()).donateHidden) {
                 RecomposeScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
                     hiddenScope.updateScope = new ConfigLambda(viewModel, i, 2);

@@ -45,6 +45,7 @@ public final class ConfigViewModel extends ViewModel implements StateHolder {
         this.settingsSource = settingsSource;
         SettingUiState settingUiState = new SettingUiState(new Settings2(0, false, false, false, false, null, null, null, null, false, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, false, 67108863), null, false, false, true, null, ak.x_2.X, new Monitoring(), false, 0, 0L, false, false, true, true);
         this.stateFlow = ProxyConverter.createStateFlow(this, settingUiState, new ConfigBlockLambda(17), new TaskContinuation(this, null, 11));
+        observeState(new app.donate.DonatedToggle(this, null));
     }
 
     @Override

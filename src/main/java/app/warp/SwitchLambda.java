@@ -112,7 +112,7 @@ import values.StateValue;
  * matching case casts it to, or the call throws ClassCastException. Any variant above 28 falls
  * through to the drawing branch.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, functions.Consumer2 {
     public final int variant;
     public final Object captured;
 

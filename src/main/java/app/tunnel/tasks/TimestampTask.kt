@@ -1,21 +1,22 @@
 package app.tunnel.tasks
 
 import app.warp.ExportViewModel
+import app.warp.WarpViewModel2
 import kotlin.coroutines.Continuation
+import prefs.ExtrasKeys
 
 /**
  * The intent the thank-you prompt launches on the shared view model with the time it was shown
- * (kind 3). The app state keeps no donation reminder time (settings.SettingsState reads it as never
- * shown), so there is nothing to record it in and the intent ends at once.
+ * (kind 3): the time is stored, so the next reminder waits 72 hours from it.
  */
 class TimestampTask(
-    @Suppress("UNUSED_PARAMETER") host: ExportViewModel,
-    @Suppress("UNUSED_PARAMETER") time: Long,
+    private val host: ExportViewModel,
+    private val time: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(syntax: Any?, continuation: Any?): Any? {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(syntax: Any?) {
         check(kind == 3) { "no TimestampTask kind $kind" }
-        return Unit
+        (host as WarpViewModel2).extrasKeys.save(ExtrasKeys.LAST_DONATION_REMINDER, time)
     }
 }

@@ -34,10 +34,35 @@ public final class MessageContentLambda implements Function2<Object, Object, Obj
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        java.util.List<kotlin.jvm.functions.Function0<Object>> actions = new java.util.ArrayList<>();
+        java.util.List<String> labels = new java.util.ArrayList<>();
         Function3<Object, Object, Object, Object> row = (scope, rowComposer, rowChanged) -> {
+            actions.clear();
+            labels.clear();
             JavaForms.icon(icon, title, null);
             JavaForms.text(title, null);
-            JavaForms.text(message.getText(), null);
+            // A link in the message (its action) shows as a button that runs the link's listener.
+            String shown = message.getText();
+            for (androidx.compose.ui.text.AnnotatedString.Range range : message.spanStyles) {
+                if (range.item instanceof text.StyledSpan && ((text.StyledSpan) range.item).linkInteractionListener instanceof results.ResultListener) {
+                    results.ResultListener listener = (results.ResultListener) ((text.StyledSpan) range.item).linkInteractionListener;
+                    String label = message.getText().substring(range.start, range.end);
+                    shown = shown.replace(label, "").trim();
+                    actions.add(() -> {
+                        listener.onResult(new results.ResultEvent());
+                        return Unit.INSTANCE;
+                    });
+                    labels.add(label);
+                }
+            }
+            JavaForms.text(shown, null);
+            for (int i = 0; i < actions.size(); i++) {
+                String label = labels.get(i);
+                JavaForms.button(actions.get(i), null, true, (Function3<Object, Object, Object, Object>) (labelScope, labelComposer, labelChanged) -> {
+                    JavaForms.text(label, null);
+                    return Unit.INSTANCE;
+                });
+            }
             Function2<Object, Object, Object> close = (closeComposer, closeChanged) -> {
                 JavaForms.icon(Icons.named("Filled.Close"), null, null);
                 return Unit.INSTANCE;

@@ -378,10 +378,10 @@ public final class RouteScreenFactory implements Function0 {
                     final NavigationAction nav2 = nav;
                     return new ScreenScaffold(
                             context.getString(R.string.donate_title),
-                            null,
+                            new ComposableLambda(-1270190093, true, new app.donate.AddressesAction(nav2)),
                             new ComposableLambda(-1270190092, true, new RouteScreenLambda(nav2, 9)),
                             true,
-                            2
+                            0
                     );
                 }
                 if (Intrinsics.areEqual(route, Route.Addresses.INSTANCE)) {

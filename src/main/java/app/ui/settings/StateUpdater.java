@@ -81,7 +81,7 @@ public final class StateUpdater implements functions.Consumer2 {
          case 7: {
             boolean checked = (Boolean)value;
             ConfigViewModel viewModel = this.viewModel;
-            viewModel.launch(new SettingUpdateContinuation(viewModel, checked, null, 1));
+            viewModel.launch(new app.donate.DonatedToggle(viewModel, checked));
             break;
          }
          case 8: {

@@ -29,6 +29,9 @@ public final class SettingUiState {
     public final boolean isZenreNiaEnabled;
     public final boolean showTroubleshootButton;
     public final boolean showCountrySelectButton;
+    // The Donate page's Already donated switch (the extras store's ALREADY_DONATED); no setting hides the Donate page.
+    public boolean alreadyDonated;
+    public final boolean donateHidden = false;
 
     static {
         // Makes sure IndexedItem is initialised together with this class.
@@ -51,6 +54,13 @@ public final class SettingUiState {
         this.isZenreNiaEnabled = isZenreNiaEnabled;
         this.showTroubleshootButton = showTroubleshootButton;
         this.showCountrySelectButton = showCountrySelectButton;
+    }
+
+    /** This state with the Already donated switch set (the field is set only on such fresh copies). */
+    public SettingUiState withAlreadyDonated(boolean alreadyDonated) {
+        SettingUiState copy = copy$default(this, null, null, false, false, null, null, null, false, 0, 0L, false, false, false, false, 131071);
+        copy.alreadyDonated = alreadyDonated;
+        return copy;
     }
 
     // Bits of mask choose which values are taken from source; bits 2 and 32 have no field and
@@ -78,7 +88,9 @@ public final class SettingUiState {
         boolean newZenreNiaEnabled = (mask & 16384) != 0 ? source.isZenreNiaEnabled : isZenreNiaEnabled;
         boolean newShowTroubleshootButton = (mask & 32768) != 0 ? source.showTroubleshootButton : showTroubleshootButton;
         boolean newShowCountrySelectButton = (mask & 65536) != 0 ? source.showCountrySelectButton : showCountrySelectButton;
-        return new SettingUiState(newSettings, newRemoteKey, newRemoteEnabled, newPinLockEnabled, newIsLoading, newGlobalTunnelConfig, newTunnels, newMonitoring, newTunnelActive, newRecoveryEventCount, newLastRecoveryEventMs, newDisablePermissionReminders, newZenreNiaEnabled, newShowTroubleshootButton, newShowCountrySelectButton);
+        SettingUiState copy = new SettingUiState(newSettings, newRemoteKey, newRemoteEnabled, newPinLockEnabled, newIsLoading, newGlobalTunnelConfig, newTunnels, newMonitoring, newTunnelActive, newRecoveryEventCount, newLastRecoveryEventMs, newDisablePermissionReminders, newZenreNiaEnabled, newShowTroubleshootButton, newShowCountrySelectButton);
+        copy.alreadyDonated = source.alreadyDonated;
+        return copy;
     }
 
     @Override
@@ -102,7 +114,8 @@ public final class SettingUiState {
                         && this.disablePermissionReminders == settingUiState.disablePermissionReminders
                         && this.isZenreNiaEnabled == settingUiState.isZenreNiaEnabled
                         && this.showTroubleshootButton == settingUiState.showTroubleshootButton
-                        && this.showCountrySelectButton == settingUiState.showCountrySelectButton) {
+                        && this.showCountrySelectButton == settingUiState.showCountrySelectButton
+                        && this.alreadyDonated == settingUiState.alreadyDonated) {
                     return true;
                 }
             }
