@@ -1,7 +1,10 @@
-// Stand-in for de.raphaelebner.roomdatabasebackup.core.RoomBackup under a renamed name: copies the Room database file out to a backup folder and back.
+// Stand-in for de.raphaelebner.roomdatabasebackup.core.RoomBackup under a renamed name: copies the Room database file out to a backup folder
+// or a document the user picks (the system's CREATE_DOCUMENT / OPEN_DOCUMENT), and back.
 package backup;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 import androidx.room.RoomDatabase;
 import java.io.File;
@@ -47,14 +50,69 @@ public class RoomBackup {
     public Object notifier;
     public Object onCompleteListener;
     public String dbName;
-    /** Restores the newest file of the backup folder (where the library would open a file picker). */
-    public Restorer restorer = fileNames -> restoreNewest();
-    /** Backs up into the internal folder under the pending backupFilename (where the library would open a file picker). */
-    public BackupLauncher backupLauncher = mimeTypes -> doBackup(new File(internalBackupPath,
-            app.backup.DatabaseBackup.backupFilename != null ? app.backup.DatabaseBackup.backupFilename : newBackupName()));
+    /** Restores the document the user picks (the newest file of the backup folder where no picker can be asked). */
+    public Restorer restorer;
+    /** Backs up into a document the user creates under the pending backupFilename (the internal folder where no picker can be asked). */
+    public BackupLauncher backupLauncher;
 
     public RoomBackup(Activity activity) {
         this.activity = activity;
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) activity;
+            launch.Launcher create = owner.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                    result -> picked((g.a_2) result, true));
+            launch.Launcher open = owner.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                    result -> picked((g.a_2) result, false));
+            backupLauncher = mimeTypes -> create.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/octet-stream").putExtra(Intent.EXTRA_TITLE, app.backup.DatabaseBackup.backupFilename != null
+                            ? app.backup.DatabaseBackup.backupFilename : newBackupName()));
+            restorer = fileNames -> open.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"));
+        } else {
+            backupLauncher = mimeTypes -> doBackup(new File(internalBackupPath,
+                    app.backup.DatabaseBackup.backupFilename != null ? app.backup.DatabaseBackup.backupFilename : newBackupName()));
+            restorer = fileNames -> restoreNewest();
+        }
+    }
+
+    /** The picker's answer: the document to back up into (create) or to restore from. */
+    private void picked(g.a_2 result, boolean create) {
+        Uri uri = result.X == Activity.RESULT_OK && result.data != null ? result.data.getData() : null;
+        if (uri == null) {
+            complete(false, create ? "backup cancelled" : "restore cancelled", 1);
+            return;
+        }
+        try {
+            if (create) {
+                try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+                    backupTo(out);
+                }
+                complete(true, "success", 0);
+            } else {
+                File copy = File.createTempFile("restore", ".sqlite3", activity.getCacheDir());
+                try (InputStream in = activity.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+                    in.transferTo(out);
+                }
+                doRestore(copy);
+                copy.delete();
+            }
+        } catch (IOException | RuntimeException e) {
+            Log.e(TAG, create ? "Backup failed" : "Restore failed", e);
+            complete(false, (create ? "backup failed: " : "restore failed: ") + e.getMessage(), 2);
+        }
+    }
+
+    /** Writes the database file out while no transaction can write. */
+    private void backupTo(OutputStream out) {
+        state = 1;
+        app.backup.DatabaseBackup.currentProcess = 1;
+        File source = databaseFile();
+        db().runInTransaction(() -> {
+            try {
+                java.nio.file.Files.copy(source.toPath(), out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     private RoomDatabase db() {

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import backup.RoomBackup;
 
-/** Ends a database restore (kind 2) started from the activity: shows its outcome and, after a successful restore, recreates the activity so it reads the restored data. */
+/** Ends a database restore (kind 2) started from the activity: shows its outcome and, after a successful restore, restarts the app on the restored data. */
 public final class ActivityAction implements RoomBackup.OnCompleteListener {
     private final Activity activity;
     private final int kind;
@@ -19,7 +19,7 @@ public final class ActivityAction implements RoomBackup.OnCompleteListener {
     public void onComplete(boolean success, String message, int exitCode) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
         if (success && kind == 2) {
-            activity.recreate();
+            util.AppUtils.restart(activity);
         }
     }
 }

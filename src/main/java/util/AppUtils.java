@@ -10,12 +10,19 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** Starts the launcher activity in a fresh task and ends this process; it does not return. */
+    /**
+     * Starts the app afresh as a new process would: the activities finish, the Application ends and
+     * is created again (so its singles, the database among them, are made anew), and the launcher
+     * activity starts in a fresh task. The runner's process stays.
+     */
     public static void restart(Activity activity) {
         Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         ComponentName component = launch != null ? launch.getComponent() : activity.getComponentName();
+        activity.finishAffinity();
+        android.app.Application application = activity.getApplication();
+        application.onTerminate();
+        application.onCreate();
         activity.startActivity(Intent.makeRestartActivityTask(component));
-        Runtime.getRuntime().exit(0);
     }
 
     public static void openUrl(Context context, String url) {

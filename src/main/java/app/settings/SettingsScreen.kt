@@ -10,6 +10,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.core2.ConnectClickAction
+import app.util3.CommonUtils
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -65,6 +69,17 @@ fun SettingsScreen(changed: Int, composer: Composer?, viewModel: ConfigViewModel
         TitledListItem(title = stringResource(R.string.appearance), onClick = open(Route.Appearance.INSTANCE))
         TitledListItem(title = stringResource(R.string.logs), onClick = open(Route.Logs.INSTANCE))
         TitledListItem(title = stringResource(R.string.support), onClick = open(Route.Support.INSTANCE))
+        // Backup and restore of the app's data: the first commit's menu dialog and its two actions.
+        val backupDialog = remember { mutableStateOf<Any?>(false) } as MutableBooleanState
+        TitledListItem(title = stringResource(R.string.backup_and_restore), onClick = { backupDialog.value = true })
+        if (backupDialog.value == true) {
+            val appState = appViewModel.container.stateFlow.collectAsState() as MutableBooleanState
+            val activity = LocalActivity.current as android.content.Context
+            fun action(block: () -> Any?) = object : functions.Action { override fun invoke(): Any? = block() }
+            CommonUtils.BackupRestoreDialog(action { ConnectClickAction(activity, state, appState, backupDialog, 0).call() },
+                action { ConnectClickAction(activity, state, appState, backupDialog, 1).call() },
+                action { backupDialog.value = false }, Composer.current() as app.dispatch4.Composer, 0)
+        }
 
         // The troubleshoot button opens the global tunnel's troubleshooting; it needs that tunnel.
         val globalTunnel = uiState.globalTunnelConfig
