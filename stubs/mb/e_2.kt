@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper class under an obfuscated name: a is the app's search text field (a material TextField with a placeholder and a leading icon).
+// Stand-in for an R8-merged helper class under an obfuscated name: a is the app's search text field (a material TextField with a placeholder and a leading icon);
+// w is ZXing's grid sampling: the image read at each module's centre, mapped through the transform.
 package mb
 
 import androidx.compose.material3.JavaForms
@@ -22,5 +23,22 @@ object e_2 {
             supportingText = supportingText?.let { { JavaForms.slot(it, null) } },
             isError = isError, singleLine = singleLine, interactionSource = interactionSource,
         )
+    }
+
+    @JvmStatic
+    fun w(image: xf.BitMatrix, dimensionX: Int, dimensionY: Int, transform: xf.PerspectiveTransform): xf.BitMatrix {
+        val bits = xf.BitMatrix(dimensionX, dimensionY)
+        for (y in 0 until dimensionY) {
+            for (x in 0 until dimensionX) {
+                val sx = x + 0.5f
+                val sy = y + 0.5f
+                val d = transform.a13 * sx + transform.a23 * sy + transform.a33
+                val ix = ((transform.a11 * sx + transform.a21 * sy + transform.a31) / d).toInt()
+                val iy = ((transform.a12 * sx + transform.a22 * sy + transform.a32) / d).toInt()
+                if (ix !in 0 until image.width || iy !in 0 until image.height) throw qf.NotFoundException.Z
+                if (image.get(ix, iy)) bits.set(x, y)
+            }
+        }
+        return bits
     }
 }
