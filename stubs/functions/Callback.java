@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: invoke, provide, call and a (ok.a_2) are one method.
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: invoke, provide, call, a (ok.a_2) and create are one method.
 // It also takes the other names of Function0, so a value made under this one passes wherever a caller casts to another.
 package functions;
 
@@ -36,6 +36,10 @@ public interface Callback extends ok.a_2, functions.Function0, function.Callback
 
     @Override
     default Object a() {
+        return create();
+    }
+
+    default Object create() {
         return invoke();
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Method;
 
 public final class SqliteReflection {
-    public static final kotlin.Lazy<Method> threadSessionMethod = kotlin.LazyKt.lazy(() -> {
+    public static final lang.LazyValue threadSessionMethod = lang.LazyFactory.lazy(lang.LazyMode.SYNCHRONIZED, () -> {
         try {
             Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
             method.setAccessible(true);
