@@ -46,11 +46,12 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             22 -> sharedScreen(0, composer)
             24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
             26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
+            25 -> licenses.LicensesScreen()
             27 -> app.donate.AddressesScreen()
             30 -> app.location.LocationDisclosureScreen()
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
             // 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 23 Logs,
-            // 25 License, 29 PingTarget: no screen composable for them in the first commit.
+            // 29 PingTarget: no screen composable for them in the first commit.
             else -> {}
         }
         return Unit

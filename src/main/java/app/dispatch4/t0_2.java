@@ -2,8 +2,7 @@ package app.dispatch4;
 
 /**
  * A merged lambda over two captured values, picked by kind. Kind 18 is the content block of
- * NetworkHelpers.LicenseList (the licenses and the context); nothing composes that list yet, so
- * no kind is written and every call says so.
+ * NetworkHelpers.LicenseList (the licenses and the context), DispatchFunction's kind 18.
  */
 public final class t0_2 implements ok.c_2 {
     public final int kind;
@@ -18,6 +17,6 @@ public final class t0_2 implements ok.c_2 {
 
     @Override
     public Object B(Object obj) {
-        throw new UnsupportedOperationException("t0_2 kind " + kind + " has no body yet");
+        return new DispatchFunction(kind, first, second).invoke(obj);
     }
 }

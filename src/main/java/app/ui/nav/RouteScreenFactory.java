@@ -292,7 +292,8 @@ public final class RouteScreenFactory implements Function0 {
                     );
                 }
                 if (Intrinsics.areEqual(route, Route.Support.INSTANCE)) {
-                    return new ScreenScaffold(context.getString(R.string.support), null, null, true, 6);
+                    return new ScreenScaffold(context.getString(R.string.support),
+                            new ComposableLambda(-1136603182, true, new licenses.LicensesAction(nav)), null, true, 4);
                 }
                 if (Intrinsics.areEqual(route, Route.AndroidIntegrations.INSTANCE)) {
                     final NavigationAction nav2 = nav;
