@@ -1,17 +1,24 @@
 package blocks
 
-import app.ui.state.SettingUiState
+import app.container.ContainerStore
+import app.settings3.ProviderStatusSource
+import app.settings3.TunnelRepository
 import app.ui.state.TaskUiState
 import app.warp.ConfigViewModel
 import app.warp.ConnectionViewModel
+import app.warp.TunnelConfigCombiner
+import app.zenrenia.StateMachineCollector
+import core.StatsTuple
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * The onCreate intents of two view models (waits in pending/ beside them). Kind 14, the
  * ConnectionViewModel's: its repository has nothing to load, so loading ends with the content it
- * started from. Kind 21, the ConfigViewModel's: every settings value from the tunnel repository
- * goes into the state, which stops loading; the other fields keep their values.
+ * started from. Kind 21, the ConfigViewModel's: TunnelConfigCombiner puts each combination of its
+ * sources into the state, which stops loading.
  */
 class LambdaBlock(private val host: Any?, private val kind: Int) : suspend (SimpleSyntax<Any, Any>) -> Unit {
     constructor(host: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(host, kind)
@@ -22,14 +29,17 @@ class LambdaBlock(private val host: Any?, private val kind: Int) : suspend (Simp
                 host as ConnectionViewModel
                 syntax.reduce { TaskUiState((syntax.state as TaskUiState).content, false) }
             }
-            21 -> (host as ConfigViewModel).tunnelRepository.settings.collect { settings ->
-                // Bits set in the mask keep the state's own value; settings and its PIN lock flag are taken and loading ends.
-                syntax.reduce {
-                    SettingUiState.copy(
-                        syntax.state as SettingUiState, settings, null, false, (settings as app.settings4.Settings2).isPinLockEnabled,
-                        null, null, null, false, 0, 0L, false, false, false, false, 130956,
-                    )
+            // The settings, the global-config row, the other tunnels, the monitoring settings and the backend's
+            // (any up, recoveries, last recovery) go through the first commit's TunnelConfigCombiner into the state.
+            21 -> (host as ConfigViewModel).let { vm ->
+                val tunnels = vm.configStore as TunnelRepository
+                val recovery = StateMachineCollector(vm.dnsController.tunnelBackend.statusState, 8).map { (it as Triple<*, *, *>).let { t -> StatsTuple(t.first, t.second, t.third) } }
+                // The combiner's Java frame never suspends, so it runs without a completion.
+                val combiner = TunnelConfigCombiner(syntax as ContainerStore, null)
+                combine(vm.tunnelRepository.settings, tunnels.tunnelStateFlow, tunnels.tunnelNameFlow, (vm.providerSource as ProviderStatusSource).settings(), recovery) { a, b, c, d, e ->
+                    combiner.invoke(a, b, c, d, e, null)
                 }
+                    .collect { state -> syntax.reduce { state!! } }
             }
             else -> error("no LambdaBlock kind $kind")
         }

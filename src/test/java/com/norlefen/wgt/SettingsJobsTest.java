@@ -59,8 +59,10 @@ public class SettingsJobsTest {
     /** Turning the PIN lock on creates a PIN; the app started again asks for it, refuses a wrong one and opens with the right one. */
     @Test
     public void pinLockAsksForThePinBeforeTheTunnels() throws InterruptedException {
-        // The PIN store is kept once per process; a test before this one may have left its own.
+        // The PIN store is kept once per process; a test before this one may have left its own. The app
+        // opens it on a startup job that may already have run, so it is opened again here.
         PinLockStore.preferences = null;
+        PinLockStore.instance.initialize(org.robolectric.RuntimeEnvironment.getApplication());
         start();
         tap("Settings");
         tap("PIN lock");
