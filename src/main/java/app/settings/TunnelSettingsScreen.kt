@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.effects.OpenBackup
 import app.ui.components.TitledListItem
 import app.ui.dialogs.TunnelDialog
 import app.ui.locals.LocalNav
@@ -61,9 +62,10 @@ fun TunnelSettingsScreen(
     // after recreation.
     var showDialog by rememberSaveable { mutableStateOf(false) }
     // Runs when this composable enters composition and again whenever vm changes. A dialog flag
-    // restored as true is therefore closed again.
+    // restored as true is therefore closed again; the top bar's first action (OpenBackup) opens it.
     LaunchedEffect(vm, null) {
         showDialog = false
+        vm.container.sideEffectFlow.collect { if (it == OpenBackup) showDialog = true }
     }
     if (showDialog) {
         // The dialog's dismiss callback is the only place besides the effect that clears the flag.

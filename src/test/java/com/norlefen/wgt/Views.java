@@ -3,6 +3,9 @@ package com.norlefen.wgt;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,5 +63,18 @@ public final class Views {
     public static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /** A tunnel config with one peer at host:51820; extra lines go into the peer. */
+    public static String config(String host, String extra) {
+        return "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n\n[Peer]\n"
+                + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = " + host + ":51820\n" + extra;
+    }
+
+    /** Imports the config through the clipboard and the Add sheet, as the user does. */
+    public static void importTunnel(Activity activity, String config) throws InterruptedException {
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config", config));
+        tap(described(settled(activity), "Add"));
+        tap(find(settled(activity), "Import from clipboard"));
     }
 }

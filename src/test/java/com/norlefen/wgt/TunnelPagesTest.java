@@ -1,0 +1,46 @@
+package com.norlefen.wgt;
+
+import static com.norlefen.wgt.Views.described;
+import static com.norlefen.wgt.Views.find;
+import static com.norlefen.wgt.Views.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** A tunnel's pages: its details sheet with the QR code. */
+@RunWith(RobolectricTestRunner.class)
+public class TunnelPagesTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    private View root() throws InterruptedException {
+        return Views.settled(controller.get());
+    }
+
+    /** The tunnel page's first top-bar action opens the sheet with the QR code; a config over 1200 bytes fits no QR code, so the sheet says so and closes. */
+    @Test
+    public void detailsSheetShowsTheQrCodeUnlessTheConfigIsTooLarge() throws InterruptedException {
+        StringBuilder routes = new StringBuilder("\n[Peer]\nPublicKey = Lm0BA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = ");
+        for (int i = 0; i < 100; i++) routes.append(i == 0 ? "" : ", ").append("10.1.").append(i).append(".0/24");
+        Views.importTunnel(controller.get(), Views.config("192.0.2.2", routes + "\n"));
+        Views.importTunnel(controller.get(), Views.config("192.0.2.1", ""));
+        tap(find(root(), "192.0.2.1"));
+        tap(described(root(), "Back up app data"));
+        assertNotNull(described(root(), "Show QR code"));
+        tap(find(root(), "Done"));
+        assertNull(described(root(), "Show QR code"));
+
+        controller.get().onBackPressed();
+        tap(find(root(), "192.0.2.2"));
+        tap(described(root(), "Back up app data"));
+        assertNull(described(root(), "Show QR code"));
+        assertEquals("Text is too large for a QR code", ShadowToast.getTextOfLatestToast());
+    }
+}
