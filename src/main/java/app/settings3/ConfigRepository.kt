@@ -7,11 +7,11 @@ import app.options.ProxyOptions
 import app.proxy.ProxyConverter
 import app.queries.QueryLambda
 import app.settings4.BootstrapConfig
-import app.state2.ConfigProvider
+import app.state2.AppPreferences
 
 class ConfigRepository(
     val api: SettingsDao,
-) : ConfigProvider {
+) : AppPreferences {
     /**
      * Falls back to a default ProxyOptions when the read returns null, so callers always get a
      * config.

@@ -12,11 +12,13 @@ import app.options.ItemOptions
 import app.queries.KeyedQueryLambda
 import app.settings4.IndexedItem
 import app.state2.ConfigStore
+import app.state2.TunnelStore
+import app.tunnel4.StateFactory
 import app.util.NetworkHelpers
 
 class TunnelRepository(
     val api: TunnelDao,
-) : ConfigStore {
+) : ConfigStore, TunnelStore {
     val tunnelFlow = ActionDispatcher(ComposeHelpers.queryTablesFlow(api.db, arrayOf("tunnel_config"), RawQuery(
         api,
         8
@@ -115,4 +117,9 @@ class TunnelRepository(
         // Differs from updateTunnel only in the first write and the final argument.
         if (config != null) saveTunnel(IndexedItem.copyWith(config, null, null, null, true, 0, false, false, null, false, 32759))
     }
+
+    override suspend fun applySettings(
+        tunnel: IndexedItem, endpoint: settings.Endpoint, dns: settings.DnsProvider, junk: settings.JunkPacketConfig, i1: settings.I1Config,
+    ) = saveTunnel(StateFactory.buildDnsConfig(tunnel, (endpoint as app.settings4.Endpoint).id, (dns as app.settings4.DnsProvider).id,
+        junk as app.settings4.JunkPacketConfig, i1 as app.settings4.I1Config))
 }

@@ -45,3 +45,6 @@ data class BootstrapConfig(
     @JvmField val useTunnelDnsServersInSplit: Boolean = useTcp
     @JvmField val tunnelDnsEnabled: Boolean = useIpv6
 }
+
+/** A copy with the resolution method and the DoH host set, under the names DnsSetupCoroutine gives them. */
+fun BootstrapConfig.copy(method: Any?, dohUrl: String?): BootstrapConfig = copy(dnsMethod = method, host = dohUrl)

@@ -6,6 +6,9 @@ enum class Endpoint(val label: String, val value: String) : settings.Endpoint {
     ENDPOINT_2408("Port 2408", "engage.cloudflareclient.com:2408"),
     ENDPOINT_500("Port 500", "engage.cloudflareclient.com:500"),
     ENDPOINT_1701("Port 1701", "engage.cloudflareclient.com:1701"),
+    ;
+
+    val id: String get() = value
 }
 
 /** The DNS servers a tunnel can use; [value] is the comma-separated server list. */
@@ -14,6 +17,9 @@ enum class DnsProvider(val label: String, val value: String) : settings.DnsProvi
     GOOGLE("Google", "8.8.8.8, 8.8.4.4"),
     QUAD9("Quad9", "9.9.9.9, 149.112.112.112"),
     ADGUARD("AdGuard", "94.140.14.14, 94.140.15.15"),
+    ;
+
+    val id: String get() = value
 }
 
 /** The junk-packet settings: count, minimum and maximum size. */
@@ -36,4 +42,15 @@ enum class DnsProtocol(val label: String, val value: String?) : settings.DnsProt
     SYSTEM("System", null),
     CLOUDFLARE_DOH("Cloudflare DoH", "cloudflare-dns.com"),
     GOOGLE_DOH("Google DoH", "dns.google"),
+    ;
+
+    /** The DoH host the bootstrap resolver is set to (null for the system resolver). */
+    val url: String? get() = value
 }
+
+// The same choices under the names the first commit's DnsSetupCoroutine takes them by.
+typealias ServerProfile = Endpoint
+typealias ResolverSetting = DnsProvider
+typealias RouteSetting = JunkPacketConfig
+typealias ProxySetting = I1Config
+typealias DnsMode = DnsProtocol

@@ -124,7 +124,7 @@ public final class ModuleBuilder implements Function1 {
             ProfileSource.class, TunnelStorage.class, CollectionSink.class, FetchClient.class,
             NetworkClient.class, ConfigLoader.class, StatusMonitor.class, ha.ExtrasKeys.class, ZenreNiaSettings.class,
             HttpClient.class, ProxyDbHelper.class, SettingsDatabase.class, app.dao.SettingsDao.class, app.settings3.ContextHolder.class,
-            app.core.AppContext.class,
+            app.core.AppContext.class, app.state2.TunnelStore.class,
             // The shared view model under the names screens ask Koin for it by.
             viewmodel.ExportViewModel.class, app.ui.ExportViewModel.class,
     };

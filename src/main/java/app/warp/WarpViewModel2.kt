@@ -8,7 +8,9 @@ import app.event.UiEvent
 import app.flow.states.TunnelManager
 import app.settings3.StatisticsService
 import app.settings3.StatusRepository
+import app.core.select
 import app.settings4.IndexedItem
+import app.tunnel5.TunnelTrigger
 import app.state2.ConfigStore
 import app.state2.FlowHolder
 import app.state2.ProviderSource
@@ -190,16 +192,17 @@ class WarpViewModel2(
     /** Starts the tunnel (auto start, or the restart after an endpoint change). */
     fun addTunnel(tunnelConfig: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnelConfig) }
 
-    /** Saves the edited tunnel and reloads the list. */
+    /** Stops the tunnel, before addTunnel starts it again with a changed config (the country and troubleshooting pages). */
     fun updateTunnel(tunnelConfig: IndexedItem): Job = intent {
-        warpSource.updateTunnel(tunnelConfig)
-        tunnels.value = warpSource.listTunnels()
+        tunnelManager.featureHolder.select(tunnelConfig.id, TunnelTrigger.USER)
     }
 
-    /** Restarts the tunnel so a changed setting takes effect. */
+    /** Restarts the tunnel, if it runs, with its stored config, so a changed setting takes effect. */
     fun reconnect(tunnel: IndexedItem): Job = intent {
-        tunnelManager.awaitState()
-        tunnelManager.applyConfig(tunnel)
+        if (tunnelManager.featureHolder.tunnelBackend.statusState.value.activeTunnels.containsKey(tunnel.id)) {
+            tunnelManager.awaitState()
+            tunnelManager.applyConfig(warpSource.getTunnel(tunnel.id) ?: tunnel)
+        }
     }
 
     /** Reloads the tunnel list from the store. */

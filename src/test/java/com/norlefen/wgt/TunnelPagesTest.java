@@ -6,6 +6,7 @@ import static com.norlefen.wgt.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import org.junit.Test;
@@ -14,8 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
-/** A tunnel's pages: its details sheet with the QR code. */
+/** A tunnel's pages: its details sheet with the QR code, its troubleshooting page. */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelPagesTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -42,5 +44,23 @@ public class TunnelPagesTest {
         tap(described(root(), "Back up app data"));
         assertNull(described(root(), "Show QR code"));
         assertEquals("Text is too large for a QR code", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Troubleshoot's Apply stores the picked endpoint and DNS servers in the tunnel's config and restarts the running tunnel with it. */
+    @Test
+    public void troubleshootApplyStoresTheChoicesAndRestartsTheRunningTunnel() throws InterruptedException {
+        ShadowVpnService.setPrepareResult(null); // the user has let the app be the VPN
+        Views.importTunnel(controller.get(), Views.config("192.0.2.1", ""));
+        Views.firstSwitch(root()).performClick();
+        assertTrue(Views.runningConfig().contains("192.0.2.1:51820"));
+        tap(find(root(), "192.0.2.1"));
+        tap(find(root(), "Troubleshoot"));
+        tap(find(root(), "Port 2408"));
+        tap(find(root(), "Google"));
+        tap(find(root(), "Apply"));
+        root();
+        String stored = Views.storedConfig(controller.get(), "192.0.2.1");
+        assertTrue(stored, stored.contains("engage.cloudflareclient.com:2408") && stored.contains("8.8.8.8, 8.8.4.4"));
+        assertTrue(Views.runningConfig().contains("engage.cloudflareclient.com:2408"));
     }
 }

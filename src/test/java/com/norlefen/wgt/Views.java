@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,5 +78,25 @@ public final class Views {
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config", config));
         tap(described(settled(activity), "Add"));
         tap(find(settled(activity), "Import from clipboard"));
+    }
+
+    /** The stored config text of the tunnel of that name, or null. */
+    public static String storedConfig(Context context, String name) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(context.getString(R.string.db_name)).getPath(), null,
+                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery("SELECT quick_config FROM tunnel_config WHERE name = ?", new String[] {name})) {
+            return c.moveToNext() ? c.getString(0) : null;
+        }
+    }
+
+    /** The config text of the tunnel the backend brought up last, once one is up (null after about 4 s). */
+    public static String runningConfig() throws InterruptedException {
+        com.wgtunnel.backend.TunnelBackend backend = (com.wgtunnel.backend.TunnelBackend) org.koin.core.context.GlobalContext.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.wgtunnel.backend.TunnelBackend.class), null, null);
+        for (int i = 0; i < 100 && backend.stateFlow.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        config.ConfigHolder holder = (config.ConfigHolder) backend.stateFlow.getValue();
+        return holder == null ? null : ((app.settings4.IndexedItem) holder.tunnel).config;
     }
 }

@@ -4,6 +4,7 @@ import app.dispatch4.MutableBooleanState
 import app.settings3.ConfigRepository
 import app.settings3.TunnelRepository
 import app.settings4.BootstrapConfig
+import app.settings4.copy
 import app.settings4.DnsMode
 import app.settings4.IndexedItem
 import app.settings4.ProxySetting
