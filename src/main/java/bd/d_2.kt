@@ -1,7 +1,9 @@
-// A country row's trailing radio button on the country screen: checked when the row's endpoint is the selected one, a tap selects the country as the row does; waits in pending/ with MiscUtilsKt.
+// A country row's trailing radio button on the country screen: the first commit's EntryRowContent for the row.
 package bd
 
 import app.dispatch4.y0_2
+import app.refresh.EntryRowContent
+import com.norlefen.wgt.ui.navigation.NavigationAction
 import com.norlefen.wgt.ui.navigation.Navigator
 import model.Country
 import model.Tunnel
@@ -18,14 +20,7 @@ class d_2(
     private val vm: CountryViewModel?,
     private val navigator: Navigator,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as p2.g0_2
-        if (c.V((changed as Int) and 1, (changed and 3) != 2)) {
-            val onClick = c_2(country, scope, selectedEndpoint, tunnel, repository, vm, navigator, tunnelState, 0)
-            l2.i3_2.a(selectedEndpoint.value == country.endpoint, onClick, null, true, null, c, 0)
-        } else {
-            c.Y()
-        }
-        return Unit
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? = EntryRowContent(
+        country, selectedEndpoint, scope as app.ui.lambdas.CoroutineScope, tunnel, repository, tunnelState, vm, navigator as NavigationAction,
+    ).invoke(g3.n_2.a, composer, changed)
 }

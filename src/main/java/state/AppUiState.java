@@ -46,6 +46,17 @@ public class AppUiState extends app.ui.state.PortalSession {
         this.isBatteryOptimizationShown = isBatteryOptimizationShown;
     }
 
+    /** The country endpoints WifiScanLoader loads (the list its reducers fill), under the country page's name. */
+    @SuppressWarnings("unchecked")
+    public final List<app.settings4.CountryEndpoint> getCountries() {
+        return licenses;
+    }
+
+    /** Whether a refresh of that list runs (the last flag its reducers set). */
+    public final boolean isLoading() {
+        return isBatteryOptimizationShown;
+    }
+
     /** The state before anything is loaded: not ready, system locale, no pin lock. */
     public static app.ui.state.UiState initial() {
         return new app.ui.state.UiState(false, null, "sys_def", false, null, false, null, false, false, false,

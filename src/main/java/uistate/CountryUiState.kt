@@ -1,4 +1,4 @@
 package uistate
 
-/** The country screen's state: the settings screen state, whose endpoints are the countries to pick from. */
-typealias CountryUiState = app.ui.state.SettingsUiState
+/** The country screen's state: the shared view model's app UI state, whose list is the countries to pick from. */
+typealias CountryUiState = state.AppUiState

@@ -1,6 +1,5 @@
-// The view model of the country picker (app.warp.SettingsViewModel, whose state holds the endpoint list) under the
-// name the country selection screen imports; waits in pending/ with it.
+// The view model of the country picker under the name the country selection screen imports: the shared view model,
+// whose state holds the country list (WifiScanLoader loads it).
 package viewmodel
 
-typealias CountryViewModel = app.warp.SettingsViewModel
-
+typealias CountryViewModel = app.warp.WarpViewModel2

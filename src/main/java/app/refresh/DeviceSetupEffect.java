@@ -42,12 +42,12 @@ public final class DeviceSetupEffect implements Function2 {
             case 0: {
                 // q_2.D(9) is recomputed in each branch and passed as the last argument.
                 int k = q_2.D(9);
-                MiscUtilsKt.CountrySelectionScreen(this.navController, (app.warp.SettingsViewModel) this.store, composer, k);
+                MiscUtilsKt.CountrySelectionScreen(this.navController, (WarpViewModel2) this.store, composer, k);
                 break;
             }
             case 1: {
                 int k2 = q_2.D(9);
-                MiscUtilsKt.CountrySelectionScreen(this.navController, (app.warp.SettingsViewModel) this.store, composer, k2);
+                MiscUtilsKt.CountrySelectionScreen(this.navController, (WarpViewModel2) this.store, composer, k2);
                 break;
             }
             case 2: {

@@ -26,7 +26,7 @@ data class IndexedItem(
 ) : rules.TunnelRule(
     id, name, ssids, isMobileDataTunnel, isPrimaryTunnel, config, isEthernetTunnel, ipv6Enabled, position,
     autoTunnelApps, isMetered, routeIpv6, bssids, isDdnsTunnel, hasCountryEndpoint,
-), data.TunnelConfig {
+), data.TunnelConfig, app.model.CountryRepository {
     constructor(name: String, config: String) : this(id = 0, name = name, config = config)
 
     // Names other callers read the same fields under.

@@ -180,6 +180,11 @@ class WarpViewModel2(
         viewModelScope.launch(Dispatchers.Default) { GenerationTimer(this@WarpViewModel2).run() }
     }
 
+    // The country list loads once (LaunchJobLambda stage 1's WifiScanLoader 0); the country page's Refresh loads it again.
+    init {
+        dispatchAction(WifiScanLoader(this, null, 0) as Function2<*, *, *>)
+    }
+
     fun collectState(intent: Function2<*, *, *>): Job = dispatchAction(intent)
 
     fun submit(intent: Function2<*, *, *>): Job = dispatchAction(intent)

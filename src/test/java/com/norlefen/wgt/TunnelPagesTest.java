@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** A tunnel's pages: its details sheet with the QR code, its troubleshooting page. */
+/** A tunnel's pages: its details sheet with the QR code, its troubleshooting page, its country page. */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelPagesTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -52,7 +52,7 @@ public class TunnelPagesTest {
         ShadowVpnService.setPrepareResult(null); // the user has let the app be the VPN
         Views.importTunnel(controller.get(), Views.config("192.0.2.1", ""));
         Views.firstSwitch(root()).performClick();
-        assertTrue(Views.runningConfig().contains("192.0.2.1:51820"));
+        assertTrue(Views.running("192.0.2.1:51820"));
         tap(find(root(), "192.0.2.1"));
         tap(find(root(), "Troubleshoot"));
         tap(find(root(), "Port 2408"));
@@ -61,6 +61,23 @@ public class TunnelPagesTest {
         root();
         String stored = Views.storedConfig(controller.get(), "192.0.2.1");
         assertTrue(stored, stored.contains("engage.cloudflareclient.com:2408") && stored.contains("8.8.8.8, 8.8.4.4"));
-        assertTrue(Views.runningConfig().contains("engage.cloudflareclient.com:2408"));
+        assertTrue(Views.running("engage.cloudflareclient.com:2408"));
+    }
+
+    /** With the country list's server out of reach the page offers the current country's entry and its warning; a pick stores that endpoint and restarts the running tunnel with it. */
+    @Test
+    public void countryPickStoresItsEndpointAndRestartsTheRunningTunnel() throws InterruptedException {
+        ShadowVpnService.setPrepareResult(null);
+        Views.importTunnel(controller.get(), Views.config("192.0.2.1", ""));
+        Views.firstSwitch(root()).performClick();
+        assertTrue(Views.running("192.0.2.1:51820"));
+        tap(find(root(), "192.0.2.1"));
+        tap(find(root(), "Change country location"));
+        tap(find(root(), "Refresh country list"));
+        assertNotNull(find(root(), "⚠️ Для загрузки списка стран отключите VPN"));
+        tap(find(root(), "Текущая страна"));
+        root();
+        assertTrue(Views.storedConfig(controller.get(), "192.0.2.1").contains("engage.cloudflareclient.com:4500"));
+        assertTrue(Views.running("engage.cloudflareclient.com:4500"));
     }
 }

@@ -88,15 +88,16 @@ public final class Views {
         }
     }
 
-    /** The config text of the tunnel the backend brought up last, once one is up (null after about 4 s). */
-    public static String runningConfig() throws InterruptedException {
+    /** Whether the config of the tunnel the backend brought up last holds the text, within about 4 s. */
+    public static boolean running(String text) throws InterruptedException {
         com.wgtunnel.backend.TunnelBackend backend = (com.wgtunnel.backend.TunnelBackend) org.koin.core.context.GlobalContext.get()
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.wgtunnel.backend.TunnelBackend.class), null, null);
-        for (int i = 0; i < 100 && backend.stateFlow.getValue() == null; i++) {
+        for (int i = 0; i < 100; i++) {
+            config.ConfigHolder holder = (config.ConfigHolder) backend.stateFlow.getValue();
+            if (holder != null && ((app.settings4.IndexedItem) holder.tunnel).config.contains(text)) return true;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
-        config.ConfigHolder holder = (config.ConfigHolder) backend.stateFlow.getValue();
-        return holder == null ? null : ((app.settings4.IndexedItem) holder.tunnel).config;
+        return false;
     }
 }

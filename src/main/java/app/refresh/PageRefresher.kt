@@ -17,7 +17,15 @@ class PageRefresher(
     private val pageController: WarpViewModel2,
     private val navigator: NavigationAction,
     private val settingsFlow: MutableBooleanState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SelectEntryAction builds (the tunnel as a CountryRepository, then a completion and its kind) and launches. */
+    constructor(
+        initialState: app.model.CountryRepository, session: CountryEndpoint, refreshSource: ConfigStore, pageController: WarpViewModel2,
+        navigator: NavigationAction, settingsFlow: app.dispatch4.y0_2, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(initialState as IndexedItem, session, refreshSource as TunnelRepository, pageController, navigator, settingsFlow as MutableBooleanState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The config is saved before the active check, so it is stored even when no tunnel update
         // follows.
