@@ -53,13 +53,13 @@ object Bridge {
         else -> CoroutineStart.valueOf(start.toString())
     }
 
-    // The block receives its scope under the renamed interfaces, which the callers cast to.
+    // The block receives its scope and continuation under the renamed interfaces, which the callers cast to.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> block(block: Function2<*, *, *>): suspend CoroutineScope.() -> T = {
         val scope = scope(this)
         suspendCoroutineUninterceptedOrReturn { cont: Continuation<T> ->
-            (block as Function2<Any?, Continuation<T>, Any?>).invoke(scope, cont)
+            (block as Function2<Any?, Any?, Any?>).invoke(scope, dk.ContinuationNames.of(cont))
         }
     }
 

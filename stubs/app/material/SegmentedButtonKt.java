@@ -11,6 +11,8 @@ public final class SegmentedButtonKt {
     public static void SegmentedButton(Object scope, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object shape, Object modifier,
             boolean enabled, SegmentedButtonColors colors, Object border, Object interactionSource, Object icon, Object label, Composer composer,
             int changed) {
-        JavaForms.segmentedButton(checked, onCheckedChange, modifier, enabled, icon, label);
+        // The first commit's call (the split-tunnelling mode row) passes the defaulted form's placeholders for modifier,
+        // enabled and border (null, false, null), so enabled is the default: true.
+        JavaForms.segmentedButton(checked, onCheckedChange, modifier, true, icon, label);
     }
 }

@@ -10,6 +10,8 @@ import app.tunnels.TunnelScreen
 import app.ui.about.AboutScreenKt
 import app.ui.util.MiscUtilsKt
 import app.util.BaseBehavior
+import app.split.SplitTunnelRoute
+import app.warp.NotificationViewModel
 import app.warp.RetryViewModel
 import app.warp.StatusViewModel
 import app.wifi.TunnelScreens
@@ -36,10 +38,12 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             13 -> MiscUtilsKt.CountrySelectionScreen(
                 koinViewModel<TunnelViewModel>(parameters = { ParametersHolder((route as Route.TunnelCountrySelect).id) }),
                 null, composer as p2.g0_2, 0)
+            14 -> SplitTunnelRoute(koinViewModel<NotificationViewModel>(parameters = { ParametersHolder((route as Route.SplitTunnel).id) }))
             15 -> BaseBehavior.ConfigEditorScreen(
                 koinViewModel<RetryViewModel>(parameters = { ParametersHolder((route as Route.Config).id) }),
                 null, composer as app.dispatch4.g0_2, 8)
             16 -> SettingsScreens.settingsScreen(null, composer as app.dispatch4.Composer, 0)
+            17 -> SplitTunnelRoute(koinViewModel<NotificationViewModel>(parameters = { ParametersHolder((route as Route.SplitTunnelGlobal).id) }))
             19 -> ProxySettingsScreen()
             20 -> SettingsScreen.SettingsContent(null, composer as runtime.ComposerImpl, 0)
             21 -> languagePicker()
@@ -47,7 +51,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
             26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
-            // 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 23 Logs,
+            // 18 LockdownSettings, 23 Logs,
             // 25 License, 27 Addresses, 29 PingTarget: no screen composable for them in the first commit.
             else -> {}
         }

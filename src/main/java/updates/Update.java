@@ -1,5 +1,5 @@
-// An update value a consumer receives when its toggle changes.
+// The value a segment's toggle hands on to its consumer (DispatchLambda 0): the split-tunnelling mode, app.split.SplitOption.
 package updates;
 
-public class Update {
+public interface Update {
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The icons inside the top bars' icon buttons (NavBarComponents' cached lambdas), one per index:
- * the back arrow of each sub-screen, the save action, and the tunnel list's actions.
+ * the back arrow of each sub-screen, the save and copy-from actions, and the tunnel list's actions.
  */
 public final class CharCategory implements Function2<Object, Object, Object> {
     public final int index;
@@ -26,8 +26,9 @@ public final class CharCategory implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (index) {
             case 12:
-            case 24:
                 return icon("Filled.Save", R.string.save, composer, changed);
+            case 24:
+                return icon("Filled.ContentCopy", R.string.copy_from, composer, changed);
             case 3:
                 return icon("Filled.Lock", 0, composer, changed);
             case 5:

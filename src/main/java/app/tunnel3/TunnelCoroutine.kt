@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * A coroutine body picked by kind, launched with its two captured values. Kind 5 is a tooltip
  * anchor's long press: it marks [first] (the pressed flag) and shows [second] (the tooltip) as user
- * input. Kind 16 is a flow body: it emits the installed applications' package names once, read through
- * [first] (the split-tunnelling view model's context holder).
+ * input. Kind 16 is a flow body: it emits the installed applications once, read through [first] (the
+ * split-tunnelling view model's context holder).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class TunnelCoroutine(
@@ -28,10 +28,12 @@ class TunnelCoroutine(
                 (second as InputController).resetInput(MutatePriority.UserInput)
             }
             16 -> {
-                // first is the split-tunnelling view model; its navigator holds the context.
-                val context = (first as app.warp.NotificationViewModel).navigator.context
-                val packages = context.packageManager.getInstalledApplications(0).map { it.packageName }.sorted()
-                (scope as FlowCollector<Any?>).emit(packages)
+                // first is the split-tunnelling view model; its navigator is the context holder whose installed apps
+                // (TaskContinuation 6, kept on the holder) the list shows by label and package name.
+                val holder = (first as app.warp.NotificationViewModel).navigator
+                val apps = kotlinx.coroutines.withContext(holder.config, app.tunnel.tasks.TunnelCoroutine(holder, null, 18)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<apps.AppEntry>
+                (scope as FlowCollector<Any?>).emit(apps.map { app.settings4.InstalledApp(it.label, it.packageName) })
             }
             else -> throw IllegalStateException("No coroutine body of kind $kind")
         }

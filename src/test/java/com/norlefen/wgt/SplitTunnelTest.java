@@ -1,0 +1,57 @@
+package com.norlefen.wgt;
+
+import static com.norlefen.wgt.Views.find;
+import static com.norlefen.wgt.Views.tap;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Split tunnelling: a tunnel's apps, included or excluded, from the apps the phone has. */
+@RunWith(RobolectricTestRunner.class)
+public class SplitTunnelTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    private View root() throws InterruptedException {
+        return Views.settled(controller.get());
+    }
+
+    /** Installs an app with that label, as the phone has it. */
+    private void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(controller.get().getPackageManager()).installPackage(info);
+    }
+
+    /** An app excluded from a tunnel and saved is in the stored config's ExcludedApplications, and the page shows it so again. */
+    @Test
+    public void excludedAppIsSavedAndShownAgain() throws InterruptedException {
+        install("org.example.mail", "Mail");
+        install("org.example.maps", "Maps");
+        Views.importTunnel(controller.get(), Views.config("192.0.2.1", ""));
+        tap(find(root(), "192.0.2.1"));
+        tap(find(root(), "Split tunneling"));
+        tap(find(root(), "Exclude"));
+        Views.switchBeside(root(), "Mail").performClick();
+        tap(Views.described(root(), "Save"));
+        root();
+        String stored = Views.storedConfig(controller.get(), "192.0.2.1");
+        assertTrue(stored, stored.contains("ExcludedApplications = org.example.mail\n"));
+
+        // Saved, the page closes back to the tunnel's page.
+        tap(find(root(), "Split tunneling"));
+        assertTrue(Views.switchBeside(root(), "Exclude").isChecked());
+        assertTrue(Views.switchBeside(root(), "Mail").isChecked());
+        assertTrue(!Views.switchBeside(root(), "Maps").isChecked());
+    }
+}
