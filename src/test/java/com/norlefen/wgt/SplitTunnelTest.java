@@ -38,7 +38,7 @@ public class SplitTunnelTest {
     public void excludedAppIsSavedAndShownAgain() throws InterruptedException {
         install("org.example.mail", "Mail");
         install("org.example.maps", "Maps");
-        Views.importTunnel(controller.get(), Views.config("192.0.2.1", ""));
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
         tap(find(root(), "192.0.2.1"));
         tap(find(root(), "Split tunneling"));
         tap(find(root(), "Exclude"));

@@ -29,10 +29,10 @@ public class TunnelPagesTest {
     /** The tunnel page's first top-bar action opens the sheet with the QR code; a config over 1200 bytes fits no QR code, so the sheet says so and closes. */
     @Test
     public void detailsSheetShowsTheQrCodeUnlessTheConfigIsTooLarge() throws InterruptedException {
-        StringBuilder routes = new StringBuilder("\n[Peer]\nPublicKey = Lm0BA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = ");
-        for (int i = 0; i < 100; i++) routes.append(i == 0 ? "" : ", ").append("10.1.").append(i).append(".0/24");
-        Views.importTunnel(controller.get(), Views.config("192.0.2.2", routes + "\n"));
-        Views.importTunnel(controller.get(), Views.config("192.0.2.1", ""));
+        StringBuilder servers = new StringBuilder("DNS = 10.1.0.1");
+        for (int i = 2; i < 150; i++) servers.append(", 10.1.0.").append(i);
+        Views.importTunnel(controller.get(), "192.0.2.2", servers + "\n");
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
         tap(find(root(), "192.0.2.1"));
         tap(described(root(), "Back up app data"));
         assertNotNull(described(root(), "Show QR code"));
@@ -50,7 +50,7 @@ public class TunnelPagesTest {
     @Test
     public void troubleshootApplyStoresTheChoicesAndRestartsTheRunningTunnel() throws InterruptedException {
         ShadowVpnService.setPrepareResult(null); // the user has let the app be the VPN
-        Views.importTunnel(controller.get(), Views.config("192.0.2.1", ""));
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
         Views.firstSwitch(root()).performClick();
         assertTrue(Views.running("192.0.2.1:51820"));
         tap(find(root(), "192.0.2.1"));
@@ -68,7 +68,7 @@ public class TunnelPagesTest {
     @Test
     public void countryPickStoresItsEndpointAndRestartsTheRunningTunnel() throws InterruptedException {
         ShadowVpnService.setPrepareResult(null);
-        Views.importTunnel(controller.get(), Views.config("192.0.2.1", ""));
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
         Views.firstSwitch(root()).performClick();
         assertTrue(Views.running("192.0.2.1:51820"));
         tap(find(root(), "192.0.2.1"));

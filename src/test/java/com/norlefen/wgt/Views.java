@@ -3,9 +3,11 @@ package com.norlefen.wgt;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -14,17 +16,50 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Finds and taps composed views, for the tests. */
 public final class Views {
     private Views() {
     }
 
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private static Object servicesOf;
+
+    /** The system's part: runs each service the app started that does not run yet, and ends each it stopped (all of an earlier test's app). */
+    public static void runServices() {
+        if (servicesOf != RuntimeEnvironment.getApplication()) {
+            services.values().forEach(ServiceController::destroy);
+            services.clear();
+            servicesOf = RuntimeEnvironment.getApplication();
+        }
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent started; (started = app.getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            if (services.containsKey(name)) continue;
+            try {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create().startCommand(0, 1));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (Intent stopped; (stopped = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = services.remove(stopped.getComponent().getClassName());
+            if (running != null) running.destroy();
+        }
+    }
+
     /** The activity's window once the main looper and the background work have had about 400 ms. */
     public static View settled(Activity activity) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            runServices();
             Thread.sleep(20);
         }
         return activity.getWindow().getDecorView();
@@ -67,17 +102,21 @@ public final class Views {
         view.performClick();
     }
 
-    /** A tunnel config with one peer at host:51820; extra lines go into the peer. */
-    public static String config(String host, String extra) {
-        return "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n\n[Peer]\n"
-                + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = " + host + ":51820\n" + extra;
-    }
-
-    /** Imports the config through the clipboard and the Add sheet, as the user does. */
-    public static void importTunnel(Activity activity, String config) throws InterruptedException {
-        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config", config));
+    /** Imports a tunnel through the clipboard, as the Add sheet does; it is named after its endpoint's host. [more] goes into its interface. */
+    public static void importTunnel(Activity activity, String host, String more) throws InterruptedException {
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config",
+                "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n" + more + "\n[Peer]\n"
+                        + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = " + host + ":51820\n"));
         tap(described(settled(activity), "Add"));
         tap(find(settled(activity), "Import from clipboard"));
+        settled(activity);
+    }
+
+    /** The row that shows the text, found by walking up to the view that takes the long press. */
+    public static View row(View root, String text) {
+        View view = find(root, text);
+        while (!view.isLongClickable()) view = (View) view.getParent();
+        return view;
     }
 
     /** The stored config text of the tunnel of that name, or null. */
@@ -88,14 +127,17 @@ public final class Views {
         }
     }
 
-    /** Whether the config of the tunnel the backend brought up last holds the text, within about 4 s. */
+    /** Whether a tunnel the backend runs has a config (as it was started: the mode's) that holds the text, within about 4 s. */
     public static boolean running(String text) throws InterruptedException {
         com.wgtunnel.backend.TunnelBackend backend = (com.wgtunnel.backend.TunnelBackend) org.koin.core.context.GlobalContext.get()
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.wgtunnel.backend.TunnelBackend.class), null, null);
         for (int i = 0; i < 100; i++) {
-            config.ConfigHolder holder = (config.ConfigHolder) backend.stateFlow.getValue();
-            if (holder != null && ((app.settings4.IndexedItem) holder.tunnel).config.contains(text)) return true;
+            for (Object tunnel : backend.getState().getValue().activeTunnels.values()) {
+                Object mode = ((app.tunnel2.ActiveTunnel) tunnel).mode;
+                if (mode != null && ((kh.Config) ((app.ui.support.ComposeHelpers) mode).getModel()).toFileString().contains(text)) return true;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            runServices();
             Thread.sleep(20);
         }
         return false;
