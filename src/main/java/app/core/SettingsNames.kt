@@ -15,10 +15,13 @@ import model.AppMode
 /** VPN, proxy or lockdown: how the tunnel is started. */
 val Settings2.mode: AppMode get() = tunnelMode
 
-/** With the tunnel globals on, a started tunnel takes the primary tunnel's addresses and obfuscation. */
-val Settings2.inheritAddresses: Boolean get() = isTunnelGlobalsEnabled
-val Settings2.inheritObfuscation: Boolean get() = isTunnelGlobalsEnabled
-val Settings2.inheritDns: Boolean get() = isTunnelGlobalsEnabled
+/**
+ * With the tunnel globals on, a started tunnel takes the global config row's DNS, addresses and obfuscation. The switch
+ * is the Tunnel globals page's (ToggleSection 0 reads Settings.enabled, SettingUpdateContinuation 3 writes it).
+ */
+val Settings2.inheritAddresses: Boolean get() = enabled
+val Settings2.inheritObfuscation: Boolean get() = enabled
+val Settings2.inheritDns: Boolean get() = enabled
 
 /** The live tunnel feature a start request and a live update carry: seamless recovery keeps the tunnel up. */
 val Settings2.keepAlive: Boolean get() = seamlessRecovery

@@ -45,7 +45,7 @@ fun ZenreNiaSettings.copy(
     isTunnelOnUnsecureEnabled, wifiDetectionMethod, startOnBoot,
 )
 
-/** isZenreNiaEnabled is the auto-tunnel switch (Settings.enabled); the fields outside general_settings keep their defaults. */
+/** isZenreNiaEnabled is the tunnel globals switch (Settings.enabled); the fields outside general_settings keep their defaults. */
 fun Settings2.copy(
     isShortcutsEnabled: Boolean = this.isShortcutsEnabled,
     isRestoreOnBootEnabled: Boolean = this.isRestoreOnBootEnabled,

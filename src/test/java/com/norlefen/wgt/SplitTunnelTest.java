@@ -8,13 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVpnService;
 
-/** Split tunnelling: a tunnel's apps, included or excluded, from the apps the phone has. */
+/** Split tunnelling (a tunnel's apps, included or excluded, from the apps the phone has) and the tunnel globals. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitTunnelTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -53,5 +55,22 @@ public class SplitTunnelTest {
         assertTrue(Views.switchBeside(root(), "Exclude").isChecked());
         assertTrue(Views.switchBeside(root(), "Mail").isChecked());
         assertTrue(!Views.switchBeside(root(), "Maps").isChecked());
+    }
+
+    /** With the tunnel globals on, a tunnel started takes the global config's DNS servers. */
+    @Test
+    public void tunnelStartedWithTheGlobalsOnTakesTheGlobalDns() throws InterruptedException {
+        ShadowVpnService.setPrepareResult(null);
+        tap(find(root(), "Settings"));
+        tap(find(root(), "Tunnel globals"));
+        Views.switchBeside(root(), "Split tunneling").performClick();
+        tap(find(root(), "Tunnel configuration"));
+        ((EditText) Views.first(root(), v -> v instanceof EditText)).setText("9.9.9.9");
+        tap(Views.described(root(), "Save"));
+        tap(find(root(), "Continue"));
+        tap(find(root(), "Tunnels"));
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
+        Views.firstSwitch(root()).performClick();
+        assertTrue(Views.running("DNS = 9.9.9.9"));
     }
 }
