@@ -1,7 +1,8 @@
-// Stand-in for org.orbitmvi.orbit.syntax.simple.SimpleContext under an obfuscated name: a is the state a reducer sees.
+// Stand-in for org.orbitmvi.orbit.syntax.simple.SimpleContext under an obfuscated name: a is the state a reducer sees;
+// app.container.IntentContext is the same context under the first commit's name.
 package co;
 
-public final class d_2<S> {
+public class d_2<S> {
     public final S a;
 
     public d_2(S state) {

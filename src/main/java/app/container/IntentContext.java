@@ -3,15 +3,17 @@ package app.container;
 import pk.Intrinsics;
 
 /**
- * The context of an intent, holding the current state of the reducer.
+ * The context of an intent, holding the current state of the reducer (orbit's reduce context, which
+ * other reducers read under its name co.d_2).
  */
-public final class IntentContext {
+public final class IntentContext extends co.d_2<Object> {
     /**
      * Untyped so one context class serves any reducer state.
      */
     public final Object state;
 
     public IntentContext(Object state) {
+        super(state);
         this.state = state;
     }
 

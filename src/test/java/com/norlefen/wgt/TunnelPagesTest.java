@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import localserver.LocalServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,20 +65,25 @@ public class TunnelPagesTest {
         assertTrue(Views.running("engage.cloudflareclient.com:2408"));
     }
 
-    /** With the country list's server out of reach the page offers the current country's entry and its warning; a pick stores that endpoint and restarts the running tunnel with it. */
+    /** The country page starts with the current country's entry and its warning while the list's server is out of reach; Refresh lists the server's countries, and a pick stores that endpoint and restarts the running tunnel with it. */
     @Test
-    public void countryPickStoresItsEndpointAndRestartsTheRunningTunnel() throws InterruptedException {
+    public void countryPickStoresItsEndpointAndRestartsTheRunningTunnel() throws Exception {
         ShadowVpnService.setPrepareResult(null);
         Views.importTunnel(controller.get(), "192.0.2.1", "");
         Views.firstSwitch(root()).performClick();
         assertTrue(Views.running("192.0.2.1:51820"));
         tap(find(root(), "192.0.2.1"));
         tap(find(root(), "Change country location"));
-        tap(find(root(), "Refresh country list"));
+        assertNotNull(find(root(), "Текущая страна"));
         assertNotNull(find(root(), "⚠️ Для загрузки списка стран отключите VPN"));
-        tap(find(root(), "Текущая страна"));
+        try (LocalServer server = LocalServer.startForApp(false)) {
+            tap(find(root(), "Refresh country list"));
+            // The list comes over HTTP: a few settles at most.
+            for (int i = 0; i < 10 && find(root(), "Germany") == null; i++) root();
+            tap(find(root(), "Germany"));
+        }
         root();
-        assertTrue(Views.storedConfig(controller.get(), "192.0.2.1").contains("engage.cloudflareclient.com:4500"));
-        assertTrue(Views.running("engage.cloudflareclient.com:4500"));
+        assertTrue(Views.storedConfig(controller.get(), "192.0.2.1").contains("Endpoint = 192.0.2.10:4500"));
+        assertTrue(Views.running("192.0.2.10:4500"));
     }
 }
