@@ -8,6 +8,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -143,5 +145,28 @@ public final class Views {
             event.recycle();
             settled(activity);
         }
+    }
+    /** The stored config text of the tunnel of that name, or null. */
+    public static String storedConfig(Context context, String name) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(context.getString(R.string.db_name)).getPath(), null,
+                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery("SELECT quick_config FROM tunnel_config WHERE name = ?", new String[] {name})) {
+            return c.moveToNext() ? c.getString(0) : null;
+        }
+    }
+
+    /** Whether a tunnel the backend runs has a config (as it was started: the mode's) that holds the text, within about 4 s. */
+    public static boolean running(String text) throws InterruptedException {
+        com.wgtunnel.backend.TunnelBackend backend = (com.wgtunnel.backend.TunnelBackend) org.koin.core.context.GlobalContext.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.wgtunnel.backend.TunnelBackend.class), null, null);
+        for (int i = 0; i < 100; i++) {
+            for (Object tunnel : backend.getState().getValue().activeTunnels.values()) {
+                Object mode = ((app.tunnel2.ActiveTunnel) tunnel).mode;
+                if (mode != null && ((kh.Config) ((app.ui.support.ComposeHelpers) mode).getModel()).toFileString().contains(text)) return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            runServices();
+            Thread.sleep(20);
+        }
+        return false;
     }
 }
