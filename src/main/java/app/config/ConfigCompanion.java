@@ -16,11 +16,15 @@ import java.util.Map;
 import javax.crypto.KeyAgreement;
 import kh.Config;
 import kh.ConfigEntry;
+import kh.ConfigException;
+import kh.ErrorType;
 import kh.InterfaceSection;
 
 /**
  * Reads WireGuard config text ([Interface] and [Peer] sections of "Key = Value" lines, "#" comment
- * lines, an optional "# Name = ..." line) into a Config, and works out keys and endpoints.
+ * lines, an optional "# Name = ..." line) into a Config, and works out keys and endpoints. A text that
+ * is not a usable config throws ConfigException (unchecked here, as from Kotlin), naming the
+ * ErrorType, the field and its value.
  */
 public class ConfigCompanion {
     private static final String NAME_PREFIX = "# Name =";
@@ -47,12 +51,12 @@ public class ConfigCompanion {
                 continue;
             }
             if (line.equalsIgnoreCase("[Interface]")) {
-                if (iface != null) throw new IllegalArgumentException("More than one [Interface] section");
+                if (iface != null) throw fail(ErrorType.INVALID_VALUE_FORMAT, "Interface", line);
                 iface = new LinkedHashMap<>();
                 continue;
             }
             if (line.equalsIgnoreCase("[Peer]")) {
-                if (iface == null) throw new IllegalArgumentException("[Peer] before [Interface]");
+                if (iface == null) throw fail(ErrorType.MISSING_REQUIRED_FIELD, "Interface", null);
                 if (peer != null) peers.add(peerOf(peer, peerComments));
                 peer = new LinkedHashMap<>();
                 peerComments = new ArrayList<>(pendingComments);
@@ -60,15 +64,16 @@ public class ConfigCompanion {
                 continue;
             }
             int eq = line.indexOf('=');
-            if (eq <= 0) throw new IllegalArgumentException("Not a \"Key = Value\" line: " + line);
+            if (eq <= 0) throw fail(ErrorType.INVALID_VALUE_FORMAT, "line", line);
             Map<String, List<String>> section = peer != null ? peer : iface;
-            if (section == null) throw new IllegalArgumentException("Line outside a section: " + line);
+            if (section == null) throw fail(ErrorType.MISSING_REQUIRED_FIELD, "Interface", null);
             String key = line.substring(0, eq).trim().toLowerCase(Locale.ROOT);
             String value = stripComment(line.substring(eq + 1)).trim();
             section.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
         }
-        if (iface == null) throw new IllegalArgumentException("No [Interface] section");
+        if (iface == null) throw fail(ErrorType.MISSING_REQUIRED_FIELD, "Interface", null);
         if (peer != null) peers.add(peerOf(peer, peerComments));
+        if (peers.isEmpty()) throw fail(ErrorType.MISSING_REQUIRED_FIELD, "Peer", null);
         return new Config(interfaceOf(iface), peers, name, headerComments);
     }
 
@@ -102,13 +107,84 @@ public class ConfigCompanion {
         try {
             return Integer.valueOf(value);
         } catch (NumberFormatException e) {
-            throw new IllegalArgumentException(key + " is not a number: " + value);
+            throw fail(ErrorType.INVALID_VALUE_FORMAT, key, value);
+        }
+    }
+
+    /** Throws the checked ConfigException without a throws clause, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> RuntimeException fail(ErrorType type, String field, Object value) throws E {
+        throw (E) new ConfigException(type, field, value, 0);
+    }
+
+    private static void range(Integer value, int min, int max, ErrorType type, String field) {
+        if (value != null && (value < min || value > max)) throw fail(type, field, value);
+    }
+
+    private static String key(Map<String, List<String>> s, String key, String field, boolean required) {
+        String value = one(s, key);
+        if (value == null || value.isEmpty()) {
+            if (required) throw fail(ErrorType.MISSING_REQUIRED_FIELD, field, null);
+            return value;
+        }
+        try {
+            if (Base64.getDecoder().decode(value).length == 32) return value;
+        } catch (IllegalArgumentException e) {
+            // not base64
+        }
+        throw fail(ErrorType.INVALID_BASE64_KEY, field, value);
+    }
+
+    /** A dotted IPv4 address or an IPv6 literal; host names are not looked up. */
+    private static boolean isIp(String host) {
+        if (host.indexOf(':') < 0) return host.matches("((25[0-5]|2[0-4]\\d|1?\\d?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1?\\d?\\d)");
+        try {
+            return java.net.InetAddress.getByName(host) instanceof java.net.Inet6Address;
+        } catch (java.net.UnknownHostException e) {
+            return false;
+        }
+    }
+
+    /** Each comma-separated entry is "address/prefix" (or a bare address) within the family's prefix length. */
+    private static void cidrs(String value, String field) {
+        if (value == null) return;
+        for (String part : value.split(",")) {
+            String entry = part.trim();
+            if (entry.isEmpty()) continue;
+            int slash = entry.indexOf('/');
+            String address = slash < 0 ? entry : entry.substring(0, slash);
+            boolean ok = isIp(address);
+            if (ok && slash >= 0) {
+                String prefix = entry.substring(slash + 1);
+                ok = prefix.matches("\\d{1,3}") && Integer.parseInt(prefix) <= (address.indexOf(':') < 0 ? 32 : 128);
+            }
+            if (!ok) throw fail(ErrorType.INVALID_CIDR, field, entry);
         }
     }
 
     private static InterfaceSection interfaceOf(Map<String, List<String>> s) {
-        String privateKey = one(s, "privatekey");
-        if (privateKey == null) throw new IllegalArgumentException("[Interface] has no PrivateKey");
+        String privateKey = key(s, "privatekey", "PrivateKey", true);
+        String address = one(s, "address");
+        if (address == null || address.isEmpty()) throw fail(ErrorType.MISSING_REQUIRED_FIELD, "Address", null);
+        cidrs(address, "Address");
+        range(number(s, "listenport"), 0, 65535, ErrorType.INVALID_PORT_RANGE, "ListenPort");
+        range(number(s, "mtu"), 576, 65535, ErrorType.INVALID_MTU_RANGE, "MTU");
+        String dns = one(s, "dns");
+        if (dns != null) {
+            for (String part : dns.split(",")) {
+                String entry = part.trim();
+                if (!entry.isEmpty() && !isIp(entry) && !app.util.AppHelpersKt.isValidHostname(entry)) {
+                    throw fail(ErrorType.INVALID_DNS_ENTRY, "DNS", entry);
+                }
+            }
+        }
+        range(number(s, "jc"), 0, Integer.MAX_VALUE, ErrorType.INVALID_JC_VALUE, "Jc");
+        Integer jmin = number(s, "jmin");
+        Integer jmax = number(s, "jmax");
+        if (jmin != null && jmax != null && jmin > jmax) throw fail(ErrorType.INVALID_JMIN_JMAX_ORDER, "Jmin", jmin);
+        for (String padding : new String[] {"s1", "s2", "s3", "s4"}) {
+            range(number(s, padding), 0, Integer.MAX_VALUE, ErrorType.INVALID_PADDING_NEGATIVE, padding.toUpperCase(Locale.ROOT));
+        }
         String save = one(s, "saveconfig");
         return new InterfaceSection(privateKey, one(s, "address"), number(s, "listenport"), one(s, "dns"), number(s, "mtu"),
                 number(s, "fwmark"), one(s, "table"), save == null ? null : Boolean.valueOf(save),
@@ -122,8 +198,28 @@ public class ConfigCompanion {
     }
 
     private static ConfigEntry peerOf(Map<String, List<String>> s, List<String> comments) {
-        String publicKey = one(s, "publickey");
-        if (publicKey == null) throw new IllegalArgumentException("[Peer] has no PublicKey");
+        String publicKey = key(s, "publickey", "PublicKey", true);
+        key(s, "presharedkey", "PresharedKey", false);
+        cidrs(one(s, "allowedips"), "AllowedIPs");
+        String endpoint = one(s, "endpoint");
+        if (endpoint != null) {
+            zj.j_2 hostPort;
+            try {
+                hostPort = parseEndpoint(endpoint);
+            } catch (IllegalArgumentException e) {
+                throw fail(ErrorType.INVALID_ENDPOINT_FORMAT, "Endpoint", endpoint);
+            }
+            String host = (String) hostPort.X;
+            if (hostPort.Y == null || host.isEmpty() || !isIp(host) && !app.util.AppHelpersKt.isValidHostname(host)) {
+                throw fail(ErrorType.INVALID_ENDPOINT_FORMAT, "Endpoint", endpoint);
+            }
+            range((Integer) hostPort.Y, 1, 65535, ErrorType.INVALID_PORT_RANGE, "Endpoint");
+        }
+        String keepalive = one(s, "persistentkeepalive");
+        if (keepalive != null && !keepalive.equalsIgnoreCase("off")
+                && !(keepalive.matches("\\d{1,5}") && Integer.parseInt(keepalive) <= 65535)) {
+            throw fail(ErrorType.INVALID_KEEPALIVE_VALUE, "PersistentKeepalive", keepalive);
+        }
         return new ConfigEntry(publicKey, one(s, "allowedips"), one(s, "endpoint"), one(s, "presharedkey"),
                 one(s, "persistentkeepalive"), comments);
     }

@@ -240,7 +240,7 @@ class WarpViewModel2(
         val tunnel = try {
             NetworkHelpers.fromQuickConfig(conf, null)
         } catch (e: Exception) {
-            onAction(ResourceString(R.string.config_error))
+            onAction(if (e is kh.ConfigException) app.util.configErrorMessage(e) else ResourceString(R.string.config_error))
             return@intent
         }
         warpSource.saveTunnels(arrayListOf(tunnel))

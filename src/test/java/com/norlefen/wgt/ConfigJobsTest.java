@@ -1,0 +1,39 @@
+package com.norlefen.wgt;
+
+import static com.norlefen.wgt.Views.described;
+import static com.norlefen.wgt.Views.tap;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Config errors on import, the editor's keys and save check, export, WARP and the install report. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigJobsTest {
+    static final String CONFIG = "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n\n[Peer]\n"
+            + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = 192.0.2.1:51820\n";
+
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    private View root() throws InterruptedException {
+        return Views.settled(controller.get());
+    }
+
+    @Test
+    public void badConfigOnImportShowsItsError() throws InterruptedException {
+        ((ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config",
+                CONFIG.replace("Address = 10.0.0.2/32", "Address = 10.0.0.2/32\nListenPort = 70000")));
+        tap(described(root(), "Add"));
+        tap(Views.find(root(), "Import from clipboard"));
+        assertNotNull(Views.find(root(), "Config error: INVALID_PORT_RANGE (70000)"));
+        assertNull(Views.find(root(), "192.0.2.1"));
+    }
+}
