@@ -49,4 +49,11 @@ public final class r0_2 {
             float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
         JavaForms.alertDialog(modifier, confirmButton, dismissButton, icon, title, text);
     }
+
+    /** AlertDialog in the form without an icon slot: title and text follow the dismiss button. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Composer composer, int changed, int changed1, int defaults) {
+        JavaForms.alertDialog(modifier, confirmButton, dismissButton, null, title, text);
+    }
 }

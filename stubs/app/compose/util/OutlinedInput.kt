@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextField in a compiled positional form under a renamed name: value, modifier, text style, label, colour, onValueChange, singleLine, placeholder, keyboard options, keyboard actions, trailing, leading and supporting content, readOnly, enabled, visual transformation, interaction state.
+// Stand-in for androidx.compose.material3.OutlinedTextField in a compiled positional form under a renamed name: value, modifier, text style, label, colour, onValueChange, singleLine, placeholder, keyboard options, keyboard actions, trailing, leading and supporting content, isError (the callers pass their field's error flag there), enabled, visual transformation, interaction state.
 @file:JvmName("OutlinedInputKt")
 
 package app.compose.util
@@ -13,13 +13,13 @@ import androidx.compose.ui.text.input.VisualTransformation
 fun OutlinedInput(
     value: String, modifier: Any?, textStyle: Any?, label: (() -> Unit)?, color: Any?, onValueChange: (String) -> Unit,
     singleLine: Boolean, placeholder: (() -> Unit)?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
-    trailing: Any?, leading: Any?, supporting: Any?, readOnly: Boolean, enabled: Boolean, transform: Any?, interactionState: Any?,
+    trailing: Any?, leading: Any?, supporting: Any?, isError: Boolean, enabled: Boolean, transform: Any?, interactionState: Any?,
 ) = OutlinedTextField(
     value = value,
     onValueChange = onValueChange,
     modifier = modifier as? Modifier ?: Modifier,
     enabled = enabled,
-    readOnly = readOnly,
+    isError = isError,
     textStyle = textStyle,
     label = label,
     placeholder = placeholder,

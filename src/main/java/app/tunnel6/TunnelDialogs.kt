@@ -6,6 +6,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -90,28 +91,18 @@ fun EditTunnelDialog(
     )
 }
 
-// Asks for the address of a configuration to download.
+// Asks for the address of a configuration to download. The body is the first commit's
+// ImportUrlContent (description and URL field), and OK runs its check (TaskDispatcher 23): a URL
+// that is blank or does not start with "https://" flags the field instead of downloading.
 fun ImportFromUrlDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    var url by rememberSaveable { mutableStateOf("") }
+    val url = rememberSaveable { mutableStateOf("") }
+    val isError = rememberSaveable { mutableStateOf(false) }
+    val check = app.dispatch2.TaskDispatcher(23, isError, url, onConfirm, false)
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = { onConfirm(url.trim()) }, enabled = url.isNotBlank()) { Text(stringResource(R.string.okay)) }
-        },
+        confirmButton = { TextButton(onClick = { check.invoke() }) { Text(stringResource(R.string.okay)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
         title = { Text(stringResource(R.string.import_from_url)) },
-        text = {
-            Column(modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.import_url_description))
-                OutlinedTextField(
-                    value = url,
-                    onValueChange = { url = it },
-                    label = { Text(stringResource(R.string.enter_config_url)) },
-                    placeholder = { Text(stringResource(R.string.example_import_url)) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-        },
+        text = { app.ui2.ImportUrlContent(url as app.dispatch4.y0_2, isError as app.dispatch4.y0_2, 4).x(currentComposer, 0) },
     )
 }

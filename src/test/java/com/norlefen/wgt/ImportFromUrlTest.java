@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Add, Import from URL: the config the typed URL serves (a local server here) is downloaded and joins the list. */
+/** Add, Import from URL: a URL that is not https:// is refused; the config an https URL serves (a local server here, through the client's redirect setting) is downloaded and joins the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportFromUrlTest {
     private static final String CONFIG = "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.3/32\n\n[Peer]\n"
@@ -28,6 +28,7 @@ public class ImportFromUrlTest {
     @After
     public void stopServer() {
         if (server != null) server.stop(0);
+        System.clearProperty("wgt.http.redirect");
     }
 
     private View root() throws InterruptedException {
@@ -46,13 +47,17 @@ public class ImportFromUrlTest {
             }
         });
         server.start();
+        System.setProperty("wgt.http.redirect", "http://localhost:" + server.getAddress().getPort());
 
         tap(Views.first(root(), v -> "Add".contentEquals(String.valueOf(v.getContentDescription()))));
         tap(Views.find(root(), "Import from URL"));
         assertNotNull(Views.find(root(), "Enter config URL"));
         EditText field = (EditText) Views.first(root(), v -> v instanceof EditText);
         field.requestFocus();
-        field.getText().append("http://localhost:" + server.getAddress().getPort() + "/office.conf");
+        field.getText().append("http://configs.example/office.conf");
+        tap(Views.find(root(), "OK"));
+        assertNotNull("the dialog stays open", Views.find(root(), "Enter config URL"));
+        field.getText().replace(0, 4, "https");
         tap(Views.find(root(), "OK"));
 
         View row = null;

@@ -193,11 +193,11 @@ public final class ImportUrlContent implements ok.e_2
                 // rebuilt when urlState changes.
                 if (object == j_2.a)
                 {
-                    object = new StateSetterLambda(urlState, 21);
+                    object = new StateSetterLambda((app.dispatch4.MutableBooleanState) urlState, 21);
                     comp.p0(object);
                 }
                 // loadingState must hold a Boolean here, or the cast throws.
-                SupportHelpers.TextFieldWithLabel(value, enterUrl, exampleUrl, (ok.c_2) object, null, null, (Boolean) loadingState.getValue(), null, null, null, null, null, false, false, comp, 3072, 0, 65456);
+                SupportHelpers.TextFieldWithLabel(value, enterUrl, exampleUrl, (functions.Consumer2) object, null, null, (Boolean) loadingState.getValue(), null, null, null, null, null, false, false, comp, 3072, 0, 65456);
                 comp.q(true);
             }
             else
