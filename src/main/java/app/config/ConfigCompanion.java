@@ -224,6 +224,15 @@ public class ConfigCompanion {
                 one(s, "persistentkeepalive"), comments);
     }
 
+    /** A new Curve25519 private key (base64): 32 random bytes, clamped as NetworkHelpers.createTunnelConfig clamps its key. */
+    public static String newPrivateKey() {
+        byte[] key = new byte[32];
+        new java.security.SecureRandom().nextBytes(key);
+        key[0] &= (byte) -8;
+        key[31] = (byte) ((key[31] & 0x7F) | 0x40);
+        return Base64.getEncoder().encodeToString(key);
+    }
+
     /** The Curve25519 public key (base64) of a base64 private key. */
     public static String publicKeyOf(String privateKey) {
         byte[] scalar = Base64.getDecoder().decode(privateKey.trim());

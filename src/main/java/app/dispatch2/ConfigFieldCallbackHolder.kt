@@ -5,7 +5,7 @@ import functions.Consumer2
 
 /**
  * The value-change callback of one interface field: hands on a copy of the interface with that
- * field set to the typed text. kind names the field.
+ * field set to the typed text (a private key brings its public key along). kind names the field.
  */
 class ConfigFieldCallbackHolder(
     private val onInterfaceChange: Consumer2<Any?>,
@@ -35,7 +35,7 @@ class ConfigFieldCallbackHolder(
                 16 -> config.copy(preUp = value)
                 17 -> config.copy(rejectAfterTime = value)
                 18 -> config.copy(keepaliveTimeout = value)
-                19 -> config.copy(privateKey = value)
+                19 -> config.withPrivateKey(value)
                 20 -> config.copy(maxHandshakeAttempts = value)
                 21 -> config.copy(randomTrailers = value)
                 22 -> config.copy(disableCookies = value)

@@ -14,7 +14,7 @@ import refs.BooleanRef;
 
 /**
  * Click and side-effect actions over one or two captured values; the case picks the body.
- * 2: hands the config flags to the consumer; 3: saves the config builder; 5: runs the click;
+ * 2: Rotate keys, hands the consumer the config flags with a new key pair; 3: saves the config builder; 5: runs the click;
  * 22: the statistics row turns statistics the other way, as its switch does (ActionCallback kind 1);
  * 28: after a themed composition, makes the status bar icons dark on a light theme.
  */
@@ -37,6 +37,8 @@ public final class ActionLambda implements functions.Callback, functions.Func0 {
     public Object invoke() {
         switch (kind) {
             case 2:
+                ((Function1) first).invoke(((app.ui.state.ConfigFlags) second).withPrivateKey(app.config.ConfigCompanion.newPrivateKey()));
+                break;
             case 3:
                 ((Function1) first).invoke(second);
                 break;

@@ -1,6 +1,6 @@
 // The config editor's save on its view model (app.warp.RetryViewModel): the draft is written as the tunnel's wg-quick text
-// under the name typed, the tunnel is stored (a new one when the editor opened none), and the screen goes back. Waits in
-// pending/ with RetryViewModel.
+// under the name typed, the tunnel is stored (a new one when the editor opened none), and the screen goes back. A text
+// that does not parse as a config is not stored: its error shows and the editor stays open.
 package app.warp
 
 import app.event.EmptyMessage
@@ -19,6 +19,13 @@ fun RetryViewModel.save(name: String, draft: ConfigBuilder): Job {
         reduce { ConfigUiState.copy(current, null, null, true, false, 1 or 4) }
         val tunnel = current.tunnel
         val text = draft.applyTo(tunnel?.config ?: "")
+        try {
+            app.config.ConfigCompanion.parse(text)
+        } catch (e: kh.ConfigException) {
+            reduce { ConfigUiState.copy(current, null, null, false, false, 1 or 4) }
+            sharedState.state.emit(app.event.Snackbar(app.util.configErrorMessage(e), null, null, 18))
+            return@orbit
+        }
         val saved = tunnel?.copy(name = name, config = text) ?: IndexedItem(name, text)
         configStore.saveTunnel(saved)
         // A finished editor draws nothing while the screen goes back.

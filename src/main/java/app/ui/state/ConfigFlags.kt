@@ -44,6 +44,10 @@ data class ConfigFlags(
     val randomTrailers: String = "",
     val disableCookies: String = "",
 ) : model.InterfaceProxy {
+    /** A copy with this private key and its public key (blank while the private key is no valid key). */
+    fun withPrivateKey(key: String): ConfigFlags =
+        copy(privateKey = key, publicKey = runCatching { app.config.ConfigCompanion.publicKeyOf(key) }.getOrDefault(""))
+
     // The scripts under the names the blank checks read them by.
     @JvmField val advancedValue1: String = preUp
     @JvmField val advancedValue2: String = postUp

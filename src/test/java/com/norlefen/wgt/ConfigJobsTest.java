@@ -2,6 +2,8 @@ package com.norlefen.wgt;
 
 import static com.norlefen.wgt.Views.described;
 import static com.norlefen.wgt.Views.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -35,5 +37,23 @@ public class ConfigJobsTest {
         tap(Views.find(root(), "Import from clipboard"));
         assertNotNull(Views.find(root(), "Config error: INVALID_PORT_RANGE (70000)"));
         assertNull(Views.find(root(), "192.0.2.1"));
+    }
+
+    @Test
+    public void editorFillsKeysAndRefusesAConfigWithoutPeer() throws InterruptedException {
+        tap(described(root(), "Add"));
+        tap(Views.find(root(), "Create from scratch"));
+        Views.fieldAfter(root(), "Name", 0).getText().append("office");
+        Views.fieldAfter(root(), "Private key", 0).getText().append("dwdtCnMYpX08FsFyUbJmRd9ML4frwJkqsXf7pR25LCo=");
+        assertEquals("hSDwCYkwp1R0i33ctD73Wg2/Og0mOBr066SpjqqbTmo=", Views.fieldAfter(root(), "Public key", 0).getText().toString());
+        tap(described(root(), "Rotate keys"));
+        String publicKey = Views.fieldAfter(root(), "Public key", 0).getText().toString();
+        assertNotEquals("hSDwCYkwp1R0i33ctD73Wg2/Og0mOBr066SpjqqbTmo=", publicKey);
+        assertEquals(44, publicKey.length());
+        Views.fieldAfter(root(), "Addresses", 0).getText().append("10.0.0.2/32");
+        tap(described(root(), "Save"));
+        tap(Views.find(root(), "Continue"));
+        assertNotNull(Views.find(root(), "Config error: MISSING_REQUIRED_FIELD (null)"));
+        assertNotNull(described(root(), "Rotate keys"));
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.Predicate;
@@ -39,6 +40,16 @@ public final class Views {
 
     public static TextView find(View view, String text) {
         return (TextView) first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** The field that follows the nth (from 0) label that reads label. */
+    public static EditText fieldAfter(View root, String label, int nth) {
+        int[] seen = {-1};
+        return (EditText) first(root, v -> {
+            if (seen[0] == nth && v instanceof EditText) return true;
+            if (seen[0] < nth && v instanceof TextView && !(v instanceof EditText) && label.contentEquals(((TextView) v).getText())) seen[0]++;
+            return false;
+        });
     }
 
     public static View described(View view, String description) {
