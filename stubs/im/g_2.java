@@ -31,9 +31,9 @@ public final class g_2 {
         return androidx.compose.material.icons.Icons.named("Outlined.VpnKey");
     }
 
-    /** The generate-WARP button's icon (the code does not say which; shown as Filled.Add). */
+    /** The generate-WARP button's icon (the code does not say which; shown as Filled.Cloud, apart from the Add icons). */
     public static t3.f_2 r() {
-        return androidx.compose.material.icons.Icons.named("Filled.Add");
+        return androidx.compose.material.icons.Icons.named("Filled.Cloud");
     }
 
     public static androidx.lifecycle.c1_2 n(Class modelClass) {

@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -280,13 +281,9 @@ fun TunnelScreen(
 
 @Composable
 private fun WarpButtonLabel(isGenerating: Boolean, progress: Long, cooldown: Long) {
-    // Generation progress takes priority over the cooldown. For example, progress 40 shows "40%",
-    // and otherwise cooldown 12 shows "12s".
-    when {
-        isGenerating -> Text("$progress%")
-        cooldown > 0L -> Text("${cooldown}s")
-        else -> Text("WARP")
-    }
+    // The first commit's WarpButtonContent draws the label: the generation's seconds left take
+    // priority over the cooldown's, else the icon and the generate label.
+    WarpButtonContent(isGenerating, progress, cooldown, 0).invoke(null, currentComposer, 0)
 }
 
 @Composable

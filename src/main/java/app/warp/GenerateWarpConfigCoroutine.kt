@@ -131,6 +131,9 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
                 val existingTunnels = warpSource.listTunnels().map { it.name }
                 val newTunnels = CommonUtils.singletonListOf(warpConfig)
                 saveTunnelNames(warpSource, newTunnels, existingTunnels)
+                // The new tunnel shows at once, and the generation is reported (ResultCallback 0).
+                viewModel.refresh()
+                app.ui6.ResultCallback(viewModel, 0).invoke(null)
 
                 // Save last generated timestamp
                 repo.save(FileRepository.lastGenerated, System.currentTimeMillis())

@@ -11,6 +11,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +32,31 @@ public class ConfigJobsTest {
             + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = 192.0.2.1:51820\n";
 
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop(0);
+        System.clearProperty("wgt.http.redirect");
+    }
+
+    /** A local server for the app's fixed addresses (through the client's redirect setting); each path answers its JSON. */
+    private void serve(String... pathsAndBodies) throws java.io.IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        for (int i = 0; i < pathsAndBodies.length; i += 2) {
+            byte[] body = pathsAndBodies[i + 1].getBytes(StandardCharsets.UTF_8);
+            server.createContext(pathsAndBodies[i], exchange -> {
+                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            });
+        }
+        server.start();
+        System.setProperty("wgt.http.redirect", "http://localhost:" + server.getAddress().getPort());
+    }
 
     private View root() throws InterruptedException {
         return Views.settled(controller.get());
@@ -55,5 +88,25 @@ public class ConfigJobsTest {
         tap(Views.find(root(), "Continue"));
         assertNotNull(Views.find(root(), "Config error: MISSING_REQUIRED_FIELD (null)"));
         assertNotNull(described(root(), "Rotate keys"));
+    }
+
+    @Test
+    public void warpAddsATunnelAtOnceAndIsReported() throws Exception {
+        String config = Base64.getEncoder().encodeToString(CONFIG.getBytes(StandardCharsets.UTF_8));
+        serve("/api/warp", "{\"success\":true,\"content\":{\"configBase64\":\"" + config + "\"}}", "/api/statistics/", "{}");
+        AtomicInteger reports = new AtomicInteger();
+        server.createContext("/api/statistics/warp", exchange -> {
+            reports.incrementAndGet();
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        tap(Views.find(root(), "Generate WARP config"));
+        View row = null;
+        for (long end = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < end; ) {
+            row = Views.first(root(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("WARP_"));
+        }
+        assertNotNull("the WARP tunnel is listed", row);
+        for (int i = 0; i < 25 && reports.get() == 0; i++) root();
+        assertEquals(1, reports.get());
     }
 }

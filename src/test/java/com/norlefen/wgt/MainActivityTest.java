@@ -44,14 +44,14 @@ public class MainActivityTest {
     @Test
     public void tunnelsScreenOpensTabsAndTheAddSheet() throws InterruptedException {
         View root = root();
-        assertNotNull(Views.find(root, "WARP"));
+        assertNotNull(Views.find(root, "Generate WARP config"));
         for (String tab : new String[]{"Tunnels", "Auto-tunnel", "Settings", "Support"}) assertNotNull(tab, Views.find(root, tab));
 
         tap(Views.find(root, "Settings"));
         assertNotNull(Views.find(root(), "Tunnel globals"));
         controller.get().onBackPressed();
         assertNull(Views.find(root(), "Tunnel globals"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
 
         tap(described(root(), "Add"));
         assertNotNull(Views.find(root(), "Import from file"));

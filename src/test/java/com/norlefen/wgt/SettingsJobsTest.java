@@ -66,20 +66,20 @@ public class SettingsJobsTest {
         tap("PIN lock");
         assertNotNull(Views.find(root(), "Create PIN"));
         enter("1234");
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         assertEquals("PIN created", toast("PIN created"));
         tap("Settings");
         assertTrue(buttonBeside("PIN lock").isChecked());
 
         start();
         assertNotNull(Views.find(root(), "Enter PIN"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
         enter("1111");
         assertEquals("Incorrect PIN", toast("Incorrect PIN"));
         assertNotNull(Views.find(root(), "Enter PIN"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
         enter("1234");
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         // Unlocked, the bottom bar comes back.
         for (int i = 0; i < 20 && Views.find(root(), "Support") == null; i++) root();
         assertNotNull(Views.find(root(), "Support"));

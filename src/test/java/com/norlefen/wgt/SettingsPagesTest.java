@@ -100,7 +100,7 @@ public class SettingsPagesTest {
         String[] stored = stored("SELECT ipv6_restore, quick_config FROM tunnel_config WHERE name = '192.0.2.1'", "1");
         assertTrue(stored[1], stored[1].contains("AllowedIPs = 0.0.0.0/0, ::/0"));
         controller.get().onBackPressed();
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         tap(Views.find(root(), "192.0.2.1"));
         assertTrue(switchBeside(root(), "Enable IPv6").isChecked());
         assertFalse(switchBeside(root(), "Metered tunnel").isChecked());

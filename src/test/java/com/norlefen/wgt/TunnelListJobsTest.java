@@ -78,14 +78,14 @@ public class TunnelListJobsTest {
         assertTrue(row(root(), "192.0.2.1").performLongClick());
         // While a tunnel is selected, a tap on a row changes the selection and the list stays.
         tap(Views.find(root(), "192.0.2.2"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         tap(Views.find(root(), "192.0.2.1"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         tap(Views.find(root(), "192.0.2.2"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         // The selection is empty again: a tap opens the tunnel's page.
         tap(Views.find(root(), "192.0.2.1"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
     }
 
     @Test
@@ -97,7 +97,7 @@ public class TunnelListJobsTest {
         tap(described(root(), "Sort"));
         View first = Views.find(root(), "192.0.2.1");
         assertNotNull("no sort page", first);
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
         View row = first;
         while (described(row, "KeyboardArrowDown") == null) row = (View) row.getParent();
         tap(described(row, "KeyboardArrowDown"));
@@ -105,7 +105,7 @@ public class TunnelListJobsTest {
         assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), storedOrder("192.0.2.1", "192.0.2.2"));
 
         controller.get().onBackPressed();
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), shown("192.0.2.1", "192.0.2.2"));
     }
 }
