@@ -1,9 +1,11 @@
 package app.jobs
 
+import app.warp.reportInstallStatistics
 import kotlinx.coroutines.CoroutineScope
 
-/** Startup job 2 of runStartupWork. The first commit shows none of its work, so it does nothing. */
+/** Startup job 2 of runStartupWork: the install is reported once, on the first launch (TunnelSetupCoroutine.kt). */
 class BackgroundJob(private val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        reportInstallStatistics()
     }
 }

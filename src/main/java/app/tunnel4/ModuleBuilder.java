@@ -122,7 +122,7 @@ public final class ModuleBuilder implements Function1 {
             ConfigStore.class, RouterFactory.class, SettingsSource.class, StateSource.class, ServerProvider.class,
             ProviderSource.class, ResolverSource.class, ConfigSource.class, ConditionalContent.class, TunnelClient.class,
             ProfileSource.class, TunnelStorage.class, CollectionSink.class, FetchClient.class,
-            NetworkClient.class, ConfigLoader.class, StatusMonitor.class, ha.ExtrasKeys.class, ZenreNiaSettings.class,
+            NetworkClient.class, ConfigLoader.class, StatusMonitor.class, ha.ExtrasKeys.class, preferences.ExtrasKeys.class, ZenreNiaSettings.class,
             HttpClient.class, ProxyDbHelper.class, SettingsDatabase.class, app.dao.SettingsDao.class, app.settings3.ContextHolder.class,
             app.core.AppContext.class,
             // The shared view model under the names screens ask Koin for it by.

@@ -2,6 +2,13 @@ package app.warp
 
 import com.norlefen.wgt.R
 import com.wgtunnel.backend.TunnelBackend
+import com.wgtunnel.backend.allocateTunnelHandle
+import com.wgtunnel.backend.callerToEngine
+import com.wgtunnel.backend.engine
+import com.wgtunnel.backend.engineToCaller
+import com.wgtunnel.backend.releaseTunnelHandle
+import com.wgtunnel.backend.startedHandles
+import com.wgtunnel.backend.updateTunnel
 import app.container.ContainerStore
 import app.tunnel.EngineStartResult
 import errors.BackendException
@@ -31,8 +38,8 @@ internal suspend fun saveConfig(
     settings: NamedConfig
 ) {
     // Clears flags left over from an earlier attempt before validating again.
-    container.reduce { it.copy(httpAddressError = false, socksAddressError = false, passwordError = false) }
-    val existing = container.state.proxySettings
+    container.reduceProxy { it.copy(httpAddressError = false, socksAddressError = false, passwordError = false) }
+    val existing = container.proxyState.proxySettings
     // A disabled proxy or a blank address becomes null, so it is neither validated nor saved.
     val socksPort = if (settings.socksEnabled) {
         settings.socksAddress?.takeUnless { it.isBlank() }
@@ -67,11 +74,11 @@ internal suspend fun saveConfig(
     )
 
     if (bindPort != null && !AddressValidator.isValid(bindPort)) {
-        container.reduce { it.copy(httpAddressError = true) }
+        container.reduceProxy { it.copy(httpAddressError = true) }
         return
     }
     if (socksPort != null && !AddressValidator.isValid(socksPort)) {
-        container.reduce { it.copy(socksAddressError = true) }
+        container.reduceProxy { it.copy(socksAddressError = true) }
         return
     }
     if (socksPort != null && bindPort != null) {
@@ -84,17 +91,17 @@ internal suspend fun saveConfig(
     }
     // Username and password must be given together
     if ((userName == null) != (password == null)) {
-        container.reduce { it.copy(proxySettings = config) }
+        container.reduceProxy { it.copy(proxySettings = config) }
         return
     }
     if (password != null && password.any { it.isWhitespace() }) {
         viewModel.messageBus.send(Snackbar(ResourceString(R.string.password_no_spaces)))
-        container.reduce { it.copy(passwordError = true) }
+        container.reduceProxy { it.copy(passwordError = true) }
         return
     }
 
     viewModel.settingsRepository.save(config)
-    if (container.state.activeTunnels.isNotEmpty()) {
+    if (container.proxyState.activeTunnels.isNotEmpty()) {
         viewModel.tunnelService.restartActiveTunnels()
     }
     viewModel.messageBus.send(Snackbar(ResourceString(R.string.config_changes_saved)))
