@@ -114,13 +114,16 @@ fun TunnelScreen(
 
     var showEditDialog by rememberSaveable { mutableStateOf(false) }
     var showAddDialog by rememberSaveable { mutableStateOf(false) }
-    var showDeleteDialog by rememberSaveable { mutableStateOf(false) }
+    val deleteDialog = rememberSaveable { mutableStateOf(false) }
+    var showDeleteDialog by deleteDialog
     var showUrlDialog by rememberSaveable { mutableStateOf(false) }
 
     // Dialogs can also be opened by requests coming from the view model.
     LaunchedEffect(viewModel) {
         launch { viewModel.addRequests.collect { showAddDialog = true } }
         launch { viewModel.deleteRequests.collect { showDeleteDialog = true } }
+        // The selection bar's delete (SwitchRunnable 8) posts this side effect.
+        launch { viewModel.container.sideEffectFlow.collect { if (it === app.effects.OpenAppearance) showDeleteDialog = true } }
         viewModel.editRequests.collect { showEditDialog = true }
     }
 
@@ -140,10 +143,7 @@ fun TunnelScreen(
         ConfirmationDialog(
             title = stringResource(R.string.delete_tunnel),
             confirmText = stringResource(R.string.yes),
-            onConfirm = {
-                viewModel.deleteSelectedTunnels()
-                showDeleteDialog = false
-            },
+            onConfirm = ResetLoadingAction(viewModel, deleteDialog as app.dispatch4.y0_2, 0)::invoke,
             onDismiss = { showDeleteDialog = false },
             icon = { Icon(Icons.Default.Delete, contentDescription = null) },
             dismissText = null,
@@ -230,13 +230,13 @@ fun TunnelScreen(
                             WarpButtonLabel(isGenerating, progress, cooldown)
                         }
                         // hasTunnels is read at composition, so a click acts on the list as of the
-                        // last recomposition: it connects if that list had tunnels and requests
-                        // the add dialog if it was empty.
+                        // last recomposition: with tunnels it stops them if one runs, else connects,
+                        // and it requests the add dialog if the list was empty.
                         val hasTunnels = uiState.tunnels.isNotEmpty()
                         Button(
                             onClick = {
                                 scope.launch {
-                                    if (hasTunnels) viewModel.quickConnect(tunnelConnector) else viewModel.requestAddTunnel()
+                                    if (hasTunnels) WarpLaunchAction(scope, uiState.activeTunnels.isNotEmpty(), viewModel, tunnelConnector, 0).invoke() else viewModel.requestAddTunnel()
                                 }
                             },
                             modifier = Modifier.weight(1f),
@@ -264,7 +264,7 @@ fun TunnelScreen(
                         Button(
                             onClick = {
                                 scope.launch {
-                                    if (hasTunnels) viewModel.quickConnect(tunnelConnector) else viewModel.requestAddTunnel()
+                                    if (hasTunnels) WarpLaunchAction(scope, uiState.activeTunnels.isNotEmpty(), viewModel, tunnelConnector, 0).invoke() else viewModel.requestAddTunnel()
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),

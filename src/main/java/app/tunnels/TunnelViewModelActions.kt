@@ -9,16 +9,13 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.lifecycle.viewModelScope
 import app.logging.AppLog
-import app.state2.TunnelConnector
 import app.tunnel4.ResourceString
 import app.ui.state.UiState
 import app.util.NetworkHelpers
 import app.warp.ConfigDownloadTask
 import app.warp.WarpViewModel2
-import app.warp.deleteActiveTunnelConfirm
 import app.warp.generateWarpConfigCoroutine
 import com.norlefen.wgt.R
-import com.norlefen.wgt.WireGuardZenreNia
 import g.ActivityResult
 import io.github.g00fy2.quickie.QRScannerActivity
 import kotlinx.coroutines.Dispatchers
@@ -132,11 +129,6 @@ fun WarpViewModel2.importFromText(text: String) = importConfig(text)
 /** Downloads the config at the URL and imports it: the app's download intent (mode 0), which imports only 2xx answers. */
 fun WarpViewModel2.importFromUrl(url: String) = dispatchAction(ConfigDownloadTask(this, url, 0) as Function2<Any?, Any?, Any?>)
 
-/** Deletes the selected tunnels unless one of them runs. */
-fun WarpViewModel2.deleteSelectedTunnels() {
-    viewModelScope.launch { deleteActiveTunnelConfirm() }
-}
-
 /** Saves the tunnel typed into the edit dialog; text that does not parse shows the config error. */
 fun WarpViewModel2.saveTunnel(name: String, config: String) {
     viewModelScope.launch {
@@ -156,11 +148,4 @@ fun WarpViewModel2.cancelEdit() = onDismiss()
 
 fun WarpViewModel2.generateWarp() {
     viewModelScope.launch { generateWarpConfigCoroutine(this@generateWarp) }
-}
-
-/** Starts the first running tunnel again, or else the default tunnel. */
-suspend fun WarpViewModel2.quickConnect(connector: TunnelConnector) {
-    val activeIds = WireGuardZenreNia.activeTunnelIds()
-    val tunnel = if (activeIds.isEmpty()) connector.getDefaultTunnel() else connector.findTunnelById((activeIds.first() as Number).toInt())
-    tunnel?.let { addTunnel(it) }
 }

@@ -21,7 +21,7 @@ internal suspend fun WarpViewModel2.collectTunnelEvents(): Nothing {
 
 // Never returns: collects the tunnel manager's service events for as long as the caller runs.
 internal suspend fun WarpViewModel2.collectServiceEvents(): Nothing {
-    tunnelManager.featureHolder.eventState.collect(ServiceEventCollector())
+    tunnelManager.featureHolder.eventState.collect(ServiceEventCollector(this))
 }
 
 // Toggles the selection of the tunnel with the given id.
@@ -50,8 +50,9 @@ internal suspend fun WarpViewModel2.deleteActiveTunnelConfirm() {
     val tunnelDao = (warpSource as TunnelRepository).api
     val entities = selectedTunnels.map { ItemConverter.toEntity(it) }
     ItemConverter.runInDatabase(tunnelDao.db, false, true, TunnelBatchQuery(tunnelDao, entities, 1))
-    // Reloads state so the deleted tunnels drop out of the list.
+    // Reloads state so the deleted tunnels drop out of the list, and ends the selection.
     refresh()
+    onDismiss()
 }
 
 internal suspend fun WarpViewModel2.reportWarpGeneration() {
