@@ -37,7 +37,7 @@ public class j0_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+    public Object getSynchronousResult(Context context, Object input) {
         return inner.getSynchronousResult(context, input);
     }
 }

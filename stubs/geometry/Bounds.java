@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (boxed) under a renamed name; translate moves it by a packed Offset.
+// Stand-in for androidx.compose.ui.geometry.Rect (boxed) under a renamed name; translate moves it by a packed Offset; clamp places a popup on one axis.
 package geometry;
 
 public class Bounds {
@@ -12,6 +12,12 @@ public class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** A popup's start on one axis (R8 merged it here): at value, or ending there when not start-aligned, kept inside the window. */
+    public static int clamp(int value, int size, int window, boolean startAligned) {
+        int start = startAligned ? value : value - size;
+        return Math.max(0, Math.min(start, window - size));
     }
 
     public Bounds translate(long offset) {

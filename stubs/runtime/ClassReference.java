@@ -2,4 +2,7 @@
 package runtime;
 
 public interface ClassReference extends pk.e_2 {
+    default String getName() {
+        return getJClass().getName();
+    }
 }

@@ -37,9 +37,9 @@ public final class ActivityResultRegistry {
                 if (e == null) {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract);
                 }
-                ActivityResultContract.SynchronousResult sync = contract.getSynchronousResult(activity, input);
-                if (sync != null) {
-                    e.callback.onResult(sync.value);
+                Object sync = contract.getSynchronousResult(activity, input);
+                if (sync instanceof ActivityResultContract.SynchronousResult) {
+                    e.callback.onResult(((ActivityResultContract.SynchronousResult) sync).value);
                     return;
                 }
                 Intent intent = contract.createIntent(activity, input);

@@ -1,14 +1,12 @@
-// Stand-in for the tunnel engine's handle table in the backend's native part (startTunnelSetup uses it): engine handles
-// by caller handle and back, the handles whose tunnel started, and each tunnel's start result. It opens no interface.
+// Stand-in for the engine handle table of the backend's native part (startTunnelSetup uses it): engine handles by caller
+// handle and back, the handles whose tunnel started, and each tunnel's start result.
 package com.wgtunnel.backend
 
 import app.tunnel.EngineStartResult
-import app.ui.support.ComposeHelpers
 import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
-import source.SourceHandle
 
 class EngineHandles {
     val callerToEngine: MutableMap<Int, Int> = ConcurrentHashMap()
@@ -24,10 +22,6 @@ class EngineHandles {
         free.add(handle)
     }
 
-    /** The engine brings a tunnel up under its handle; its interface is named after the handle. */
-    fun startTunnel(callerHandle: Int, handle: Int, mode: ComposeHelpers, fd: SourceHandle?): EngineStartResult =
-        EngineStartResult(callerHandle, handle, "tun$handle", mode)
-
     fun update(id: Int, transform: (EngineStartResult?) -> EngineStartResult) {
         results[id] = transform(results[id])
     }
@@ -37,7 +31,6 @@ private val handleTables: MutableMap<TunnelBackend, EngineHandles> = Collections
 
 private val TunnelBackend.handles: EngineHandles get() = handleTables.getOrPut(this) { EngineHandles() }
 
-val TunnelBackend.engine: EngineHandles get() = handles
 val TunnelBackend.callerToEngine: MutableMap<Int, Int> get() = handles.callerToEngine
 val TunnelBackend.engineToCaller: MutableMap<Int, Int> get() = handles.engineToCaller
 val TunnelBackend.startedHandles: MutableSet<Int> get() = handles.startedHandles

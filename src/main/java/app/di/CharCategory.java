@@ -31,7 +31,7 @@ public final class CharCategory implements Function2<Object, Object, Object> {
             case 3:
                 return icon("Filled.Lock", 0, composer, changed);
             case 5:
-                return icon("Filled.PrivacyTip", 0, composer, changed);
+                return icon("Filled.Download", 0, composer, changed);
             case 6:
                 return icon("Filled.Description", R.string.logs, composer, changed);
             case 7:

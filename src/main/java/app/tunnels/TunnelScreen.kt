@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.lifecycle.viewModelScope
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
@@ -118,12 +119,22 @@ fun TunnelScreen(
     var showDeleteDialog by deleteDialog
     var showUrlDialog by rememberSaveable { mutableStateOf(false) }
 
+    // Export of the selection: the document picked gets the zip of its configs (ExportJob).
+    val exportLauncher = rememberLauncherForActivityResult(clipboard.CreateZipDocument(false)) { uri ->
+        if (uri != null) viewModel.viewModelScope.launch { app.warp.ExportJob(viewModel, app.tunnel5.TunnelType.CONFIG, uri as android.net.Uri)() }
+    }
+
     // Dialogs can also be opened by requests coming from the view model.
     LaunchedEffect(viewModel) {
         launch { viewModel.addRequests.collect { showAddDialog = true } }
         launch { viewModel.deleteRequests.collect { showDeleteDialog = true } }
-        // The selection bar's delete (SwitchRunnable 8) posts this side effect.
-        launch { viewModel.container.sideEffectFlow.collect { if (it === app.effects.OpenAppearance) showDeleteDialog = true } }
+        // The selection bar's delete (SwitchRunnable 8) and export (6) post these side effects.
+        launch {
+            viewModel.container.sideEffectFlow.collect {
+                if (it === app.effects.OpenAppearance) showDeleteDialog = true
+                if (it === app.effects.OpenPrivacyPolicy) exportLauncher.launch("PORTAL_WG_export_${java.time.Instant.now().epochSecond}.zip")
+            }
+        }
         viewModel.editRequests.collect { showEditDialog = true }
     }
 

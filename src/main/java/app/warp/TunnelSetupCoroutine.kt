@@ -4,7 +4,6 @@ import com.norlefen.wgt.R
 import com.wgtunnel.backend.TunnelBackend
 import com.wgtunnel.backend.allocateTunnelHandle
 import com.wgtunnel.backend.callerToEngine
-import com.wgtunnel.backend.engine
 import com.wgtunnel.backend.engineToCaller
 import com.wgtunnel.backend.releaseTunnelHandle
 import com.wgtunnel.backend.startedHandles
@@ -139,7 +138,7 @@ internal suspend fun TunnelBackend.startTunnelSetup(
     engineToCaller[allocated] = callerHandle
     callerToEngine[callerHandle] = allocated
     try {
-        val result = engine.startTunnel(callerHandle, allocated, callback, fd)
+        val result = engine!!.startTunnel(callerHandle, allocated, callback, fd)
         startedHandles.add(allocated)
         updateTunnel(callerHandle) { result }
         return result

@@ -9,8 +9,9 @@ public abstract class ActivityResultContract<I, O> {
 
     public abstract O parseResult(int resultCode, Intent intent);
 
-    // A result known without starting anything (a permission already granted), or null.
-    public SynchronousResult<O> getSynchronousResult(Context context, I input) {
+    // A result known without starting anything (a permission already granted), or null. Declared as Object so that
+    // the app's contracts, which return their R8-merged holder type (null), override it; a SynchronousResult is used.
+    public Object getSynchronousResult(Context context, I input) {
         return null;
     }
 

@@ -6,18 +6,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,5 +118,33 @@ public class ConfigJobsTest {
         assertNotNull("the WARP tunnel is listed", row);
         for (int i = 0; i < 25 && reports.get() == 0; i++) root();
         assertEquals(1, reports.get());
+    }
+
+    @Test
+    public void selectionExportsToAZipOfItsConfigs() throws Exception {
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
+        Views.importTunnel(controller.get(), "192.0.2.2", "");
+        assertTrue(Views.row(root(), "192.0.2.1").performLongClick());
+        tap(Views.find(root(), "192.0.2.2"));
+        tap(described(root(), "Download"));
+        root();
+        Intent picker = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        assertTrue(picker.getStringExtra(Intent.EXTRA_TITLE).startsWith("PORTAL_WG_export_"));
+        Uri uri = Uri.parse("content://com.example.files/document/export.zip");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        shadowOf(controller.get().getContentResolver()).registerOutputStream(uri, zip);
+        shadowOf(controller.get()).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < 25 && entries.size() < 2; i++) {
+            root();
+            entries.clear();
+            try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip.toByteArray()))) {
+                for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) entries.add(entry.getName() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("192.0.2."));
+            } catch (java.io.IOException e) {
+                entries.clear();
+            }
+        }
+        assertEquals(List.of("192.0.2.1.conf true", "192.0.2.2.conf true"), entries);
     }
 }
