@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The shared view model's intent that switches the app mode (kind 26 of its intents), dispatched once the VPN
- * permission the mode needs is granted: the general settings are stored again with the new mode.
+ * permission the mode needs is granted: the general settings are stored again with the new mode, and once they read it
+ * the running tunnels start again in it.
  */
 class ActionRequest(private val mode: app.tunnel5.TunnelType, private val owner: ExportViewModel) : suspend (Any?) -> Unit {
     constructor(mode: app.tunnel5.TunnelType, owner: ExportViewModel, completion: Continuation<*>?, kind: Int) : this(mode, owner)
@@ -24,5 +25,7 @@ class ActionRequest(private val mode: app.tunnel5.TunnelType, private val owner:
             s.isDisableKillSwitchOnTrustedEnabled, s.seamlessRecovery, s.bounceDelaySec, s.isPingEnabled,
             s.isLocalLogsEnabled, s.isIpv6Preferred, s.isWifiNameByShellEnabled, s.isBatteryPromptShown, 0,
         ))
+        store.settings.first { it.tunnelMode == appMode }
+        (owner as app.warp.WarpViewModel2).tunnelManager.featureHolder.reloadServers()
     }
 }

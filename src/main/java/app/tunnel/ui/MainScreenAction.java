@@ -270,6 +270,10 @@ public final class MainScreenAction implements ok.c_2 {
                                 }
                             } else if (indexedItem != null) {
                                 mainActivity.getViewModel().selectTunnel(indexedItem);
+                            } else {
+                                // The VPN mode picked on the Settings page is stored once the consent is given.
+                                WarpViewModel2 warpViewModel2V = mainActivity.getViewModel();
+                                warpViewModel2V.launchAction(new ActionRequest(TunnelType.VPN, warpViewModel2V, null, 26));
                             }
                         }
                         y0Var3.setValue(new zj.j_2(null, null));
