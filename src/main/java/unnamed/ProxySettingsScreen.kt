@@ -1,3 +1,5 @@
+@file:JvmName("ProxySettingsScreen")
+
 package unnamed
 
 import androidx.activity.ComponentActivity
@@ -42,6 +44,7 @@ import org.koin.androidx.compose.koinViewModel
 import text.HintText
 import viewmodel.ExportViewModel
 import app.warp.MainViewModel
+import app.dispatch4.MutableBooleanState
 
 /**
  * Edits stay in local state until saved through appViewModel, either from the save dialog or when
@@ -55,7 +58,8 @@ fun ProxySettingsScreen(
         viewModelStoreOwner = LocalActivity.current as ComponentActivity
     )
 ) {
-    val state by appViewModel.container.stateFlow.collectAsStateWithLifecycle()
+    val uiState = appViewModel.container.stateFlow.collectAsStateWithLifecycle()
+    val state by uiState
     // Nothing is drawn while loading. The edit state below is only created after loading ends, so
     // it always starts from the loaded settings.
     if (state.isLoading) {
@@ -71,14 +75,20 @@ fun ProxySettingsScreen(
         // reset only when the new settings differ from the previous ones.
         val proxySettingsState by remember(state) { mutableStateOf(state.proxySettings) }
         // Local edits are reset whenever the stored proxy settings change
-        var socks5Enabled by remember(proxySettingsState) { mutableStateOf(state.proxySettings.enabled) }
-        var httpEnabled by remember(proxySettingsState) { mutableStateOf(state.proxySettings.enabledHttp) }
+        val socks5EnabledState = remember(proxySettingsState) { mutableStateOf(state.proxySettings.enabled) }
+        var socks5Enabled by socks5EnabledState
+        val httpEnabledState = remember(proxySettingsState) { mutableStateOf(state.proxySettings.enabledHttp) }
+        var httpEnabled by httpEnabledState
         // Null bind addresses and credentials are edited as empty text, so saving writes an empty
         // string back instead of null.
-        var socks5BindAddress by remember(proxySettingsState) { mutableStateOf(state.proxySettings.socksBind ?: "") }
-        var httpBindAddress by remember(proxySettingsState) { mutableStateOf(state.proxySettings.httpBind ?: "") }
-        var username by remember(proxySettingsState) { mutableStateOf(state.proxySettings.userName ?: "") }
-        var password by remember(proxySettingsState) { mutableStateOf(state.proxySettings.password ?: "") }
+        val socks5BindAddressState = remember(proxySettingsState) { mutableStateOf(state.proxySettings.socksBind ?: "") }
+        val socks5BindAddress by socks5BindAddressState
+        val httpBindAddressState = remember(proxySettingsState) { mutableStateOf(state.proxySettings.httpBind ?: "") }
+        val httpBindAddress by httpBindAddressState
+        val usernameState = remember(proxySettingsState) { mutableStateOf(state.proxySettings.userName ?: "") }
+        val username by usernameState
+        val passwordState = remember(proxySettingsState) { mutableStateOf(state.proxySettings.password ?: "") }
+        val password by passwordState
         // The password starts masked again each time the settings reset.
         var passwordVisible by remember(proxySettingsState) { mutableStateOf(false) }
 
@@ -89,18 +99,9 @@ fun ProxySettingsScreen(
 
         // Reads every field, including those hidden while their toggle is off, so turning a proxy
         // off keeps its last bind address in the saved config.
-        fun saveSettings() {
-            val settings = NamedConfig(
-                enabled = socks5Enabled,
-                socksBind = socks5BindAddress,
-                enabledHttp = httpEnabled,
-                httpBind = httpBindAddress,
-                userName = username,
-                password = password,
-                1,
-            )
-            appViewModel.intent { appViewModel.saveProxySettings(settings) }
-        }
+        val saveSettings = DeferredActionRunnable(appViewModel, socks5EnabledState as MutableBooleanState, socks5BindAddressState as MutableBooleanState,
+            httpEnabledState as MutableBooleanState, httpBindAddressState as MutableBooleanState, usernameState as MutableBooleanState,
+            passwordState as MutableBooleanState)
 
         // Any event emitted by the activity-scoped export view model saves the current local
         // edits, including ones the user has not confirmed.
@@ -149,7 +150,7 @@ fun ProxySettingsScreen(
                         placeholder = stringResource(R.string.defaults_to_template, "127.0.0.1:25344"),
                         enabled = state.isSocks5BindAddressError,
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        onValueChange = { socks5BindAddress = it },
+                        onValueChange = TextChangeHandler(appViewModel, uiState as MutableBooleanState, socks5BindAddressState as MutableBooleanState, 0)::invoke,
                     )
                 }
             }
@@ -174,7 +175,7 @@ fun ProxySettingsScreen(
                         placeholder = stringResource(R.string.defaults_to_template, "127.0.0.1:25345"),
                         enabled = state.isHttpBindAddressError,
                         modifier = Modifier.padding(horizontal = 12.dp),
-                        onValueChange = { httpBindAddress = it },
+                        onValueChange = TextChangeHandler(appViewModel, uiState as MutableBooleanState, httpBindAddressState as MutableBooleanState, 1)::invoke,
                     )
                 }
             }
@@ -198,7 +199,7 @@ fun ProxySettingsScreen(
                         enabled = state.isUserNameError,
                         keyboardActions = keyboardActions,
                         keyboardOptions = keyboardOptions,
-                        onValueChange = { username = it },
+                        onValueChange = TextChangeHandler(appViewModel, uiState as MutableBooleanState, usernameState as MutableBooleanState, 2)::invoke,
                     )
                     TextFieldWithLabel(
                         value = password,
@@ -213,10 +214,31 @@ fun ProxySettingsScreen(
                             }
                         },
                         visualTransformation = if (!passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
-                        onValueChange = { password = it },
+                        onValueChange = TextChangeHandler(appViewModel, uiState as MutableBooleanState, passwordState as MutableBooleanState, 3)::invoke,
                     )
                 }
             }
         }
     }
 }
+
+/** Saves the page's edits (DeferredActionRunnable's states, in the order the page's save reads them) through saveConfig. */
+fun saveSettings(
+    appViewModel: MainViewModel, socks5Enabled: MutableBooleanState, socks5BindAddress: MutableBooleanState, httpEnabled: MutableBooleanState,
+    httpBindAddress: MutableBooleanState, username: MutableBooleanState, password: MutableBooleanState,
+) {
+    val settings = NamedConfig(
+        enabled = socks5Enabled.value as Boolean,
+        socksBind = socks5BindAddress.value as String,
+        enabledHttp = httpEnabled.value as Boolean,
+        httpBind = httpBindAddress.value as String,
+        userName = username.value as String,
+        password = password.value as String,
+        1,
+    )
+    appViewModel.intent { appViewModel.saveProxySettings(settings) }
+}
+
+/** The page in the Java frames' form (ResetActionLambda restarts it). */
+fun ProxySettingsContent(appViewModel: MainViewModel, exportViewModel: app.warp.WarpViewModel2, composer: Any?, changed: Int) =
+    ProxySettingsScreen(appViewModel, exportViewModel as ExportViewModel)

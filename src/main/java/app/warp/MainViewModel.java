@@ -47,7 +47,7 @@ public final class MainViewModel extends ViewModel implements ContainerHost {
      * Launches block with this view model as owner. The returned job lets the caller cancel
      * collection.
      */
-    public final LaunchedJob collectUiState(Function2 block) {
+    public final LaunchedJob collectUiState(kotlin.jvm.functions.Function2 block) {
         return ComposeHelpers.launch(this, true, block);
     }
 }

@@ -4,6 +4,7 @@ import static com.norlefen.wgt.Views.described;
 import static com.norlefen.wgt.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,5 +57,40 @@ public class ModeSettingsTest {
         ShadowVpnService.setPrepareResult(null);
         shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_OK, null);
         assertNotNull("lockdown mode not stored", await("Lockdown"));
+    }
+
+    @Test
+    public void proxySaveChecksThePortsAndPasswordThenStoresAndAProxyTunnelGetsTheListeners() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(Views.find(root(), "Settings"));
+        tap(Views.find(root(), "Proxy settings"));
+        Views.switchBeside(root(), "SOCKS5 proxy").performClick();
+        Views.switchBeside(root(), "HTTP proxy").performClick();
+        Views.fieldAfter(root(), "SOCKS5 bind address", 0).getText().append("127.0.0.1:1080");
+        Views.fieldAfter(root(), "HTTP bind address", 0).getText().append("127.0.0.1:1080");
+        tap(described(root(), "Save"));
+        assertNotNull(await("Ports must be different"));
+        Views.fieldAfter(root(), "HTTP bind address", 0).getText().replace(13, 14, "1");
+        Views.fieldAfter(root(), "Username", 0).getText().append("me");
+        Views.fieldAfter(root(), "Password", 0).getText().append("a b");
+        tap(described(root(), "Save"));
+        assertNotNull(await("Password must not contain spaces"));
+        Views.fieldAfter(root(), "Password", 0).getText().replace(0, 3, "ab");
+        tap(described(root(), "Save"));
+        assertNotNull("saved, the page goes back", await("Lockdown settings"));
+
+        tap(Views.find(root(), "VPN"));
+        tap(Views.find(root(), "Proxy"));
+        assertNotNull(await("Proxy"));
+        tap(Views.find(root(), "Tunnels"));
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
+        Views.firstSwitch(root()).performClick();
+        String running = null;
+        for (int i = 0; i < 25 && running == null; i++) {
+            root();
+            for (int handle = 1; handle < 5 && running == null; handle++) running = com.wgtunnel.backend.ProxyBackend.getProxyConfig(handle);
+        }
+        assertNotNull("no proxy tunnel up", running);
+        assertTrue(running, running.contains("127.0.0.1:1080") && running.contains("127.0.0.1:1081") && running.contains("ab"));
     }
 }

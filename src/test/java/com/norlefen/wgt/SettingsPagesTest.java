@@ -80,7 +80,6 @@ public class SettingsPagesTest {
         String[] stored = stored("SELECT socks5_proxy_enabled, socks5_proxy_bind_address FROM proxy_settings", "1");
         assertEquals("1 127.0.0.1:1080", stored[0] + " " + stored[1]);
         assertEquals("127.0.0.1:1080", stored[1]);
-        controller.get().onBackPressed();
         tap(Views.find(root(), "Proxy settings"));
         assertTrue(switchBeside(root(), "SOCKS5 proxy").isChecked());
         assertEquals("127.0.0.1:1080", fieldAfter("SOCKS5 bind address").getText().toString());
