@@ -40,6 +40,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
                 koinViewModel<RetryViewModel>(parameters = { ParametersHolder((route as Route.Config).id) }),
                 null, composer as app.dispatch4.g0_2, 8)
             16 -> SettingsScreens.settingsScreen(null, composer as app.dispatch4.Composer, 0)
+            18 -> app.settings3.LockdownSettingsScreen()
             19 -> ProxySettingsScreen()
             20 -> SettingsScreen.SettingsContent(null, composer as runtime.ComposerImpl, 0)
             21 -> languagePicker()
@@ -47,7 +48,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
             26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
-            // 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 23 Logs,
+            // 14 SplitTunnel, 17 SplitTunnelGlobal, 23 Logs,
             // 25 License, 27 Addresses, 29 PingTarget: no screen composable for them in the first commit.
             else -> {}
         }

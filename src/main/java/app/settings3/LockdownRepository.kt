@@ -28,4 +28,12 @@ class LockdownRepository(
             value4 = it.value4,
         )
     }
+
+    /** Stores the one row, keeping its id; the first save makes it. */
+    override suspend fun save(config: ExpiryConfig) {
+        androidx.room.util.performSuspending(api.db, false, true) { connection ->
+            val id = dao.TimeDao.read(connection)?.value1 ?: 0L
+            api.dao.insert(connection, TimeOptions(id, config.value2, config.value3, config.value4))
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.norlefen.wgt;
 import static com.norlefen.wgt.Views.described;
 import static com.norlefen.wgt.Views.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,5 +93,21 @@ public class ModeSettingsTest {
         }
         assertNotNull("no proxy tunnel up", running);
         assertTrue(running, running.contains("127.0.0.1:1080") && running.contains("127.0.0.1:1081") && running.contains("ab"));
+    }
+
+    @Test
+    public void lockdownFlagsAreStoredAfterTheRestartQuestion() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(Views.find(root(), "Settings"));
+        tap(Views.find(root(), "Lockdown settings"));
+        Views.switchBeside(root(), "Block IPv6 outside the tunnel").performClick();
+        tap(described(root(), "Save"));
+        assertNotNull(await("Saving will restart Kill switch to apply the changes."));
+        tap(Views.find(root(), "Save"));
+        root();
+        controller.get().onBackPressed();
+        tap(Views.find(root(), "Lockdown settings"));
+        assertTrue(Views.switchBeside(root(), "Block IPv6 outside the tunnel").isChecked());
+        assertFalse(Views.switchBeside(root(), "Bypass LAN for kill switch").isChecked());
     }
 }
