@@ -44,6 +44,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
                 null, composer as app.dispatch4.g0_2, 8)
             16 -> SettingsScreens.settingsScreen(null, composer as app.dispatch4.Composer, 0)
             17 -> SplitTunnelRoute(koinViewModel<NotificationViewModel>(parameters = { ParametersHolder((route as Route.SplitTunnelGlobal).id) }))
+            18 -> app.settings3.LockdownSettingsScreen()
             19 -> ProxySettingsScreen()
             20 -> SettingsScreen.SettingsContent(null, composer as runtime.ComposerImpl, 0)
             21 -> languagePicker()
@@ -54,7 +55,7 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             27 -> app.donate.AddressesScreen()
             30 -> app.location.LocationDisclosureScreen()
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
-            // 18 LockdownSettings, 23 Logs, 29 PingTarget: no screen composable for them in the first commit.
+            // 23 Logs, 29 PingTarget: no screen composable for them in the first commit.
             else -> {}
         }
         return Unit

@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.lifecycle.viewModelScope
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
@@ -24,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -117,12 +119,22 @@ fun TunnelScreen(
     var showDeleteDialog by deleteDialog
     var showUrlDialog by rememberSaveable { mutableStateOf(false) }
 
+    // Export of the selection: the document picked gets the zip of its configs (ExportJob).
+    val exportLauncher = rememberLauncherForActivityResult(clipboard.CreateZipDocument(false)) { uri ->
+        if (uri != null) viewModel.viewModelScope.launch { app.warp.ExportJob(viewModel, app.tunnel5.TunnelType.CONFIG, uri as android.net.Uri)() }
+    }
+
     // Dialogs can also be opened by requests coming from the view model.
     LaunchedEffect(viewModel) {
         launch { viewModel.addRequests.collect { showAddDialog = true } }
         launch { viewModel.deleteRequests.collect { showDeleteDialog = true } }
-        // The selection bar's delete (SwitchRunnable 8) posts this side effect.
-        launch { viewModel.container.sideEffectFlow.collect { if (it === app.effects.OpenAppearance) showDeleteDialog = true } }
+        // The selection bar's delete (SwitchRunnable 8) and export (6) post these side effects.
+        launch {
+            viewModel.container.sideEffectFlow.collect {
+                if (it === app.effects.OpenAppearance) showDeleteDialog = true
+                if (it === app.effects.OpenPrivacyPolicy) exportLauncher.launch("PORTAL_WG_export_${java.time.Instant.now().epochSecond}.zip")
+            }
+        }
         viewModel.editRequests.collect { showEditDialog = true }
     }
 
@@ -280,13 +292,9 @@ fun TunnelScreen(
 
 @Composable
 private fun WarpButtonLabel(isGenerating: Boolean, progress: Long, cooldown: Long) {
-    // Generation progress takes priority over the cooldown. For example, progress 40 shows "40%",
-    // and otherwise cooldown 12 shows "12s".
-    when {
-        isGenerating -> Text("$progress%")
-        cooldown > 0L -> Text("${cooldown}s")
-        else -> Text("WARP")
-    }
+    // The first commit's WarpButtonContent draws the label: the generation's seconds left take
+    // priority over the cooldown's, else the icon and the generate label.
+    WarpButtonContent(isGenerating, progress, cooldown, 0).invoke(null, currentComposer, 0)
 }
 
 @Composable

@@ -32,7 +32,7 @@ public class AppearanceButtonsTest {
     @Test
     public void showWarpButtonSwitchHidesTheButton() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertNotNull(find(root(), "WARP"));
+        assertNotNull(find(root(), "Generate WARP config"));
         tap("Settings");
         tap("Appearance");
         Views.switchBeside(root(), SHOW_WARP).performClick();
@@ -40,11 +40,11 @@ public class AppearanceButtonsTest {
         for (int i = 0; i < 20 && shown.isChecked(); i++) shown = Views.switchBeside(root(), SHOW_WARP);
         assertFalse(shown.isChecked());
         tap("Tunnels");
-        assertNull(find(root(), "WARP"));
+        assertNull(find(root(), "Generate WARP config"));
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertNotNull(find(root(), "Tunnels"));
-        assertNull(find(root(), "WARP"));
+        assertNull(find(root(), "Generate WARP config"));
         tap("Settings");
         tap("Appearance");
         assertFalse(Views.switchBeside(root(), SHOW_WARP).isChecked());

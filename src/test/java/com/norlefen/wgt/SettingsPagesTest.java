@@ -80,7 +80,6 @@ public class SettingsPagesTest {
         String[] stored = stored("SELECT socks5_proxy_enabled, socks5_proxy_bind_address FROM proxy_settings", "1");
         assertEquals("1 127.0.0.1:1080", stored[0] + " " + stored[1]);
         assertEquals("127.0.0.1:1080", stored[1]);
-        controller.get().onBackPressed();
         tap(Views.find(root(), "Proxy settings"));
         assertTrue(switchBeside(root(), "SOCKS5 proxy").isChecked());
         assertEquals("127.0.0.1:1080", fieldAfter("SOCKS5 bind address").getText().toString());
@@ -100,7 +99,7 @@ public class SettingsPagesTest {
         String[] stored = stored("SELECT ipv6_restore, quick_config FROM tunnel_config WHERE name = '192.0.2.1'", "1");
         assertTrue(stored[1], stored[1].contains("AllowedIPs = 0.0.0.0/0, ::/0"));
         controller.get().onBackPressed();
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         tap(Views.find(root(), "192.0.2.1"));
         assertTrue(switchBeside(root(), "Enable IPv6").isChecked());
         assertFalse(switchBeside(root(), "Metered tunnel").isChecked());

@@ -64,14 +64,14 @@ public class TunnelListJobsTest {
         assertTrue(Views.row(root(), "192.0.2.1").performLongClick());
         // While a tunnel is selected, a tap on a row changes the selection and the list stays.
         tap(Views.find(root(), "192.0.2.2"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         tap(Views.find(root(), "192.0.2.1"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         tap(Views.find(root(), "192.0.2.2"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         // The selection is empty again: a tap opens the tunnel's page.
         tap(Views.find(root(), "192.0.2.1"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class TunnelListJobsTest {
 
         tap(described(root(), "Sort"));
         assertNotNull("no sort page", Views.find(root(), "192.0.2.1"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
         // A drag moves the row on the page; Save stores the order.
         Views.drag(controller.get(), "192.0.2.1", "192.0.2.2");
         assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), shown("192.0.2.1", "192.0.2.2"));
@@ -103,7 +103,7 @@ public class TunnelListJobsTest {
         assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), storedOrder("192.0.2.1", "192.0.2.2"));
 
         controller.get().onBackPressed();
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), shown("192.0.2.1", "192.0.2.2"));
     }
 }
