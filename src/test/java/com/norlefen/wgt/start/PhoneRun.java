@@ -69,7 +69,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command (./start): the app under Robolectric as a phone starts it. The
  * Application, then the launcher activity; prints the screen and saves it as a PNG, then takes
  * steps from standard input, one a line (README, "Start"), with the app's servers on this machine
- * (LocalServer), and answers what the app asks of the
+ * (LocalServer) and a few apps installed, and answers what the app asks of the
  * phone itself (consent, permissions, pickers) only when a step says so. After each step it prints
  * what shows outside the window. Not a test: surefire's default includes skip it; ./start names it.
  */
@@ -153,6 +153,15 @@ public class PhoneRun {
             shadowOf(context.getPackageManager()).addIntentFilterForActivity(documents, filter);
         }
         Robolectric.setupContentProvider(Documents.class, DOCUMENTS);
+        // a few apps, as a phone has them (split tunnelling lists them)
+        for (String app : new String[]{"Browser", "Mail", "Maps"}) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = "org.example." + app.toLowerCase();
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = app;
+            shadowOf(context.getPackageManager()).installPackage(info);
+        }
         clipboard = clipText();
         start(Intent.ACTION_MAIN);
         settle(200);
