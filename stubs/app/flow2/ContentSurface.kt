@@ -17,7 +17,7 @@ object ContentSurface {
         interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int,
     ) = composeGroup(0x42545866) {
         val change: ((String) -> Unit)? = onValueChange?.let { f -> { v: String -> Slots.call1(f, v) } }
-        val innerTextField = object : Function2<Any?, Any?, Any?> {
+        val innerTextField = object : functions.Function2 {
             override fun invoke(c: Any?, changed: Any?): Any? {
                 node(modifier ?: Modifier, ViewElement(text = value, onTextChange = change, enabled = enabled), StackPolicy.BOX)
                 return Unit

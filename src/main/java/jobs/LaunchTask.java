@@ -11,7 +11,7 @@ import zj.z_2;
 /**
  * Merged coroutine lambdas. Kind 9 is MainActivity's start effect: once the app is ready in VPN
  * mode, it asks for the VPN permission through the result launcher if the app does not hold it yet.
- * Kind 5 is a trusted-networks intent of the Wi-Fi settings view model: it adds the typed name.
+ * Kind 5 is a trusted-networks intent of the Wi-Fi settings view model: the dialog's delete, it removes the name.
  */
 public final class LaunchTask extends fk.i_2 implements ok.e_2 {
     public final int kind;
@@ -50,9 +50,9 @@ public final class LaunchTask extends fk.i_2 implements ok.e_2 {
         if (kind == 5) {
             if (step == 0) {
                 step = 1;
-                Object added = TrustedNetworks.add((String) state, this);
-                if (added == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return added;
+                Object removed = TrustedNetworks.remove((String) state, this);
+                if (removed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return removed;
                 }
             }
             return z_2.a;

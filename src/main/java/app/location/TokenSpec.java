@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The small icons of settings rows (shared cached lambdas), by index: a leading icon per row
- * (wildcards, language, notifications, theme, the main screen's WARP and VPN buttons), or a small
- * info mark after a row's title (1 and 29). Other indexes are not drawn by this class.
+ * (wildcards, tunnel mapping, language, notifications, theme, the main screen's WARP and VPN buttons),
+ * or a small info mark after a row's title (1 and 29). Other indexes are not drawn by this class.
  */
 public final class TokenSpec implements Function2<Object, Object, Object> {
     public final int index;
@@ -41,6 +41,9 @@ public final class TokenSpec implements Function2<Object, Object, Object> {
                 break;
             case 28:
                 name = "Filled.VpnKey";
+                break;
+            case 2:
+                name = "Filled.Route";
                 break;
             case 1:
             case 29:

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * A coroutine body picked by kind, launched with its two captured values. Kind 5 is a tooltip
  * anchor's long press: it marks [first] (the pressed flag) and shows [second] (the tooltip) as user
  * input. Kind 16 is a flow body: it emits the installed applications' package names once, read through
- * [first] (the split-tunnelling view model's context holder).
+ * [first] (the split-tunnelling view model's context holder). Kind 9 is the trusted-networks dialog's
+ * Save: it adds [first] (the typed Wi-Fi name) to the trusted names.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class TunnelCoroutine(
@@ -33,6 +34,7 @@ class TunnelCoroutine(
                 val packages = context.packageManager.getInstalledApplications(0).map { it.packageName }.sorted()
                 (scope as FlowCollector<Any?>).emit(packages)
             }
+            9 -> jobs.TrustedNetworks.add(first as String)
             else -> throw IllegalStateException("No coroutine body of kind $kind")
         }
     }

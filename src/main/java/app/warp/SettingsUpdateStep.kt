@@ -15,13 +15,14 @@ class SettingsUpdateStep(
         // current value.
         val current = (store.getState() as app.ui.state.ZenreNiaUiState).zenreNiaSettings
 
-        // Any caseId outside 0 to 4, negative values included, sets the unsecure-network flag.
+        // Case 5 is the trusted names' "Use wildcards"; any other caseId, negative values included, sets the unsecure-network flag.
         val updated = when (caseId) {
             0 -> current.copy(isTunnelOnWifiEnabled = enabled)
             1 -> current.copy(startOnBoot = enabled)
             2 -> current.copy(isStopOnNoInternetEnabled = enabled)
             3 -> current.copy(isTunnelOnMobileDataEnabled = enabled)
             4 -> current.copy(isTunnelOnEthernetEnabled = enabled)
+            5 -> current.copy(isWildcardsEnabled = enabled)
             else -> current.copy(isTunnelOnUnsecureEnabled = enabled)
         }
         (portal.repository as SettingsRepository2).saveSettings(updated)

@@ -56,7 +56,7 @@ fun ZenreNiaScreen(viewModel: ConfigViewModel2?, modifier: Modifier?, composer: 
         TitledListItem(title = stringResource(R.string.tunnel_on_wifi), trailing = switch(settings.isTunnelOnWifiEnabled, 0))
         TitledListItem(title = stringResource(R.string.tunnel_on_mobile_data), trailing = switch(settings.isTunnelOnMobileDataEnabled, 3))
         TitledListItem(title = stringResource(R.string.tunnel_on_ethernet), trailing = switch(settings.isTunnelOnEthernetEnabled, 4))
-        TitledListItem(title = stringResource(R.string.tunnel_on_untrusted), trailing = switch(settings.isTunnelOnUnsecureEnabled, 5))
+        TitledListItem(title = stringResource(R.string.tunnel_on_untrusted), trailing = switch(settings.isTunnelOnUnsecureEnabled, 6))
         TitledListItem(title = stringResource(R.string.restart_on_boot), trailing = switch(settings.startOnBoot, 1))
         TitledListItem(title = stringResource(R.string.trusted_wifi_names), onClick = { navigation.navigate(Route.WifiPreferences.INSTANCE) })
         TitledListItem(title = stringResource(R.string.wifi_detection_method), onClick = { navigation.navigate(Route.WifiDetectionMethod.INSTANCE) })

@@ -4,12 +4,13 @@ import app.connectivity.DetectionMethod;
 
 /**
  * A screen state that tells the Wi-Fi detection method in use (uistate.ScreenState, the location settings screen's, is
- * one): template.mode is that method.
+ * one): template.mode is that method. Its content is what the trusted-networks dialog lists.
  */
-public abstract class TemplateUiState {
+public abstract class TemplateUiState extends uistate.ConfigUiState {
     public final Template template;
 
-    protected TemplateUiState(Template template) {
+    protected TemplateUiState(Template template, app.common.Defaults content) {
+        super(content);
         this.template = template;
     }
 
