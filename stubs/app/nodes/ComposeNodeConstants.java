@@ -5,7 +5,7 @@ public final class ComposeNodeConstants {
     private ComposeNodeConstants() {
     }
 
-    public static final androidx.compose.ui.node.NodeFactory EMIT_NODE = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    public static final androidx.compose.ui.node.NodeSetter EMIT_NODE = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeviceUpdate();
     public static final androidx.compose.ui.node.NodeFactory NODE_FACTORY = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
     public static final androidx.compose.ui.node.NodeSetter SET_LOCAL_MAP = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final androidx.compose.ui.node.NodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();

@@ -1,7 +1,9 @@
 package warp
 
 import app.settings4.IndexedItem
+import app.container.ContainerStore
 import app.warp.ConfigViewModel2
+import app.warp.SavedNetworkValidator
 import kotlinx.coroutines.CoroutineScope
 import rules.TunnelRule
 
@@ -23,7 +25,11 @@ class SelectRuleTask(
     }
 }
 
-/** Adds a Wi-Fi name (ssid 1) or a BSSID (ssid 0) to the rule's tunnel. */
+/**
+ * Adds a Wi-Fi name (ssid 1) or a BSSID (ssid 0) to the rule's tunnel through the first commit's
+ * SavedNetworkValidator (trimmed name, names and BSSIDs in use, the BSSID format), as an intent on
+ * the view model's container; the page is read again after.
+ */
 class NetworkUpdateTask(
     private val ssid: Int,
     completion: kotlin.coroutines.Continuation<*>?,
@@ -32,18 +38,13 @@ class NetworkUpdateTask(
     private val rule: TunnelRule,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val name = value.trim()
-        if (name.isEmpty()) return
-        val tunnel = rule as IndexedItem
-        val updated = if (ssid == 1) {
-            if (name in tunnel.ssids) return
-            tunnel.copy(ssids = tunnel.ssids + name)
-        } else {
-            if (name in tunnel.bssids) return
-            tunnel.copy(bssids = tunnel.bssids + name)
+        val validator = SavedNetworkValidator(ssid, value, viewModel, rule as IndexedItem)
+        val step: suspend (ContainerStore) -> Unit = { store ->
+            if (ssid == 1) validator.invokeSsid(store) else validator.invokeBssid(store)
+            viewModel.uiStateHolder.reload()
         }
-        viewModel.configStore.updateTunnel(updated)
-        viewModel.uiStateHolder.reload()
+        @Suppress("UNCHECKED_CAST")
+        viewModel.collectState(step as Function2<Any?, Any?, Any?>)
     }
 }
 

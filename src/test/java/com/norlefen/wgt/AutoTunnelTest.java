@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +33,13 @@ public class AutoTunnelTest {
     }
 
     private void type(String text) throws InterruptedException {
-        ((EditText) Views.first(root(), v -> v instanceof EditText)).getText().append(text);
+        type(text, 0);
+    }
+
+    /** Types into the nth field. */
+    private void type(String text, int nth) throws InterruptedException {
+        int[] seen = {0};
+        ((EditText) Views.first(root(), v -> v instanceof EditText && seen[0]++ == nth)).getText().append(text);
     }
 
     /** A trusted name is added trimmed, once; its Close removes it; "Use wildcards" turns on. */
@@ -51,5 +58,23 @@ public class AutoTunnelTest {
         tap(described(root(), "Close"));
         assertNull(Views.find(root(), "Home"));
         assertNull(described(root(), "Close"));
+    }
+
+    /** The tunnel mapping lists the tunnels (not the global-config row); a tunnel's Wi-Fi name is kept trimmed, a wrong BSSID is refused. */
+    @Test
+    public void aTunnelsWifiNameIsSavedAndAWrongBssidRefused() throws InterruptedException {
+        Views.importTunnel(controller.get(), "office.example.com");
+        tapText("Auto-tunnel");
+        tapText("Trusted Wi-Fi names");
+        tapText("Tunnel mapping");
+        assertNull(Views.find(root(), app.warp.WarpViewModel2.GLOBAL_CONFIG_NAME));
+        tapText("office.example.com");
+        type(" Office ");
+        tapText("Save");
+        assertNotNull(Views.find(root(), "Office"));
+        type("zz:1", 1);
+        int[] saves = {0};
+        tap(Views.first(root(), v -> v instanceof TextView && "Save".contentEquals(((TextView) v).getText()) && saves[0]++ == 1));
+        assertNotNull(Views.find(root(), "Invalid BSSID format"));
     }
 }

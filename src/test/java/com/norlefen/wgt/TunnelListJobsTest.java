@@ -31,14 +31,8 @@ public class TunnelListJobsTest {
         return Views.settled(controller.get());
     }
 
-    /** Imports a tunnel through the clipboard, as the Add sheet does; it is named after its endpoint's host. */
     private void importTunnel(String host) throws InterruptedException {
-        ((ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config",
-                "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n\n[Peer]\n"
-                        + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = " + host + ":51820\n"));
-        tap(described(root(), "Add"));
-        tap(Views.find(root(), "Import from clipboard"));
-        assertNotNull(Views.find(root(), host));
+        Views.importTunnel(controller.get(), host);
     }
 
     /** The texts among names, in the order the screen shows them. */

@@ -3,6 +3,9 @@ package com.norlefen.wgt;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +57,16 @@ public final class Views {
         View view = find(root, text);
         while (firstSwitch(view) == null) view = (View) view.getParent();
         return firstSwitch(view);
+    }
+
+    /** Imports a tunnel through the clipboard, as the Add sheet does; it is named after its endpoint's host. */
+    public static void importTunnel(Activity activity, String host) throws InterruptedException {
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config",
+                "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n\n[Peer]\n"
+                        + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = " + host + ":51820\n"));
+        tap(described(settled(activity), "Add"));
+        tap(find(settled(activity), "Import from clipboard"));
+        if (find(settled(activity), host) == null) throw new AssertionError("not imported: " + host);
     }
 
     /** Clicks the view, or the nearest clickable view that holds it. */
