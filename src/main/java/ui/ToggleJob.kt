@@ -1,5 +1,6 @@
-// The settings screen's three app-state switches (pending with app.warp.ConfigViewModel, whose preferences store keeps
-// them): kind 1 the auto-tunnel row (isZenreNiaEnabled), 2 disablePermissionReminders, 3 showTroubleshootButton.
+// The settings screen's three app-state switches: kind 1 the auto-tunnel row (isZenreNiaEnabled, the auto-tunnel
+// settings' switch, which the tile and the service read), 2 disablePermissionReminders, 3 showTroubleshootButton (kept in
+// app.warp.ConfigViewModel's preferences store).
 package ui
 
 import androidx.datastore.preferences.core.Preferences
@@ -16,7 +17,8 @@ class ToggleJob(
     private val kind: Int,
 ) : suspend (IntentScope<SettingUiState>) -> Unit {
     override suspend fun invoke(scope: IntentScope<SettingUiState>) {
-        viewModel.extrasKeys.save(keyFor(kind), value)
+        if (kind == 1) (viewModel.settingsSource as app.settings3.SettingsRepository2).setZenreNiaEnabled(value)
+        else viewModel.extrasKeys.save(keyFor(kind), value)
         // The switch shows the new value at once; the SettingUiState.copy masks keep every other field.
         @Suppress("UNCHECKED_CAST")
         (scope as SimpleSyntax<SettingUiState, Any>).reduce {
@@ -29,15 +31,12 @@ class ToggleJob(
     }
 
     companion object {
-        @JvmField val ZENRENIA_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("zenrenia_enabled")
-
         @JvmField val DISABLE_PERMISSION_REMINDERS: Preferences.Key<Boolean> = booleanPreferencesKey("disable_permission_reminders")
 
         @JvmField val SHOW_TROUBLESHOOT_BUTTON: Preferences.Key<Boolean> = booleanPreferencesKey("show_troubleshoot_button")
 
         @JvmStatic
         fun keyFor(kind: Int): Preferences.Key<Boolean> = when (kind) {
-            1 -> ZENRENIA_ENABLED
             2 -> DISABLE_PERMISSION_REMINDERS
             else -> SHOW_TROUBLESHOOT_BUTTON
         }

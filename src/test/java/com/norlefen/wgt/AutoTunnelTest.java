@@ -8,7 +8,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Intent;
 import android.view.View;
+import app.tunnel2.BackendStatus;
+import com.norlefen.wgt.core.service.zenrenia.ZenreNiaService;
+import com.wgtunnel.backend.TunnelBackend;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
 import android.widget.EditText;
 import android.widget.TextView;
 import org.junit.Test;
@@ -76,5 +88,50 @@ public class AutoTunnelTest {
         int[] saves = {0};
         tap(Views.first(root(), v -> v instanceof TextView && "Save".contentEquals(((TextView) v).getText()) && saves[0]++ == 1));
         assertNotNull(Views.find(root(), "Invalid BSSID format"));
+    }
+
+    /** The auto-tunnel service that the app asked the system to start, created and started as the system would. */
+    private ServiceController<ZenreNiaService> startedService() throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 20 && intent == null; i++) {
+            root();
+            intent = shadowOf(controller.get().getApplication()).getNextStartedService();
+        }
+        assertNotNull("the auto-tunnel service was not started", intent);
+        assertEquals(ZenreNiaService.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildService(ZenreNiaService.class, intent).create().startCommand(0, 1);
+    }
+
+    /** The ids of the tunnels the backend has up once they are the expected number, or after about 10 s. */
+    private java.util.Set<?> activeTunnels(int expected) throws InterruptedException {
+        TunnelBackend backend = (TunnelBackend) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(TunnelBackend.class), null, null);
+        for (int i = 0; i < 25 && ((BackendStatus) backend.statusFlow.getValue()).activeTunnels.size() != expected; i++) root();
+        return ((BackendStatus) backend.statusFlow.getValue()).activeTunnels.keySet();
+    }
+
+    /**
+     * The Settings switch turns auto-tunnelling on: its service starts in the foreground with its notification, and on
+     * Robolectric's mobile network with "Tunnel on mobile data" on it brings the tunnel up, and down when that is turned off.
+     */
+    @Test
+    public void autoTunnelSwitchRunsTheServiceWhichFollowsTheMobileDataTrigger() throws InterruptedException {
+        // The user has let the app be the VPN.
+        ShadowVpnService.setPrepareResult(null);
+        Views.importTunnel(controller.get(), "mobile.example.com");
+        tapText("Auto-tunnel");
+        tap(switchBeside(root(), "Tunnel on mobile data"));
+        tapText("Settings");
+        tap(switchBeside(root(), "Auto-tunnel"));
+        assertTrue(switchBeside(root(), "Auto-tunnel").isChecked());
+        ServiceController<ZenreNiaService> service = startedService();
+        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull("not in the foreground", shown);
+        assertEquals("Auto-tunnel", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(1, activeTunnels(1).size());
+
+        tapText("Auto-tunnel");
+        tap(switchBeside(root(), "Tunnel on mobile data"));
+        assertEquals(0, activeTunnels(0).size());
+        service.destroy();
     }
 }
