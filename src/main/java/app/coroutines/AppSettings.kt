@@ -22,6 +22,14 @@ class AppSettings(
     @JvmField
     val stateFlow: MutableStateFlowRef = Flows.mutable(null)
 
+    init {
+        // TunnelTask 4: each start or stop of the auto-tunnel service asks its tile to refresh.
+        val scope = kotlinx.coroutines.CoroutineScope(applicationScope.coroutineContext + mainDispatcher)
+        tunnel.recovery.TunnelTask(this, null, 4).x(object : app.ui.lambdas.c0_2 {
+            override val coroutineContext = scope.coroutineContext
+        }, null)
+    }
+
     /** True once the user has granted the VPN permission (no consent dialog is pending). */
     fun isEnabled(): Boolean = VpnService.prepare(context) == null
 }

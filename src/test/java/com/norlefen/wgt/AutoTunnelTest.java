@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.service.quicksettings.Tile;
+import com.norlefen.wgt.core.service.tile.ZenreNiaControlTile;
 import android.view.View;
 import app.tunnel2.BackendStatus;
 import com.norlefen.wgt.core.service.zenrenia.ZenreNiaService;
@@ -133,5 +135,20 @@ public class AutoTunnelTest {
         tap(switchBeside(root(), "Tunnel on mobile data"));
         assertEquals(0, activeTunnels(0).size());
         service.destroy();
+    }
+
+    /** The auto-tunnel tile flips auto-tunnelling: on, it shows active and the service is started; the Settings switch follows. */
+    @Test
+    public void tileTurnsAutoTunnellingOn() throws InterruptedException {
+        ServiceController<ZenreNiaControlTile> tile = Robolectric.buildService(ZenreNiaControlTile.class).create();
+        tile.get().onStartListening();
+        root();
+        assertEquals(Tile.STATE_INACTIVE, tile.get().getQsTile().getState());
+        tile.get().onClick();
+        root();
+        assertEquals(Tile.STATE_ACTIVE, tile.get().getQsTile().getState());
+        startedService().destroy();
+        tapText("Settings");
+        assertTrue(switchBeside(root(), "Auto-tunnel").isChecked());
     }
 }

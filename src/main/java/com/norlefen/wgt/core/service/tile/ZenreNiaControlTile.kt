@@ -2,28 +2,26 @@ package com.norlefen.wgt.core.service.tile
 
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
-import app.dao.SettingsDatabase
-import app.dao.SettingsUpdate
-import app.storage.ItemConverter
-import dao.SettingsDao
+import app.settings3.SettingsRepository2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.core.context.GlobalContext
+import tile.actions.ZenreNiaControlProvider
 
 /**
  * The quick-settings tile for auto-tunnelling: active while the auto-tunnel setting
- * (auto_tunnel_settings.is_tunnel_enabled) is on; a tap flips the setting. The app asks it to
- * refresh through TileService.requestListeningState.
+ * (auto_tunnel_settings.is_tunnel_enabled) is on; a tap flips the setting, which starts or stops the
+ * auto-tunnel service. The app asks it to refresh (TaskContinuation 0) whenever that service starts
+ * or stops.
  */
 class ZenreNiaControlTile : TileService() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val database: SettingsDatabase
-        get() = GlobalContext.get().get(SettingsDatabase::class, null, null) as SettingsDatabase
+    /** The auto-tunnel settings (the tile's provider 0). */
+    private val settings: SettingsRepository2 by lazy { ZenreNiaControlProvider(this, 0).invoke() as SettingsRepository2 }
 
     override fun onStartListening() {
         super.onStartListening()
@@ -34,9 +32,7 @@ class ZenreNiaControlTile : TileService() {
         super.onClick()
         scope.launch {
             val enabled = !isEnabled()
-            withContext(Dispatchers.IO) {
-                ItemConverter.execute(database.roomDatabase, false, true) { SettingsUpdate(0, enabled).invoke(it) }
-            }
+            withContext(Dispatchers.IO) { settings.setZenreNiaEnabled(enabled) }
             show(enabled)
         }
     }
@@ -47,9 +43,7 @@ class ZenreNiaControlTile : TileService() {
     }
 
     // No settings row yet means auto-tunnelling was never switched on.
-    private suspend fun isEnabled(): Boolean = withContext(Dispatchers.IO) {
-        ItemConverter.execute(database.roomDatabase, true, false) { SettingsDao.read(it)?.isTunnelEnabled ?: false }
-    }
+    private suspend fun isEnabled(): Boolean = withContext(Dispatchers.IO) { settings.loadSettings().isZenreNiaEnabled }
 
     private fun show(enabled: Boolean) {
         val tile = qsTile ?: return
