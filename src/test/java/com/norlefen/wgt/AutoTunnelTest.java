@@ -151,4 +151,15 @@ public class AutoTunnelTest {
         tapText("Settings");
         assertTrue(switchBeside(root(), "Auto-tunnel").isChecked());
     }
+
+    /** The tab draws the auto-tunnel switch and stop on internet loss, and its mobile-data row opens that network's preferred tunnel. */
+    @Test
+    public void tabDrawsItsTriggersAndOpensTheMobileDataTunnel() throws InterruptedException {
+        tapText("Auto-tunnel");
+        assertNotNull(switchBeside(root(), "Auto-tunnel"));
+        tap(switchBeside(root(), "Stop on internet loss"));
+        assertTrue(switchBeside(root(), "Stop on internet loss").isChecked());
+        tapText("Tunnel on mobile data");
+        assertNotNull(Views.find(root(), "Preferred tunnel"));
+    }
 }
