@@ -1,15 +1,17 @@
 package com.norlefen.wgt.core.shortcut
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import app.di2.ScopeKind
 import app.support.SharedHelpers
 import app.tunnel.tasks.TunnelCoroutine
-import app.settings3.SettingsRepository
+import app.flow.states.TunnelManager
+import app.settings3.SettingsRepository2
+import app.state2.RouterFactory
+import app.state2.SettingsSource
+import kotlinx.coroutines.flow.first
 import app.settings4.IndexedItem
 import app.state2.ConfigStore
-import com.norlefen.wgt.core.service.zenrenia.ZenreNiaService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Reflection
@@ -31,9 +33,16 @@ class ShortcutsActivity : Activity() {
         fun stop(continuation: Continuation<Any?>): Any?
     }
 
-    /** The general settings, whose shortcutsEnabled gates every shortcut. */
-    class ShortcutSettings(private val repository: SettingsRepository) {
-        fun getSettings(continuation: Continuation<Any?>): Any? = call(continuation) { repository.getSettings() }
+    /** Starts and stops tunnels through the TunnelManager; starting one stops the others first. */
+    class ManagerOrchestrator(private val tunnelManager: TunnelManager) : TunnelOrchestrator {
+        override fun start(tunnel: IndexedItem, continuation: Continuation<Any?>): Any? = call(continuation) { tunnelManager.applyConfig(tunnel) }
+
+        override fun stop(continuation: Continuation<Any?>): Any? = call(continuation) { tunnelManager.awaitState() }
+    }
+
+    /** The general settings (general_settings, where the App shortcuts switch saves), whose shortcutsEnabled gates every shortcut. */
+    class ShortcutSettings(private val repository: RouterFactory) {
+        fun getSettings(continuation: Continuation<Any?>): Any? = call(continuation) { repository.settings.first() }
     }
 
     /** The tunnel records a shortcut names. */
@@ -44,22 +53,18 @@ class ShortcutsActivity : Activity() {
         fun getDefault(continuation: Continuation<Any?>): Any? = call(continuation) { store.getDefaultTunnel() }
     }
 
-    /** Auto-tunnelling: on while its service runs. */
-    inner class ZenreNiaSwitch {
-        fun setEnabled(enabled: Boolean, continuation: Continuation<Any?>): Any? {
-            val intent = Intent(this@ShortcutsActivity, ZenreNiaService::class.java)
-            if (enabled) startService(intent) else stopService(intent)
-            return Unit
-        }
+    /** Auto-tunnelling: the setting, which starts or stops its service. */
+    class ZenreNiaSwitch(private val settings: SettingsRepository2) {
+        fun setEnabled(enabled: Boolean, continuation: Continuation<Any?>): Any? = call(continuation) { settings.setZenreNiaEnabled(enabled) }
     }
 
-    val settingsRepository: ShortcutSettings by lazy { ShortcutSettings(get(SettingsRepository::class.java) as SettingsRepository) }
+    val settingsRepository: ShortcutSettings by lazy { ShortcutSettings(get(RouterFactory::class.java) as RouterFactory) }
 
     val tunnelRepository: ShortcutTunnels by lazy { ShortcutTunnels(get(ConfigStore::class.java) as ConfigStore) }
 
-    val zenreNiaRepository = ZenreNiaSwitch()
+    val zenreNiaRepository: ZenreNiaSwitch by lazy { ZenreNiaSwitch(get(SettingsSource::class.java) as SettingsRepository2) }
 
-    val tunnelOrchestrator: TunnelOrchestrator by lazy { get(TunnelOrchestrator::class.java) as TunnelOrchestrator }
+    val tunnelOrchestrator: TunnelOrchestrator by lazy { ManagerOrchestrator(get(TunnelManager::class.java) as TunnelManager) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

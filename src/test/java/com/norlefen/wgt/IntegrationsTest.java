@@ -1,0 +1,81 @@
+package com.norlefen.wgt;
+
+import static com.norlefen.wgt.Views.switchBeside;
+import static com.norlefen.wgt.Views.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import app.tunnel2.BackendStatus;
+import com.norlefen.wgt.core.shortcut.ShortcutsActivity;
+import com.wgtunnel.backend.TunnelBackend;
+import kotlin.jvm.internal.Reflection;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVpnService;
+
+/** The Android integrations: launcher shortcuts, remote control, boot restore, the tunnel tile, the page's stored switches. */
+@RunWith(RobolectricTestRunner.class)
+public class IntegrationsTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() {
+        // The user has let the app be the VPN.
+        ShadowVpnService.setPrepareResult(null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private View root() throws InterruptedException {
+        return Views.settled(controller.get());
+    }
+
+    private void tapText(String text) throws InterruptedException {
+        View view = Views.find(root(), text);
+        assertNotNull(text, view);
+        tap(view);
+    }
+
+    /** Turns on the Android integrations page's switch in the row that shows the text. */
+    private void turnOn(String row) throws InterruptedException {
+        tapText("Settings");
+        tapText("Android integrations");
+        tap(switchBeside(root(), row));
+        assertTrue(switchBeside(root(), row).isChecked());
+    }
+
+    /** The number of tunnels the backend has up once it is the expected one, or after about 10 s. */
+    private int tunnelsUp(int expected) throws InterruptedException {
+        TunnelBackend backend = (TunnelBackend) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(TunnelBackend.class), null, null);
+        for (int i = 0; i < 25 && ((BackendStatus) backend.statusFlow.getValue()).activeTunnels.size() != expected; i++) root();
+        return ((BackendStatus) backend.statusFlow.getValue()).activeTunnels.size();
+    }
+
+    private void shortcut(String action, String tunnel) {
+        Robolectric.buildActivity(ShortcutsActivity.class, new Intent(action).setClass(controller.get(), ShortcutsActivity.class)
+                .putExtra("className", "WireGuardTunnelService").putExtra("tunnelName", tunnel)).setup();
+    }
+
+    /** With App shortcuts off a shortcut does nothing; on, START starts the named tunnel and STOP stops it. */
+    @Test
+    public void shortcutsStartAndStopTheNamedTunnel() throws InterruptedException {
+        Views.importTunnel(controller.get(), "first.example.com");
+        Views.importTunnel(controller.get(), "second.example.com");
+        shortcut("START", "second.example.com");
+        assertEquals(0, tunnelsUp(0));
+        turnOn("App shortcuts");
+        shortcut("START", "second.example.com");
+        assertEquals(1, tunnelsUp(1));
+        tapText("Tunnels");
+        assertTrue(switchBeside(root(), "second.example.com").isChecked());
+        shortcut("STOP", "second.example.com");
+        assertEquals(0, tunnelsUp(0));
+    }
+}
