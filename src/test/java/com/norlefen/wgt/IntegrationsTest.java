@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import com.norlefen.wgt.core.broadcast.RemoteControlReceiver;
 import app.tunnel2.BackendStatus;
 import com.norlefen.wgt.core.shortcut.ShortcutsActivity;
 import com.wgtunnel.backend.TunnelBackend;
@@ -76,6 +78,37 @@ public class IntegrationsTest {
         tapText("Tunnels");
         assertTrue(switchBeside(root(), "second.example.com").isChecked());
         shortcut("STOP", "second.example.com");
+        assertEquals(0, tunnelsUp(0));
+    }
+
+    /** The text shown after the label. */
+    private String textAfter(String label) throws InterruptedException {
+        boolean[] seen = {false};
+        return ((TextView) Views.first(root(), v -> {
+            if (seen[0] && v instanceof TextView) return true;
+            if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) seen[0] = true;
+            return false;
+        })).getText().toString();
+    }
+
+    private void broadcast(String action, String key) {
+        controller.get().sendBroadcast(new Intent(action).setPackage(controller.get().getPackageName())
+                .putExtra("key", key).putExtra("tunnelName", "remote.example.com"));
+    }
+
+    /** With remote control on, START_TUNNEL with the shown key starts the tunnel; STOP_TUNNEL stops it with that key and not with a wrong one. */
+    @Test
+    public void remoteControlNeedsTheStoredKey() throws InterruptedException {
+        Views.importTunnel(controller.get(), "remote.example.com");
+        turnOn("Remote control");
+        String key = textAfter("Remote key");
+        broadcast(RemoteControlReceiver.START_TUNNEL, key);
+        assertEquals(1, tunnelsUp(1));
+        broadcast(RemoteControlReceiver.STOP_TUNNEL, "wrong");
+        root();
+        root();
+        assertEquals(1, tunnelsUp(1));
+        broadcast(RemoteControlReceiver.STOP_TUNNEL, key);
         assertEquals(0, tunnelsUp(0));
     }
 }
