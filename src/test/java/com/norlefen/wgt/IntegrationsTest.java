@@ -13,7 +13,9 @@ import com.norlefen.wgt.core.broadcast.RemoteControlReceiver;
 import app.tunnel2.BackendStatus;
 import com.norlefen.wgt.core.shortcut.ShortcutsActivity;
 import com.wgtunnel.backend.TunnelBackend;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,5 +112,21 @@ public class IntegrationsTest {
         assertEquals(1, tunnelsUp(1));
         broadcast(RemoteControlReceiver.STOP_TUNNEL, key);
         assertEquals(0, tunnelsUp(0));
+    }
+
+    /** With Start on boot on, BOOT_COMPLETED brings back the tunnel that was up before (lost here by stopping it in the backend). */
+    @Test
+    public void bootBringsBackTheTunnelThatRan() throws InterruptedException {
+        Views.importTunnel(controller.get(), "boot.example.com");
+        turnOn("Start on boot");
+        tapText("Tunnels");
+        tap(switchBeside(root(), "boot.example.com"));
+        assertEquals(1, tunnelsUp(1));
+        TunnelBackend backend = (TunnelBackend) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(TunnelBackend.class), null, null);
+        int id = (Integer) ((BackendStatus) backend.statusFlow.getValue()).activeTunnels.keySet().iterator().next();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> backend.stopTunnel(id, null, done));
+        assertEquals(0, tunnelsUp(0));
+        controller.get().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(controller.get().getPackageName()));
+        assertEquals(1, tunnelsUp(1));
     }
 }

@@ -4,6 +4,12 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.di2.ScopeKind
+import app.flow.states.TunnelManager
+import app.services.ServiceResolver
+import app.settings3.SettingsRepository2
+import app.state2.ServerProvider
+import com.norlefen.wgt.core.service.zenrenia.ZenreNiaService
+import kotlinx.coroutines.flow.first
 import app.state.datastore.DataStoreAppStateRepository
 import app.support.SharedHelpers
 import app.tunnel.work.TunnelTaskContinuation
@@ -14,7 +20,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * Brings the tunnels back after a reboot or an app update: the broadcast runs
- * TunnelTaskContinuation case 11 on the application scope, which picks the step by the action.
+ * TunnelTaskContinuation case 11 on the application scope, which picks the step by the action. Its
+ * collaborators come from ServiceResolver (5-9).
  */
 class RestartReceiver : BroadcastReceiver() {
     /** What restores the tunnels: after a reboot, or after the app was replaced by an update. */
@@ -29,11 +36,39 @@ class RestartReceiver : BroadcastReceiver() {
         suspend fun restore()
     }
 
-    val tunnelManager: TunnelRestore by lazy { get(TunnelRestore::class.java) as TunnelRestore }
+    /**
+     * The tunnels that were up (ServerProvider keeps their ids) come back through the TunnelManager: after
+     * a reboot when restore on boot is on, with auto-tunnelling when it and its start on boot are;
+     * after an update in any case.
+     */
+    class TunnelRestorer(private val receiver: RestartReceiver) : TunnelRestore {
+        private val tunnelManager get() = ServiceResolver(receiver, 7).invoke() as TunnelManager
 
-    val stateRestorer: StateRestore by lazy { get(StateRestore::class.java) as StateRestore }
+        override suspend fun handleReboot() {
+            if (tunnelManager.routerFactory.settings.first().isRestoreOnBootEnabled) handleRestore()
+            val zenreNia = (ServiceResolver(receiver, 6).invoke() as SettingsRepository2).loadSettings()
+            if (zenreNia.isZenreNiaEnabled && zenreNia.startOnBoot) ZenreNiaRestorer(receiver).restore()
+        }
 
-    val appStateRepository: Any by lazy { get(DataStoreAppStateRepository::class.java) }
+        override suspend fun handleRestore() {
+            for (id in (ServiceResolver(receiver, 9).invoke() as ServerProvider).getPortList()) tunnelManager.connect(id)
+        }
+    }
+
+    /** Auto-tunnelling comes back: its service starts when the setting is on. */
+    class ZenreNiaRestorer(private val receiver: RestartReceiver) : StateRestore {
+        override suspend fun restore() {
+            if (!(ServiceResolver(receiver, 6).invoke() as SettingsRepository2).loadSettings().isZenreNiaEnabled) return
+            val context = get(Context::class.java) as Context
+            context.startForegroundService(Intent(context, ZenreNiaService::class.java))
+        }
+    }
+
+    val tunnelManager: TunnelRestore by lazy { TunnelRestorer(this) }
+
+    val stateRestorer: StateRestore by lazy { ZenreNiaRestorer(this) }
+
+    val appStateRepository: Any by lazy { DataStoreAppStateRepository(get(app.extras.ExtrasKeys::class.java) as app.extras.ExtrasKeys) }
 
     override fun onReceive(context: Context, intent: Intent) {
         val pending = goAsync()
@@ -50,5 +85,7 @@ class RestartReceiver : BroadcastReceiver() {
         }
     }
 
-    private fun get(type: Class<*>): Any = GlobalContext.get().get(Reflection.getOrCreateKotlinClass(type), null, null)
+    private companion object {
+        fun get(type: Class<*>): Any = GlobalContext.get().get(Reflection.getOrCreateKotlinClass(type), null, null)
+    }
 }
