@@ -24,7 +24,7 @@ import org.koin.androidx.compose.koinViewModel
 import ui.ComposeSettingsToggle
 
 /**
- * The Android integrations screen: always-on VPN, root mode,
+ * The Android integrations screen: always-on VPN (its row opens the system's VPN settings), root mode,
  * start on boot, app shortcuts, remote control with its key, and permission reminders. Each switch
  * is a ComposeSettingsToggle kind over the settings state; nothing is drawn while it loads.
  */
@@ -41,9 +41,12 @@ fun AndroidIntegrationsScreen(viewModel: ConfigViewModel?, composer: Composer?, 
     val saved = uiState.settings as? Settings2
     fun switch(checked: Boolean, updater: Int) = { JavaForms.toggle(checked, StateUpdater(vm, updater), null, true) }
 
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         TitledListItem(
             title = stringResource(R.string.always_on_vpn),
+            // The row opens the system's VPN settings, where the always-on VPN is chosen.
+            onClick = { app.dns.ActionLauncher(context, 12).invoke() },
             leadingIcon = ComposeLambda(3, 0.toByte()),
             description = ComposeLambda(2, 0.toByte()),
             trailing = switch(saved?.isAlwaysOnEnabled == true, 4),

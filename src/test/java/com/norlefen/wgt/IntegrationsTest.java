@@ -3,10 +3,13 @@ package com.norlefen.wgt;
 import static com.norlefen.wgt.Views.switchBeside;
 import static com.norlefen.wgt.Views.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 import com.norlefen.wgt.core.broadcast.RemoteControlReceiver;
@@ -128,5 +131,21 @@ public class IntegrationsTest {
         assertEquals(0, tunnelsUp(0));
         controller.get().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(controller.get().getPackageName()));
         assertEquals(1, tunnelsUp(1));
+    }
+
+    /** The page's switches show their stored values when the app starts again; the Always-on row opens the system's VPN settings. */
+    @Test
+    public void pageShowsItsStoredSwitchesAfterARestart() throws InterruptedException {
+        turnOn("App shortcuts");
+        tap(switchBeside(root(), "Start on boot"));
+        tap(switchBeside(root(), "Permission reminders"));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tapText("Settings");
+        tapText("Android integrations");
+        assertTrue(switchBeside(root(), "App shortcuts").isChecked());
+        assertTrue(switchBeside(root(), "Start on boot").isChecked());
+        assertFalse(switchBeside(root(), "Permission reminders").isChecked());
+        tapText("Always-on VPN");
+        assertEquals(Settings.ACTION_VPN_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
     }
 }
