@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.service.quicksettings.Tile;
+import com.norlefen.wgt.core.service.tile.TunnelControlTile;
+import org.robolectric.android.controller.ServiceController;
 import android.view.View;
 import android.widget.TextView;
 import com.norlefen.wgt.core.broadcast.RemoteControlReceiver;
@@ -147,5 +150,23 @@ public class IntegrationsTest {
         assertFalse(switchBeside(root(), "Permission reminders").isChecked());
         tapText("Always-on VPN");
         assertEquals(Settings.ACTION_VPN_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
+    }
+
+    /** The tunnel tile starts the tunnel and the list follows; a stop from the list shows on the tile while it listens. */
+    @Test
+    public void tunnelTileStartsTheTunnelAndFollowsTheList() throws InterruptedException {
+        Views.importTunnel(controller.get(), "tile.example.com");
+        ServiceController<TunnelControlTile> tile = Robolectric.buildService(TunnelControlTile.class).create();
+        tile.get().onStartListening();
+        root();
+        assertEquals(Tile.STATE_INACTIVE, tile.get().getQsTile().getState());
+        tile.get().onClick();
+        assertEquals(1, tunnelsUp(1));
+        assertTrue(switchBeside(root(), "tile.example.com").isChecked());
+        assertEquals(Tile.STATE_ACTIVE, tile.get().getQsTile().getState());
+        tap(switchBeside(root(), "tile.example.com"));
+        assertEquals(0, tunnelsUp(0));
+        root();
+        assertEquals(Tile.STATE_INACTIVE, tile.get().getQsTile().getState());
     }
 }

@@ -9,6 +9,7 @@ import app.mode.TunnelType
 import app.state2.ConfigStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -17,7 +18,8 @@ import tile.actions.TunnelControlProvider
 /**
  * The quick-settings tile for tunnels: active while a tunnel runs, labelled with the running tunnel
  * (else the default one); a tap stops the running tunnels, or starts the default tunnel (the first
- * one when none is default). In VPN mode without the VPN permission the tile is unavailable.
+ * one when none is default). In VPN mode without the VPN permission the tile is unavailable. While
+ * it listens it follows the tunnels' state.
  */
 class TunnelControlTile : TileService() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -30,9 +32,19 @@ class TunnelControlTile : TileService() {
     private val appSettings: AppSettings get() = appSettingsRef.value as AppSettings
     private val tunnelManager: TunnelManager get() = tunnelManagerRef.value as TunnelManager
 
+    private var listening: Job? = null
+
+    /** While the tile shows, each change of the tunnels' state (here or elsewhere in the app) is shown on it. */
     override fun onStartListening() {
         super.onStartListening()
-        scope.launch { retryAction(this@TunnelControlTile) }
+        listening?.cancel()
+        listening = scope.launch { tunnelManager.tunnelState.collect { retryAction(this@TunnelControlTile) } }
+    }
+
+    override fun onStopListening() {
+        listening?.cancel()
+        listening = null
+        super.onStopListening()
     }
 
     override fun onClick() {
