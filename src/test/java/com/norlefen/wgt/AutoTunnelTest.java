@@ -162,4 +162,24 @@ public class AutoTunnelTest {
         tapText("Tunnel on mobile data");
         assertNotNull(Views.find(root(), "Preferred tunnel"));
     }
+
+    /** The debounce delay picked on the advanced page holds the service's decision back: with 10 s the tunnel is not up 4 s on. */
+    @Test
+    public void debounceDelayHoldsTheDecisionBack() throws InterruptedException {
+        ShadowVpnService.setPrepareResult(null);
+        Views.importTunnel(controller.get(), "slow.example.com");
+        tapText("Auto-tunnel");
+        tapText("Advanced settings");
+        tapText("Debounce delay");
+        tap(switchBeside(root(), "10"));
+        if (Views.find(root(), "OK") != null) tapText("OK");
+        assertNotNull(Views.find(root(), "10"));
+        tap(described(root(), "Back"));
+        tap(switchBeside(root(), "Tunnel on mobile data"));
+        tap(switchBeside(root(), "Auto-tunnel"));
+        ServiceController<ZenreNiaService> service = startedService();
+        for (int i = 0; i < 10; i++) root();
+        assertEquals(0, activeTunnels(0).size());
+        service.destroy();
+    }
 }
