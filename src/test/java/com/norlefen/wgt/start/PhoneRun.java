@@ -112,6 +112,7 @@ public class PhoneRun {
     private final List<Request> asked = new ArrayList<>();
     private final Map<String, ServiceController<? extends TileService>> tiles = new HashMap<>();
     private final Map<String, String> notifications = new HashMap<>();
+    private final Map<String, ServiceController<? extends android.app.Service>> services = new HashMap<>();
     private Context context;
     private Activity last;
     private ShadowActivity.PermissionsRequest lastPermissions;
@@ -297,6 +298,7 @@ public class PhoneRun {
         for (; toasts < shown.size(); toasts++) {
             System.out.println("* toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
         }
+        services();
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         for (StatusBarNotification posted : shadowOf(nm).getActiveNotifications()) {
             Notification n = posted.getNotification();
@@ -592,6 +594,26 @@ public class PhoneRun {
             open(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), target.activityInfo.name, null, -1);
         } else {
             context.sendBroadcast(intent);
+        }
+    }
+
+    /** The system's part for the app's own services: one it starts is created and started, one it stops is destroyed. */
+    private void services() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent i; (i = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends android.app.Service> running = i.getComponent() == null ? null : services.remove(i.getComponent().getClassName());
+            if (running != null) running.destroy();
+        }
+        for (Intent i; (i = app.getNextStartedService()) != null; ) {
+            if (i.getComponent() == null || !i.getComponent().getPackageName().equals(context.getPackageName())) continue;
+            String name = i.getComponent().getClassName();
+            try {
+                ServiceController<? extends android.app.Service> running = services.get(name);
+                if (running == null) services.put(name, running = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), i).create());
+                running.withIntent(i).startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException("no class " + name, e);
+            }
         }
     }
 
