@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.preferencesDataStore: one DataStore per name, in files/datastore/<name>.preferences_pb.
+// Stand-in for androidx.datastore.preferences.preferencesDataStore: one DataStore per name and application, in files/datastore/<name>.preferences_pb.
 @file:JvmName("PreferenceDataStoreDelegateKt")
 
 package androidx.datastore.preferences
@@ -19,13 +19,13 @@ fun preferencesDataStore(
     name: String,
     produceMigrations: (Context) -> List<DataMigration<Preferences>> = { listOf() },
 ): ReadOnlyProperty<Context, DataStore<Preferences>> = object : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    @Volatile
-    private var instance: DataStore<Preferences>? = null
+    // One per application (a process has one; each Robolectric test has its own).
+    private val instances = java.util.WeakHashMap<Context, DataStore<Preferences>>()
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create(migrations = produceMigrations(thisRef.applicationContext)) {
-                thisRef.applicationContext.preferencesDataStoreFile(name)
-            }.also { instance = it }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(this) {
+        val app = thisRef.applicationContext
+        instances.getOrPut(app) {
+            PreferenceDataStoreFactory.create(migrations = produceMigrations(app)) { app.preferencesDataStoreFile(name) }
         }
+    }
 }

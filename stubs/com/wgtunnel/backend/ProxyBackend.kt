@@ -9,6 +9,12 @@ object ProxyBackend {
     /** When each handle came up, in epoch seconds. */
     private val upSince = ConcurrentHashMap<Int, Long>()
 
+    /** Forgets every tunnel: the tables live as long as the process, which a new TunnelBackend stands for. */
+    internal fun clear() {
+        configs.clear()
+        upSince.clear()
+    }
+
     /** Starts proxy tunnel [handle]; a handle already up is refused with -1, as the engine does. */
     @JvmStatic
     fun startProxy(handle: Int, interfaceName: String, config: String, dataDir: String, bridged: Int, dnsJson: String?): Int =
