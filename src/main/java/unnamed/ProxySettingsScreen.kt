@@ -222,10 +222,10 @@ fun ProxySettingsScreen(
     }
 }
 
-/** Saves the page's edits (DeferredActionRunnable's states, in the order the page's save reads them) through saveConfig. */
+/** Saves the page's edits (DeferredActionRunnable's and NavigationSetupCoroutine's states, in the order the page's save reads them) through saveConfig. */
 fun saveSettings(
-    appViewModel: MainViewModel, socks5Enabled: MutableBooleanState, socks5BindAddress: MutableBooleanState, httpEnabled: MutableBooleanState,
-    httpBindAddress: MutableBooleanState, username: MutableBooleanState, password: MutableBooleanState,
+    appViewModel: MainViewModel, socks5Enabled: app.dispatch4.y0_2, socks5BindAddress: app.dispatch4.y0_2, httpEnabled: app.dispatch4.y0_2,
+    httpBindAddress: app.dispatch4.y0_2, username: app.dispatch4.y0_2, password: app.dispatch4.y0_2,
 ) {
     val settings = NamedConfig(
         enabled = socks5Enabled.value as Boolean,

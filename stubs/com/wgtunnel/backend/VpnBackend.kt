@@ -9,6 +9,12 @@ object VpnBackend {
     /** When each handle came up, in epoch seconds. */
     private val upSince = ConcurrentHashMap<Int, Long>()
 
+    /** Forgets every tunnel: the tables live as long as the process, which a new TunnelBackend stands for. */
+    internal fun clear() {
+        configs.clear()
+        upSince.clear()
+    }
+
     @JvmStatic
     fun turnOn(handle: Int, interfaceName: String, tunFd: Int, config: String, dnsJson: String?, dataDir: String): Int =
         if (configs.putIfAbsent(handle, config) == null) handle.also { upSince[handle] = System.currentTimeMillis() / 1000 } else -1

@@ -26,8 +26,9 @@ public final class CharCategory implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (index) {
             case 12:
-                return icon("Filled.Save", R.string.save, composer, changed);
             case 24:
+                return icon("Filled.Save", R.string.save, composer, changed);
+            case 30:
                 return icon("Filled.ContentCopy", R.string.copy_from, composer, changed);
             case 3:
                 return icon("Filled.Lock", 0, composer, changed);

@@ -95,6 +95,7 @@ public class ConfigJobsTest {
         assertEquals(44, publicKey.length());
         Views.fieldAfter(root(), "Addresses", 0).getText().append("10.0.0.2/32");
         tap(described(root(), "Save"));
+        for (int i = 0; i < 20 && Views.find(root(), "Continue") == null; i++) root();
         tap(Views.find(root(), "Continue"));
         assertNotNull(Views.find(root(), "Config error: MISSING_REQUIRED_FIELD (null)"));
         assertNotNull(described(root(), "Rotate keys"));
