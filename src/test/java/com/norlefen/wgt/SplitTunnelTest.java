@@ -25,6 +25,12 @@ public class SplitTunnelTest {
         return Views.settled(controller.get());
     }
 
+    /** The text once the page's background load shows it (the installed apps come off the main thread). */
+    private View shown(String text) throws InterruptedException {
+        for (int i = 0; i < 10 && find(root(), text) == null; i++) root();
+        return find(root(), text);
+    }
+
     /** Installs an app with that label, as the phone has it. */
     private void install(String packageName, String label) {
         PackageInfo info = new PackageInfo();
@@ -43,7 +49,7 @@ public class SplitTunnelTest {
         Views.importTunnel(controller.get(), "192.0.2.1", "");
         tap(find(root(), "192.0.2.1"));
         tap(find(root(), "Split tunneling"));
-        tap(find(root(), "Exclude"));
+        tap(shown("Exclude"));
         Views.switchBeside(root(), "Mail").performClick();
         tap(Views.described(root(), "Save"));
         root();
@@ -52,6 +58,7 @@ public class SplitTunnelTest {
 
         // Saved, the page closes back to the tunnel's page.
         tap(find(root(), "Split tunneling"));
+        shown("Mail");
         assertTrue(Views.switchBeside(root(), "Exclude").isChecked());
         assertTrue(Views.switchBeside(root(), "Mail").isChecked());
         assertTrue(!Views.switchBeside(root(), "Maps").isChecked());
