@@ -21,9 +21,20 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
     private final navigation.EventDispatcher navigationEventDispatcher = new navigation.EventDispatcher();
     private ViewModelStore viewModelStore;
 
-    // The most recently created or resumed activity that is not destroyed (what composables find as theirs).
+    // What composables find as theirs: while composing, the activity of that composition's context (an earlier activity's
+    // composition may still recompose after a newer one started), else the most recently created or resumed one that is not destroyed.
     public static ComponentActivity current() {
-        return current.get();
+        androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.currentOrNull();
+        Object context = null;
+        try {
+            if (composer != null) context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().local);
+        } catch (IllegalStateException notProvided) {
+            // Composed outside a ComposeView: no context of its own.
+        }
+        while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof ComponentActivity ? (ComponentActivity) context : current.get();
     }
 
     @Override

@@ -37,6 +37,11 @@ public abstract class Composer {
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     static final int NODE_KEY = 125;
 
+    /** The composer composing on this thread, or null when none is. */
+    public static Composer currentOrNull() {
+        return CURRENT.get();
+    }
+
     /** The composer composing on this thread, for Kotlin composables compiled without the Compose plugin. */
     public static Composer current() {
         Composer c = CURRENT.get();

@@ -26,9 +26,11 @@ import wireguard.RuntimeConfig
 
 class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkState: FlowHolder) {
     init {
-        // One backend per process: the native engines start with no tunnels (each Robolectric test's app is a new one).
+        // One backend per process: the native engines start with no tunnels and hand out handles from 1 again (each
+        // Robolectric test's app is a new one).
         VpnBackend.clear()
         ProxyBackend.clear()
+        nextHandle.set(1)
     }
 
     @JvmField
