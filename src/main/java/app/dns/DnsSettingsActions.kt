@@ -8,6 +8,8 @@ import app.event.EmptyMessage
 import app.state2.ConfigProvider
 import app.ui.state.DnsUiState
 import app.warp.WarpViewModel
+import app.warp.ConfigSaveTask
+import app.container.ContainerStore
 import kotlinx.coroutines.Job
 
 // Mask 254 keeps every field but the settings.
@@ -17,14 +19,20 @@ fun WarpViewModel.setPeerResolutionMethod(method: DnsResolutionMethod): Job =
 fun WarpViewModel.setTunnelDnsMode(mode: TunnelDnsMode): Job =
     container.orbit { reduce { DnsUiState.copy(state, state.settings.copy(dnsMode = mode), null, null, null, null, null, false, 254) } }
 
-// Leaving the screen: with save, edited settings are stored and become the saved ones; either way the screen goes back.
+// Leaving the screen: with save, the edited settings are checked, stored, applied and the running tunnels restarted
+// (ConfigSaveTask, which goes back once stored, or flags the first bad field and stays); without, the screen goes back.
 fun WarpViewModel.save(save: Boolean): Job =
     container.orbit {
         if (save && state.hasUnsavedChanges) {
-            (configReader as ConfigProvider).saveConfig(state.settings)
-            reduce { state.markSaved() }
-        }
-        sharedState.state.emit(EmptyMessage)
+            // Each save checks afresh: the errors of an earlier one are cleared first (mask 199 keeps all but the errors).
+            reduce { DnsUiState.copy(state, null, null, null, null, null, null, false, 199) }
+            ConfigSaveTask(this@save, true)(this as ContainerStore)
+            // Stored (no field flagged): the page holds what is stored now (mask 196 keeps the item, DNS and tunnel state).
+            if (state.error == null && state.endpointError == null && state.suffixError == null) {
+                val stored = (configReader as ConfigProvider).loadConfig()
+                reduce { DnsUiState.copy(state, stored, null, null, null, null, null, false, 196).markSaved() }
+            }
+        } else sharedState.state.emit(EmptyMessage)
     }
 
 // The text fields and the switch of the tunnel DNS section; mask 254 keeps every field but the settings.

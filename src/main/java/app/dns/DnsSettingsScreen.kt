@@ -22,6 +22,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
@@ -98,8 +101,22 @@ fun DnsSettingsScreen(
             currentOnSave(false)
         }
     }
-    // Every event collected from the activity-scoped view model runs the back handling below.
-    CollectEvents(activityViewModel, null) { handleBack() }
+    // A DismissEvent from the activity-scoped view model runs the back handling (StatusCollector); a back press with
+    // unsaved edits sends one.
+    val collector = StatusCollector(object : ok.Callback {
+        override fun invoke(): Any { handleBack(); return Unit }
+    }, null, 0)
+    CollectEvents(activityViewModel, null) { event ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.invoke(event, dk.Continuation.of(c) as dk.Continuation) }
+    }
+    val backDispatcher = (LocalActivity.current as ComponentActivity).navigationEventDispatcher
+    val onBack = remember { navevent.NavigationHandler(null, null) }
+    onBack.isEnabled = hasUnsavedChanges
+    onBack.onCompleted = { activityViewModel.onEvent(jd.DismissEvent.INSTANCE) }
+    DisposableEffect(backDispatcher) {
+        backDispatcher.addHandler(onBack)
+        onDispose { backDispatcher.removeHandler(onBack) }
+    }
 
     if (showTunnelDnsModeDialog) {
         // Dismissing the dialog clears the flag; the current mode is passed in as the preselected

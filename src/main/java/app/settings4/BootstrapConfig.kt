@@ -44,4 +44,14 @@ data class BootstrapConfig(
     @JvmField val protocol: app.tunnel5.TunnelDohMode = resolver as? app.tunnel5.TunnelDohMode ?: app.tunnel5.TunnelDohMode.Doh
     @JvmField val useTunnelDnsServersInSplit: Boolean = useTcp
     @JvmField val tunnelDnsEnabled: Boolean = useIpv6
+
+    // The same settings under the names the DNS settings' save (app.warp.ConfigSaveTask) reads and replaces: the bootstrap
+    // and tunnel DNS endpoints, the search domains, and whether a plain split resolver takes the tunnel's DNS servers.
+    val primaryServer: String? get() = host
+    val secondaryServer: String? get() = interfaceName
+    val searchDomains: String get() = dnsServers ?: ""
+    val plainFallback: Boolean get() = useIpv6
+
+    fun copy(primaryServer: String?, secondaryServer: String?, searchDomains: String?) =
+        copy(host = primaryServer, interfaceName = secondaryServer, dnsServers = searchDomains)
 }

@@ -92,4 +92,4 @@ class SaveConfigAction(
 }
 
 private val NotificationViewModel.uiEvents get() = preferences
-private val app.state2.SharedStateHolder.channel get() = state
+val app.state2.SharedStateHolder.channel get() = state

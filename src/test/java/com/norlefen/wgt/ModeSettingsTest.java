@@ -110,4 +110,23 @@ public class ModeSettingsTest {
         assertTrue(Views.switchBeside(root(), "Block IPv6 outside the tunnel").isChecked());
         assertFalse(Views.switchBeside(root(), "Bypass LAN for kill switch").isChecked());
     }
+
+    @Test
+    public void dnsSaveOnBackRefusesABadHostAndStoresDotWithItsDefaultPort() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(Views.find(root(), "Settings"));
+        tap(Views.find(root(), "DNS settings"));
+        tap(Views.find(root(), "Resolution method"));
+        tap(Views.find(root(), "DNS over TLS"));
+        Views.fieldAfter(root(), "DNS endpoint", 0).setText("bad_host!");
+        controller.get().onBackPressed();
+        tap(Views.find(root(), "Save"));
+        assertNotNull(await("Invalid IP address or host name"));
+        Views.fieldAfter(root(), "DNS endpoint", 0).setText("dns.example");
+        controller.get().onBackPressed();
+        tap(Views.find(root(), "Save"));
+        assertNotNull("saved, the page goes back", await("Lockdown settings"));
+        tap(Views.find(root(), "DNS settings"));
+        assertEquals("dns.example:853", Views.fieldAfter(root(), "DNS endpoint", 0).getText().toString());
+    }
 }

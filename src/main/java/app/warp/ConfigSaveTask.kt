@@ -29,14 +29,14 @@ class ConfigSaveTask(
     val owner: DnsSettingsViewModel,
     val reloadAfter: Boolean
 ) {
-    suspend operator fun invoke(state: ContainerStore<DnsUiState, *>) {
-        val config = state.state.config
+    suspend operator fun invoke(state: ContainerStore) {
+        val config = (state.state as DnsUiState).config
         val method = config.method
         val searchDomains = config.searchDomains
         val secondaryServer = config.secondaryServer
         val primaryServer = config.primaryServer
         val protocol = config.protocol
-        val mode = config.mode
+        val mode = config.tunnelDnsMode
 
         when (val primaryResult = validateServer(method, primaryServer)) {
             is InvalidResult -> {
@@ -119,8 +119,8 @@ class ConfigSaveTask(
     }
 
     private fun resolutionMethodFor(protocol: DnsProtocol): DnsResolutionMethod = when (protocol) {
-        DnsProtocol.DoH -> DnsResolutionMethod.DOH
-        DnsProtocol.DoT -> DnsResolutionMethod.DOT
+        DnsProtocol.Doh -> DnsResolutionMethod.DOH
+        DnsProtocol.Dot -> DnsResolutionMethod.DOT
         DnsProtocol.Plain -> DnsResolutionMethod.UDP
     }
 

@@ -1,0 +1,5 @@
+package jd;
+
+/** An event of the shared view model that a settings page collects (StatusCollector). */
+public interface StatusEvent {
+}
