@@ -1,4 +1,4 @@
-// Stand-in for the tunnel backend's native part and the VPN interface: it keeps each tunnel's state, handle and counters in memory and starts each tunnel through its engine (the app's capture.CacheHolder over the native stand-ins VpnBackend and ProxyBackend).
+// Stand-in for the tunnel backend's native part and the VPN interface: it keeps each tunnel's state, handle and counters in memory, resolves the peers' endpoints at start (the app's DnsBootstrapResolver) and starts each tunnel through its engine (the app's capture.CacheHolder over the native stand-ins VpnBackend and ProxyBackend).
 package com.wgtunnel.backend
 
 import app.layout3.FlowHolder
@@ -81,16 +81,55 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
         val engine = engine ?: throw IllegalStateException("No tunnel engine")
         if (mode == null) throw IllegalArgumentException("No mode for tunnel $id")
         stopTunnel(id, null)
+        val (resolvedMode, resolution) = resolveEndpoints(mode)
         val handle = nextHandle.getAndIncrement()
-        val started = engine.startTunnel(id, handle, mode, dnsProvider as DnsSettings?)
+        val started = engine.startTunnel(id, handle, resolvedMode, dnsProvider as DnsSettings?)
         tunnelHandles[id] = handle
         lastConfig.value = config
         val now = System.currentTimeMillis()
         setTunnels {
-            it[id] = ActiveTunnel(config, mode, OnceStrategy.INSTANCE, NoneState.INSTANCE, now, started.interfaceName, null, now, 0, 0L, 0L, null, null)
+            val up = ActiveTunnel(config, resolvedMode, OnceStrategy.INSTANCE, NoneState.INSTANCE, now, started.interfaceName, null, now, 0, 0L, 0L, null, null)
+            it[id] = if (resolution == null) up else tunnel.recovery.StateUpdater(resolution, 0).invoke(up) as ActiveTunnel
         }
         updateStats(id) { engine.getRuntimeConfig(handle, mode) }
         logger.v(j9.i_2.Info, logger.b, "Tunnel $id up as ${started.interfaceName}", null)
+    }
+
+    /**
+     * Resolves each peer's endpoint host with the DNS bootstrap the app set (applyBootstrapMode) through the app's
+     * DnsBootstrapResolver, and gives [mode] with the resolved addresses in its peers' endpoints (resolveEndpointOverrides)
+     * and what was resolved, by host name (null when no peer has an endpoint).
+     */
+    private suspend fun resolveEndpoints(mode: ComposeHelpers): Pair<ComposeHelpers, StateStore?> {
+        val config = mode.model as? kh.Config ?: return mode to null
+        val parsed = wgconfig.ParsedConfig(config)
+        val upstream = (current().dnsMode as? dns.DnsLabel)?.upstream
+        val protocol = when (upstream) { is dns.PlainDns -> "plain"; is dns.TlsDns -> "dot"; is dns.HttpsDns -> "doh"; else -> "system" }
+        val byPeer = LinkedHashMap<String, dns.ResolvedHost>()
+        val byHost = LinkedHashMap<String, dns.ResolvedHost>()
+        for (peer in parsed.peers) {
+            val host = peer.endpoint?.let { wgconfig.Endpoint.parse(it).first } ?: continue
+            val result = wireguard.DnsBootstrapResolver(host, protocol, upstream?.address ?: "", "", false).resolve()
+            val resolved = dns.ResolvedHost(listOfNotNull(result.v4, result.v6))
+            byPeer[peer.name] = resolved
+            byHost[host] = resolved
+        }
+        if (byPeer.isEmpty()) return mode to null
+        val overrides = app.ui.util.MiscUtilsKt.resolveEndpointOverrides(parsed, byPeer, resolver.ResolveOptions(), false)
+        val peers = ArrayList(config.peers.map { p ->
+            p as kh.Peer
+            val o = overrides[p.publicKey] ?: return@map p
+            kh.Peer(p.publicKey, p.allowedIps, o.host + ":" + (o.port ?: wgconfig.Endpoint.parse(p.endpoint).second), p.presharedKey,
+                p.persistentKeepalive, p.comments)
+        })
+        val resolvedConfig = kh.Config.copy(config, null, peers, 1)
+        val resolvedMode = when (mode) {
+            is app.tunnel.VpnMode -> app.tunnel.VpnMode(resolvedConfig)
+            is app.tunnel.StandardMode -> app.tunnel.StandardMode.copy(mode, resolvedConfig)
+            is app.tunnel.KillSwitchPrimary -> app.tunnel.KillSwitchPrimary.copy(mode, resolvedConfig, null, 2)
+            else -> mode
+        }
+        return resolvedMode to StateStore(byHost)
     }
 
     /** Puts the statistics [read] gives on running tunnel [id]; once a peer has shaken hands its transport is Connected. */

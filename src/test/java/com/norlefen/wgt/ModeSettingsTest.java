@@ -129,4 +129,19 @@ public class ModeSettingsTest {
         tap(Views.find(root(), "DNS settings"));
         assertEquals("dns.example:853", Views.fieldAfter(root(), "DNS endpoint", 0).getText().toString());
     }
+
+    @Test
+    public void aTunnelWithAHostNameEndpointStartsWithTheResolvedAddress() throws InterruptedException {
+        ShadowVpnService.setPrepareResult(null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Views.importTunnel(controller.get(), "localhost", "");
+        Views.firstSwitch(root()).performClick();
+        String running = null;
+        for (int i = 0; i < 25 && running == null; i++) {
+            root();
+            for (int handle = 1; handle < 5 && running == null; handle++) running = com.wgtunnel.backend.VpnBackend.getConfig(handle);
+        }
+        assertNotNull("no tunnel up", running);
+        assertTrue(running, running.contains("endpoint=127.0.0.1:51820"));
+    }
 }
