@@ -17,9 +17,15 @@ data class BootstrapConfig(
     @JvmField val useTcp: Boolean = false,
     @JvmField val useIpv6: Boolean = true,
 ) {
-    // The bootstrap resolver's mode (the resolution method: system, plain, TLS, HTTPS) and address,
-    // under the names DnsBootstrapper reads.
-    @JvmField val mode: Enum<*>? = dnsMethod as? Enum<*>
+    // The bootstrap resolver's mode (the resolution method in DnsBootstrapper's order: system, plain, TLS, HTTPS, where
+    // the method's own constants run system, DoH, DoT, plain) and address, under the names DnsBootstrapper reads.
+    @JvmField val mode: Enum<*>? = when (dnsMethod) {
+        app.tunnel5.DnsResolutionMethod.SYSTEM -> BootstrapMode.SYSTEM
+        app.tunnel5.DnsResolutionMethod.UDP -> BootstrapMode.PLAIN
+        app.tunnel5.DnsResolutionMethod.DOT -> BootstrapMode.TLS
+        app.tunnel5.DnsResolutionMethod.DOH -> BootstrapMode.HTTPS
+        else -> dnsMethod as? Enum<*>
+    }
     @JvmField val address: String? = host
 
     // The same two under the names the troubleshooting screen reads.
@@ -55,3 +61,6 @@ data class BootstrapConfig(
     fun copy(primaryServer: String?, secondaryServer: String?, searchDomains: String?) =
         copy(host = primaryServer, interfaceName = secondaryServer, dnsServers = searchDomains)
 }
+
+/** DnsBootstrapper's bootstrap modes, in the order it reads them by. */
+enum class BootstrapMode { SYSTEM, PLAIN, TLS, HTTPS }
