@@ -64,3 +64,6 @@ data class BootstrapConfig(
 
 /** DnsBootstrapper's bootstrap modes, in the order it reads them by. */
 enum class BootstrapMode { SYSTEM, PLAIN, TLS, HTTPS }
+
+/** A copy with the resolution method and the DoH host set, under the names DnsSetupCoroutine gives them. */
+fun BootstrapConfig.copy(method: Any?, dohUrl: String?): BootstrapConfig = copy(dnsMethod = method, host = dohUrl)

@@ -8,7 +8,9 @@ import app.event.UiEvent
 import app.flow.states.TunnelManager
 import app.settings3.StatisticsService
 import app.settings3.StatusRepository
+import app.core.select
 import app.settings4.IndexedItem
+import app.tunnel5.TunnelTrigger
 import app.state2.ConfigStore
 import app.state2.FlowHolder
 import app.state2.ProviderSource
@@ -185,6 +187,11 @@ class WarpViewModel2(
         viewModelScope.launch(Dispatchers.Default) { GenerationTimer(this@WarpViewModel2).run() }
     }
 
+    // The country list loads once (LaunchJobLambda stage 1's WifiScanLoader 0); the country page's Refresh loads it again.
+    init {
+        dispatchAction(WifiScanLoader(this, null, 0) as Function2<*, *, *>)
+    }
+
     fun collectState(intent: Function2<*, *, *>): Job = dispatchAction(intent)
 
     fun submit(intent: Function2<*, *, *>): Job = dispatchAction(intent)
@@ -197,16 +204,17 @@ class WarpViewModel2(
     /** Starts the tunnel (auto start, or the restart after an endpoint change). */
     fun addTunnel(tunnelConfig: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnelConfig) }
 
-    /** Saves the edited tunnel and reloads the list. */
+    /** Stops the tunnel, before addTunnel starts it again with a changed config (the country and troubleshooting pages). */
     fun updateTunnel(tunnelConfig: IndexedItem): Job = intent {
-        warpSource.updateTunnel(tunnelConfig)
-        tunnels.value = warpSource.listTunnels()
+        tunnelManager.featureHolder.select(tunnelConfig.id, TunnelTrigger.USER)
     }
 
-    /** Restarts the tunnel so a changed setting takes effect. */
+    /** Restarts the tunnel, if it runs, with its stored config, so a changed setting takes effect. */
     fun reconnect(tunnel: IndexedItem): Job = intent {
-        tunnelManager.awaitState()
-        tunnelManager.applyConfig(tunnel)
+        if (tunnelManager.featureHolder.tunnelBackend.statusState.value.activeTunnels.containsKey(tunnel.id)) {
+            tunnelManager.awaitState()
+            tunnelManager.applyConfig(warpSource.getTunnel(tunnel.id) ?: tunnel)
+        }
     }
 
     /** Reloads the tunnel list from the store. */

@@ -8,7 +8,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -29,9 +33,15 @@ public final class Views {
     }
 
     private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private static Object servicesOf;
 
-    /** The system's part: runs each service the app started that does not run yet, and ends each it stopped. */
+    /** The system's part: runs each service the app started that does not run yet, and ends each it stopped (all of an earlier test's app). */
     public static void runServices() {
+        if (servicesOf != RuntimeEnvironment.getApplication()) {
+            services.values().forEach(ServiceController::destroy);
+            services.clear();
+            servicesOf = RuntimeEnvironment.getApplication();
+        }
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent started; (started = app.getNextStartedService()) != null; ) {
             String name = started.getComponent().getClassName();
@@ -120,5 +130,54 @@ public final class Views {
         View view = find(root, text);
         while (!view.isLongClickable()) view = (View) view.getParent();
         return view;
+    }
+
+    /**
+     * Drags the view that shows from (the nearest one that takes touches) onto the view that shows onto: a press at its
+     * centre, four moves to the other's centre, a release, each handed to it as the screen would.
+     */
+    public static void drag(Activity activity, String from, String onto) throws InterruptedException {
+        View root = settled(activity);
+        View source = find(root, from);
+        while (!source.isClickable()) source = (View) source.getParent();
+        View target = find(root, onto);
+        int[] a = new int[2];
+        int[] b = new int[2];
+        source.getLocationInWindow(a);
+        target.getLocationInWindow(b);
+        float x = source.getWidth() / 2f;
+        float y = source.getHeight() / 2f;
+        float dy = b[1] + target.getHeight() / 2f - a[1] - y;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 5; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + dy * Math.min(i, 4) / 4, 0);
+            source.dispatchTouchEvent(event);
+            event.recycle();
+            settled(activity);
+        }
+    }
+    /** The stored config text of the tunnel of that name, or null. */
+    public static String storedConfig(Context context, String name) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(context.getString(R.string.db_name)).getPath(), null,
+                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery("SELECT quick_config FROM tunnel_config WHERE name = ?", new String[] {name})) {
+            return c.moveToNext() ? c.getString(0) : null;
+        }
+    }
+
+    /** Whether a tunnel the backend runs has a config (as it was started: the mode's) that holds the text, within about 4 s. */
+    public static boolean running(String text) throws InterruptedException {
+        com.wgtunnel.backend.TunnelBackend backend = (com.wgtunnel.backend.TunnelBackend) org.koin.core.context.GlobalContext.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.wgtunnel.backend.TunnelBackend.class), null, null);
+        for (int i = 0; i < 100; i++) {
+            for (Object tunnel : backend.getState().getValue().activeTunnels.values()) {
+                Object mode = ((app.tunnel2.ActiveTunnel) tunnel).mode;
+                if (mode != null && ((kh.Config) ((app.ui.support.ComposeHelpers) mode).getModel()).toFileString().contains(text)) return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            runServices();
+            Thread.sleep(20);
+        }
+        return false;
     }
 }
