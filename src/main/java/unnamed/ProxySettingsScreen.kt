@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.State
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
@@ -222,21 +224,12 @@ fun ProxySettingsScreen(
     }
 }
 
-/** Saves the page's edits (DeferredActionRunnable's states, in the order the page's save reads them) through saveConfig. */
-fun saveSettings(
-    appViewModel: MainViewModel, socks5Enabled: MutableBooleanState, socks5BindAddress: MutableBooleanState, httpEnabled: MutableBooleanState,
-    httpBindAddress: MutableBooleanState, username: MutableBooleanState, password: MutableBooleanState,
-) {
-    val settings = NamedConfig(
-        enabled = socks5Enabled.value as Boolean,
-        socksBind = socks5BindAddress.value as String,
-        enabledHttp = httpEnabled.value as Boolean,
-        httpBind = httpBindAddress.value as String,
-        userName = username.value as String,
-        password = password.value as String,
-        1,
-    )
-    appViewModel.intent { appViewModel.saveProxySettings(settings) }
+/** The proxy page's save as the Java frames call it: its six edit states, in the order NamedConfig takes them. */
+fun saveSettings(viewModel: MainViewModel, socks5Enabled: State<*>, socks5BindAddress: State<*>, httpEnabled: State<*>,
+        httpBindAddress: State<*>, username: State<*>, password: State<*>): Job {
+    val settings = NamedConfig(socks5Enabled.value as Boolean, socks5BindAddress.value as String?, httpEnabled.value as Boolean,
+        httpBindAddress.value as String?, username.value as String?, password.value as String?, 1)
+    return viewModel.intent { viewModel.saveProxySettings(settings) }
 }
 
 /** The page in the Java frames' form (ResetActionLambda restarts it). */

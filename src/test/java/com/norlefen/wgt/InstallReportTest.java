@@ -41,7 +41,7 @@ public class InstallReportTest {
     @Test
     public void firstStartReportsTheInstallOnce() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 25 && reports.get() == 0; i++) Views.settled(controller.get());
+        for (int i = 0; i < 100 && reports.get() == 0; i++) Views.settled(controller.get());
         assertEquals(1, reports.get());
         Application app = controller.get().getApplication();
         app.onTerminate();

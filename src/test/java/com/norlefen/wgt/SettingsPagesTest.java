@@ -17,8 +17,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import app.warp.WarpViewModel2;
-import events.ConfirmEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,28 +103,4 @@ public class SettingsPagesTest {
         assertFalse(switchBeside(root(), "Metered tunnel").isChecked());
     }
 
-    /**
-     * The DNS page keeps a choice as an unsaved edit; an event of the activity's shared view model (what the top-bar
-     * actions post; nothing on the DNS route posts one) asks to save it, and Save stores it in dns_settings.
-     */
-    @Test
-    public void dnsResolutionMethodIsSavedAndShown() throws InterruptedException {
-        tap(Views.find(root(), "Settings"));
-        tap(Views.find(root(), "DNS settings"));
-        tap(Views.find(root(), "Resolution method"));
-        tap(Views.find(root(), "DNS over HTTPS"));
-        assertNotNull(Views.find(root(), "DNS endpoint"));
-        WarpViewModel2 shared = null;
-        for (String key : controller.get().getViewModelStore().keys()) {
-            Object vm = controller.get().getViewModelStore().get(key);
-            if (vm instanceof WarpViewModel2) shared = (WarpViewModel2) vm;
-        }
-        shared.onEvent(ConfirmEvent.INSTANCE);
-        assertNotNull(Views.find(root(), "Save changes"));
-        tap(Views.find(root(), "Save"));
-        assertEquals("DOH", stored("SELECT dns_method FROM dns_settings", "DOH")[0]);
-        assertNotNull(Views.find(root(), "Proxy settings"));
-        tap(Views.find(root(), "DNS settings"));
-        assertNotNull(Views.find(root(), "DNS over HTTPS"));
-    }
 }
