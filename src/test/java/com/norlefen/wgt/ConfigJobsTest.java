@@ -95,7 +95,9 @@ public class ConfigJobsTest {
         assertEquals(44, publicKey.length());
         Views.fieldAfter(root(), "Addresses", 0).getText().append("10.0.0.2/32");
         tap(described(root(), "Save"));
-        tap(Views.find(root(), "Continue"));
+        View proceed = null;
+        for (int i = 0; i < 25 && proceed == null; i++) proceed = Views.find(root(), "Continue");
+        tap(proceed);
         assertNotNull(Views.find(root(), "Config error: MISSING_REQUIRED_FIELD (null)"));
         assertNotNull(described(root(), "Rotate keys"));
     }

@@ -40,6 +40,13 @@ public class InstallReportTest {
 
     @Test
     public void firstStartReportsTheInstallOnce() throws InterruptedException {
+        // The store is one per process, as a DataStore is: an earlier test's start has set its keys; this start is a first one.
+        preferences.ExtrasKeys keys = (preferences.ExtrasKeys) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(preferences.ExtrasKeys.class), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> keys.write(preferences.ExtrasKeys.FIRST_LAUNCH, true, c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> keys.write(preferences.ExtrasKeys.INSTALL_REPORTED, false, c));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 100 && reports.get() == 0; i++) Views.settled(controller.get());
         assertEquals(1, reports.get());
