@@ -19,13 +19,11 @@ fun preferencesDataStore(
     name: String,
     produceMigrations: (Context) -> List<DataMigration<Preferences>> = { listOf() },
 ): ReadOnlyProperty<Context, DataStore<Preferences>> = object : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    @Volatile
-    private var instance: DataStore<Preferences>? = null
+    // One store per file, as DataStore allows one active instance per file in a process.
+    private val instances = HashMap<File, DataStore<Preferences>>()
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create(migrations = produceMigrations(thisRef.applicationContext)) {
-                thisRef.applicationContext.preferencesDataStoreFile(name)
-            }.also { instance = it }
-        }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(this) {
+        val file = thisRef.applicationContext.preferencesDataStoreFile(name)
+        instances.getOrPut(file) { PreferenceDataStoreFactory.create(migrations = produceMigrations(thisRef.applicationContext)) { file } }
+    }
 }

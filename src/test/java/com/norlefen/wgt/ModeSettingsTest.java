@@ -86,13 +86,16 @@ public class ModeSettingsTest {
         tap(Views.find(root(), "Tunnels"));
         Views.importTunnel(controller.get(), "192.0.2.1", "");
         Views.firstSwitch(root()).performClick();
-        String running = null;
-        for (int i = 0; i < 25 && running == null; i++) {
+        // The engine stand-ins keep their handles for the process: this test's tunnel is the one with its listeners.
+        boolean up = false;
+        for (int i = 0; i < 25 && !up; i++) {
             root();
-            for (int handle = 1; handle < 5 && running == null; handle++) running = com.wgtunnel.backend.ProxyBackend.getProxyConfig(handle);
+            for (int handle = 1; handle < 5 && !up; handle++) {
+                String running = com.wgtunnel.backend.ProxyBackend.getProxyConfig(handle);
+                up = running != null && running.contains("127.0.0.1:1080") && running.contains("127.0.0.1:1081") && running.contains("ab");
+            }
         }
-        assertNotNull("no proxy tunnel up", running);
-        assertTrue(running, running.contains("127.0.0.1:1080") && running.contains("127.0.0.1:1081") && running.contains("ab"));
+        assertTrue("no proxy tunnel up with the stored listeners", up);
     }
 
     @Test
@@ -136,12 +139,14 @@ public class ModeSettingsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Views.importTunnel(controller.get(), "localhost", "");
         Views.firstSwitch(root()).performClick();
-        String running = null;
-        for (int i = 0; i < 25 && running == null; i++) {
+        boolean resolved = false;
+        for (int i = 0; i < 25 && !resolved; i++) {
             root();
-            for (int handle = 1; handle < 5 && running == null; handle++) running = com.wgtunnel.backend.VpnBackend.getConfig(handle);
+            for (int handle = 1; handle < 5 && !resolved; handle++) {
+                String running = com.wgtunnel.backend.VpnBackend.getConfig(handle);
+                resolved = running != null && running.contains("endpoint=127.0.0.1:51820");
+            }
         }
-        assertNotNull("no tunnel up", running);
-        assertTrue(running, running.contains("endpoint=127.0.0.1:51820"));
+        assertTrue("no tunnel up with the resolved endpoint", resolved);
     }
 }
