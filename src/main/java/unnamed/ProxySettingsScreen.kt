@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.State
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement

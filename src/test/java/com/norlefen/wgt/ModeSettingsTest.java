@@ -86,13 +86,16 @@ public class ModeSettingsTest {
         tap(Views.find(root(), "Tunnels"));
         Views.importTunnel(controller.get(), "192.0.2.1", "");
         Views.firstSwitch(root()).performClick();
-        String running = null;
-        for (int i = 0; i < 25 && running == null; i++) {
+        // The engine stand-ins keep their handles for the process: this test's tunnel is the one with its listeners.
+        boolean up = false;
+        for (int i = 0; i < 25 && !up; i++) {
             root();
-            for (int handle = 1; handle < 5 && running == null; handle++) running = com.wgtunnel.backend.ProxyBackend.getProxyConfig(handle);
+            for (int handle = 1; handle < 5 && !up; handle++) {
+                String running = com.wgtunnel.backend.ProxyBackend.getProxyConfig(handle);
+                up = running != null && running.contains("127.0.0.1:1080") && running.contains("127.0.0.1:1081") && running.contains("ab");
+            }
         }
-        assertNotNull("no proxy tunnel up", running);
-        assertTrue(running, running.contains("127.0.0.1:1080") && running.contains("127.0.0.1:1081") && running.contains("ab"));
+        assertTrue("no proxy tunnel up with the stored listeners", up);
     }
 
     @Test
@@ -109,5 +112,41 @@ public class ModeSettingsTest {
         tap(Views.find(root(), "Lockdown settings"));
         assertTrue(Views.switchBeside(root(), "Block IPv6 outside the tunnel").isChecked());
         assertFalse(Views.switchBeside(root(), "Bypass LAN for kill switch").isChecked());
+    }
+
+    @Test
+    public void dnsSaveOnBackRefusesABadHostAndStoresDotWithItsDefaultPort() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(Views.find(root(), "Settings"));
+        tap(Views.find(root(), "DNS settings"));
+        tap(Views.find(root(), "Resolution method"));
+        tap(Views.find(root(), "DNS over TLS"));
+        Views.fieldAfter(root(), "DNS endpoint", 0).setText("bad_host!");
+        controller.get().onBackPressed();
+        tap(Views.find(root(), "Save"));
+        assertNotNull(await("Invalid IP address or host name"));
+        Views.fieldAfter(root(), "DNS endpoint", 0).setText("dns.example");
+        controller.get().onBackPressed();
+        tap(Views.find(root(), "Save"));
+        assertNotNull("saved, the page goes back", await("Lockdown settings"));
+        tap(Views.find(root(), "DNS settings"));
+        assertEquals("dns.example:853", Views.fieldAfter(root(), "DNS endpoint", 0).getText().toString());
+    }
+
+    @Test
+    public void aTunnelWithAHostNameEndpointStartsWithTheResolvedAddress() throws InterruptedException {
+        ShadowVpnService.setPrepareResult(null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Views.importTunnel(controller.get(), "localhost", "");
+        Views.firstSwitch(root()).performClick();
+        boolean resolved = false;
+        for (int i = 0; i < 25 && !resolved; i++) {
+            root();
+            for (int handle = 1; handle < 5 && !resolved; handle++) {
+                String running = com.wgtunnel.backend.VpnBackend.getConfig(handle);
+                resolved = running != null && running.contains("endpoint=127.0.0.1:51820");
+            }
+        }
+        assertTrue("no tunnel up with the resolved endpoint", resolved);
     }
 }

@@ -62,7 +62,8 @@ public class TunnelPagesTest {
         root();
         String stored = Views.storedConfig(controller.get(), "192.0.2.1");
         assertTrue(stored, stored.contains("engage.cloudflareclient.com:2408") && stored.contains("8.8.8.8, 8.8.4.4"));
-        assertTrue(Views.running("engage.cloudflareclient.com:2408"));
+        // The running tunnel has the endpoint resolved (src/test/resources/hosts).
+        assertTrue(Views.running("192.0.2.30:2408"));
     }
 
     /** The country page starts with the current country's entry and its warning while the list's server is out of reach; Refresh lists the server's countries, and a pick stores that endpoint and restarts the running tunnel with it. */
