@@ -37,8 +37,9 @@ class SettingUpdateContinuation(
                     viewModel.networkRulesRepository.save(NetworkRules())
                 }
 }
-        4 -> viewModel.monitoringSettingsRepository.save(
-            syntax.state.monitoringSettings.copy(isPingEnabled = enabled),
+        // The monitoring switch is the one the Tunnel monitoring page shows: tunnel statistics in monitoring_settings.
+        4 -> androidx.room.util.performSuspending(
+            (viewModel.providerSource as settings.SettingsStore).source.store, false, true, app.dao.SettingsUpdate(3, enabled),
         )
         5 -> viewModel.monitoringSettingsRepository.save(
             syntax.state.monitoringSettings.copy(isLocalLogsEnabled = enabled),
