@@ -40,17 +40,30 @@ public class ConfigHolder {
         return app.config.ConfigCompanion.parse(text);
     }
 
-    /** The parts of the config: the settings and monitoring settings that are set, lists flattened. */
-    public final List configList() {
-        List parts = new ArrayList();
-        for (Object part : new Object[] {settings, monitoring}) {
-            if (part instanceof List) {
-                parts.addAll((List) part);
-            } else if (part != null) {
-                parts.add(part);
-            }
+    /**
+     * The live features the tunnel runs with: the statistics monitor at the refresh rate while
+     * statistics are on, the recovery options (seamless recovery and its bounce delay from the
+     * general settings, DDNS and the IPv4 and IPv6 options from the tunnel) and its IPv6 preference.
+     */
+    public final bk.j_2 elements() {
+        bk.j_2 parts = new bk.j_2();
+        if (monitoring instanceof app.settings4.Monitoring && ((app.settings4.Monitoring) monitoring).statsEnabled) {
+            parts.add(new tunnel.ActiveConfigMonitor(app.tunnel5.OperationMode.secondsOf(((app.settings4.Monitoring) monitoring).statsInterval)));
+        }
+        app.settings4.IndexedItem item = tunnel instanceof app.settings4.IndexedItem ? (app.settings4.IndexedItem) tunnel : null;
+        if (settings instanceof app.settings4.Settings2) {
+            app.settings4.Settings2 general = (app.settings4.Settings2) settings;
+            parts.add(new tunnel.RecoveryConfig(general.seamlessRecovery, item != null && item.isDdnsTunnel, item != null && item.ipv6Enabled,
+                    item != null && item.routeIpv6, general.bounceDelaySec));
+        }
+        if (item != null && item.ipv6Enabled) {
+            parts.add(new tunnel.PreferIpv6(item.routeIpv6));
         }
         return parts;
+    }
+
+    public final List configList() {
+        return new ArrayList(elements());
     }
 
     public final IpPreference preference() {

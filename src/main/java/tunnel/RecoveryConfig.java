@@ -19,12 +19,22 @@ public final class RecoveryConfig implements TunnelEvent {
 
     public final int bounceDelaySeconds;
 
+    /** seamlessRecovery, dynamicDnsRecovery and ipv6Recovery under the names the recovery log reads. */
+    public final boolean seamless;
+
+    public final boolean ddns;
+
+    public final boolean ipv6;
+
     public RecoveryConfig(boolean seamlessRecovery, boolean dynamicDnsRecovery, boolean ipv4Fallback, boolean ipv6Recovery, int bounceDelaySeconds) {
         this.seamlessRecovery = seamlessRecovery;
         this.dynamicDnsRecovery = dynamicDnsRecovery;
         this.ipv4Fallback = ipv4Fallback;
         this.ipv6Recovery = ipv6Recovery;
         this.bounceDelaySeconds = bounceDelaySeconds;
+        this.seamless = seamlessRecovery;
+        this.ddns = dynamicDnsRecovery;
+        this.ipv6 = ipv6Recovery;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package tunnel;
 
+import app.settings4.IndexedItem;
 import app.tunnel2.ActiveTunnel;
+import app.ui.support.ComposeHelpers;
+import com.wgtunnel.backend.TunnelBackend;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -10,8 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A running tunnel as its recovery coordinator holds it: the manager that bounces tunnels and
- * announces their events, the session it runs (whose config is its tunnel record), and its state,
- * changed by dispatching an update to it.
+ * announces their events, the session it runs (whose config is its tunnel record), the backend it
+ * runs in with its mode there and its record (index), and its state in the backend, changed by
+ * dispatching an update to it.
  */
 public final class TunnelHandle {
     /** What the coordinator asks of the tunnel manager, in the compiled suspend form (continuation last, under its renamed type so Kotlin callers pass it). */
@@ -42,19 +46,20 @@ public final class TunnelHandle {
 
     public final Manager manager;
     public final Session session;
-    public final MutableStateFlow<ActiveTunnel> state;
+    public final TunnelBackend backend;
+    public final ComposeHelpers mode;
+    public final MutableStateFlow<IndexedItem> index;
 
-    public TunnelHandle(Manager manager, Session session, ActiveTunnel initial) {
+    public TunnelHandle(Manager manager, TunnelBackend backend, IndexedItem config, ComposeHelpers mode) {
         this.manager = manager;
-        this.session = session;
-        this.state = StateFlowKt.MutableStateFlow(initial);
+        this.session = new Session(config);
+        this.backend = backend;
+        this.mode = mode;
+        this.index = StateFlowKt.MutableStateFlow(config);
     }
 
-    /** Replaces the state with update applied to it, retrying when another dispatch got in between. */
+    /** Replaces the tunnel's state in the backend with update applied to it. */
     public void dispatch(Function1<? super ActiveTunnel, ?> update) {
-        while (true) {
-            ActiveTunnel current = state.getValue();
-            if (state.compareAndSet(current, (ActiveTunnel) update.invoke(current))) return;
-        }
+        backend.update(index.getValue().id, update);
     }
 }

@@ -2,8 +2,14 @@
 package com.wgtunnel.backend
 
 internal object EngineStats {
-    /** [config] in key=value form with each peer's handshake time ([upSeconds], epoch seconds) and byte counts after its public_key line. */
-    fun report(config: String, upSeconds: Long): String = config.lines().joinToString("\n") { line ->
-        if (line.startsWith("public_key=")) "$line\nlast_handshake_time_sec=$upSeconds\nlast_handshake_time_nsec=0\nrx_bytes=0\ntx_bytes=0" else line
+    /**
+     * [config] in key=value form with each peer's handshake time and byte counts after its public_key line: the handshake
+     * is as old as the tunnel ([upElapsed], the device's elapsed-time clock when it came up), given in epoch seconds.
+     */
+    fun report(config: String, upElapsed: Long?): String {
+        val upSeconds = if (upElapsed == null) 0L else (System.currentTimeMillis() - (android.os.SystemClock.elapsedRealtime() - upElapsed)) / 1000
+        return config.lines().joinToString("\n") { line ->
+            if (line.startsWith("public_key=")) "$line\nlast_handshake_time_sec=$upSeconds\nlast_handshake_time_nsec=0\nrx_bytes=0\ntx_bytes=0" else line
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the tunnel backend's native part and the VPN interface: it keeps each tunnel's state, handle and counters in memory and starts each tunnel through its engine (the app's capture.CacheHolder over the native stand-ins VpnBackend and ProxyBackend).
+// Stand-in for the tunnel backend's native part and the VPN interface: it keeps each tunnel's state, handle and counters in memory and starts each tunnel through its engine (the app's capture.CacheHolder over the native stand-ins VpnBackend and ProxyBackend), with the app's recovery coordinator (tunnel.recovery) beside each running tunnel.
 package com.wgtunnel.backend
 
 import app.layout3.FlowHolder
@@ -10,6 +10,8 @@ import app.tunnel2.KillSwitchState
 import app.tunnel2.NoneState
 import app.ui.support.ComposeHelpers
 import backend.Connected
+import backend.Unhealthy
+import backend.Unknown
 import capture.CacheHolder
 import config.ConfigHolder
 import dns.DnsSettings
@@ -21,7 +23,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kxbridge.MutableStateFlowRef
-import tunnel.OnceStrategy
+import kotlinx.coroutines.Job
+import tunnel.TunnelHandle
+import tunnel.recovery.EntryContinuation
+import tunnel.recovery.BackendRecoveryStates
+import tunnel.recovery.TunnelLaunchTask
 import wireguard.RuntimeConfig
 
 class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkState: FlowHolder) {
@@ -48,6 +54,9 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     /** Tunnel id to the engine handle it runs under. */
     val tunnelHandles: MutableMap<Int, Int> = ConcurrentHashMap()
 
+
+    /** Each running tunnel's recovery coordinator (its recovery and its statistics monitor), by tunnel id. */
+    private val coordinators: MutableMap<Int, Job> = ConcurrentHashMap()
 
     /** The engine tunnel configs run under: this stand-in itself. */
     @JvmField
@@ -80,25 +89,65 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
         val engine = engine ?: throw IllegalStateException("No tunnel engine")
         if (mode == null) throw IllegalArgumentException("No mode for tunnel $id")
         stopTunnel(id, null)
+        bringUp(engine, id, config, mode, dnsProvider, null)
+        coordinators[id] = coordinator(id, config, mode)
+    }
+
+    private suspend fun bringUp(engine: CacheHolder, id: Int, config: ConfigHolder?, mode: ComposeHelpers, dnsProvider: Any?, previous: ActiveTunnel?) {
         val handle = nextHandle.getAndIncrement()
         val started = engine.startTunnel(id, handle, mode, dnsProvider as DnsSettings?)
         tunnelHandles[id] = handle
         lastConfig.value = config
         val now = System.currentTimeMillis()
+        // A bounced tunnel keeps its recovery count.
         setTunnels {
-            it[id] = ActiveTunnel(config, mode, OnceStrategy.INSTANCE, NoneState.INSTANCE, now, started.interfaceName, null, now, 0, 0L, 0L, null, null)
+            it[id] = ActiveTunnel(config, mode, Unknown, NoneState.INSTANCE, now, started.interfaceName, null, now,
+                previous?.recoveryAttempts ?: 0, previous?.lastRecoveryAttemptMs ?: 0L, 0L, null, null)
         }
         updateStats(id) { engine.getRuntimeConfig(handle, mode) }
         logger.v(j9.i_2.Info, logger.b, "Tunnel $id up as ${started.interfaceName}", null)
     }
 
-    /** Puts the statistics [read] gives on running tunnel [id]; once a peer has shaken hands its transport is Connected. */
+    /** Starts the recovery coordinator of tunnel [id] on the backend's scope. */
+    private fun coordinator(id: Int, config: ConfigHolder?, mode: ComposeHelpers): Job {
+        val item = config?.tunnel as IndexedItem
+        val context = (engine?.primary as? service.ServiceManager)?.context
+        val owner = EntryContinuation(id, logging.AppLogger(logging.LogConfig(j9.i_2.Info), "TunnelRecovery"),
+            TunnelHandle(manager, this, item, mode), item.name, BackendRecoveryStates(this, id, tunnel.recovery.deviceAwake(context)), RECOVERY_STEP_MS)
+        return kxbridge.Bridge.launch(scope, null, null, TunnelLaunchTask(owner, null, 3), 3)
+    }
+
+    private val manager by lazy { TunnelManager(this) }
+
+    /** Restarts running tunnel [id] in the engine under a new handle, keeping its recovery count and coordinator; false when it is not up. */
+    suspend fun bounce(id: Int): Boolean {
+        val tunnel = tunnels()[id] ?: return false
+        val handle = tunnelHandles.remove(id) ?: return false
+        val engine = engine ?: return false
+        tunnel.mode?.let { engine.stopTunnel(handle, it) }
+        bringUp(engine, id, tunnel.tunnel, tunnel.mode!!, null, tunnel)
+        return true
+    }
+
+    /** Replaces running tunnel [id]'s state with [update] applied to it. */
+    fun update(id: Int, update: (ActiveTunnel) -> Any?) = setTunnels { tunnels ->
+        tunnels[id]?.let { tunnels[id] = update(it) as ActiveTunnel }
+    }
+
+    /**
+     * Puts the statistics [read] gives on running tunnel [id]: its transport is Connected while a peer's
+     * last handshake is recent, Unhealthy once it is older than a session lives without one.
+     */
     fun updateStats(id: Int, read: () -> RuntimeConfig?) {
         val stats = read() ?: return
-        val connected = CacheHolder(stats).lastSeenMs() > 0L
+        val lastSeen = CacheHolder(stats).lastSeenMs()
         setTunnels { tunnels ->
             val t = tunnels[id] ?: return@setTunnels
-            val transport = if (connected) Connected else t.transportState
+            val transport = when {
+                lastSeen <= 0L -> t.transportState
+                System.currentTimeMillis() - lastSeen <= HANDSHAKE_STALE_MS -> Connected
+                else -> Unhealthy
+            }
             tunnels[id] = ActiveTunnel(t.tunnel, t.mode, transport, t.bootstrapState,
                 if (transport == t.transportState) t.lastHealthChangeMs else System.currentTimeMillis(), t.interfaceName, stats, t.uptime,
                 t.recoveryAttempts, t.lastRecoveryAttemptMs, System.currentTimeMillis(), t.tunnelDnsConfig, t.lastBootstrapResolution)
@@ -108,6 +157,7 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     /** Takes tunnel [id] down in the engine; an unknown id is left alone. */
     suspend fun stopTunnel(id: Int, mode: ComposeHelpers?) {
         val handle = tunnelHandles.remove(id) ?: return
+        coordinators.remove(id)?.cancel()
         (mode ?: tunnels()[id]?.mode)?.let { engine?.stopTunnel(handle, it) }
         setTunnels { it.remove(id) }
         logger.v(j9.i_2.Info, logger.b, "Tunnel $id down (handle $handle)", null)
@@ -189,6 +239,12 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     }
 
     companion object {
+        /** A session without a new handshake for longer than this is dead (WireGuard's reject-after-time, 180 s). */
+        const val HANDSHAKE_STALE_MS = 180_000L
+
+        /** How long the recovery lets a tunnel settle between its steps. */
+        const val RECOVERY_STEP_MS = 1_000L
+
         /** Engine handles are the process's, as the native engine's are. */
         private val nextHandle = AtomicInteger(1)
 
@@ -198,3 +254,4 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
             backend.loadConfig(config, mode, dnsProvider)
     }
 }
+

@@ -19,15 +19,6 @@ class TunnelManager(val backend: TunnelBackend) : TunnelHandle.Manager {
 
     override fun getEvents(): TunnelHandle.Events = events
 
-    /** Stops tunnel id and starts it again with its config and mode; false when it is not up (freshDns: the stand-in resolves anew on every start). */
-    override fun bounceTunnel(id: Int, freshDns: Boolean, continuation: dk.c_2): Any? = Flows.start(continuation) {
-        val tunnel = backend.queryStatus(id).getOrNull()
-        if (tunnel == null) {
-            false
-        } else {
-            backend.stopTunnel(id, tunnel.mode)
-            backend.startBackend(id, tunnel.tunnel, tunnel.mode, null)
-            true
-        }
-    }
+    /** Stops tunnel id in the engine and starts it again with its config and mode; false when it is not up (freshDns: the stand-in resolves anew on every start). */
+    override fun bounceTunnel(id: Int, freshDns: Boolean, continuation: dk.c_2): Any? = Flows.start(continuation) { backend.bounce(id) }
 }

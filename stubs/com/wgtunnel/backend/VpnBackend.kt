@@ -6,12 +6,12 @@ import java.util.concurrent.ConcurrentHashMap
 object VpnBackend {
     private val configs = ConcurrentHashMap<Int, String>()
 
-    /** When each handle came up, in epoch seconds. */
+    /** When each handle came up, on the device's elapsed-time clock (ms). */
     private val upSince = ConcurrentHashMap<Int, Long>()
 
     @JvmStatic
     fun turnOn(handle: Int, interfaceName: String, tunFd: Int, config: String, dnsJson: String?, dataDir: String): Int =
-        if (configs.putIfAbsent(handle, config) == null) handle.also { upSince[handle] = System.currentTimeMillis() / 1000 } else -1
+        if (configs.putIfAbsent(handle, config) == null) handle.also { upSince[handle] = android.os.SystemClock.elapsedRealtime() } else -1
 
     @JvmStatic
     fun turnOff(handle: Int) {
@@ -21,5 +21,5 @@ object VpnBackend {
 
     /** The config [handle] runs, in the key=value form it was started with, with its statistics (EngineStats), or null when it is not up. */
     @JvmStatic
-    fun getConfig(handle: Int): String? = configs[handle]?.let { EngineStats.report(it, upSince[handle] ?: 0L) }
+    fun getConfig(handle: Int): String? = configs[handle]?.let { EngineStats.report(it, upSince[handle]) }
 }

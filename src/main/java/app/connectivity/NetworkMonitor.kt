@@ -97,7 +97,8 @@ class NetworkMonitor(
         }
         val vpn = caps?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ?: false
         val internet = caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
-        return NetworkSnapshot(name, vpn, internet, network)
+        val ipv6 = network?.let { connectivityManager?.getLinkProperties(it) }?.routes?.any { it.destination.address is java.net.Inet6Address } ?: false
+        return NetworkSnapshot(name, vpn, internet, network, ipv6)
     }
 
     /**

@@ -51,6 +51,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -105,6 +107,16 @@ class DnsSettingsController(override val tunnelBackend: TunnelController, privat
         // Runs a full stop at construction. All tunnels are disconnected, ports are reset through
         // fetchRawPorts, and eventFlow fires because the trigger is USER.
         scope.launch { start(TunnelTrigger.USER) }
+        // A change of the live features (statistics and their rate, seamless recovery and its delay, a
+        // tunnel's DDNS and IPv6 options) is applied to the running tunnels (TunnelSnapshotCollector 0, FlowDelegate 0).
+        @Suppress("UNCHECKED_CAST")
+        scope.launch {
+            val settings = dnsStateFlow.filterNotNull().map { RuntimeSettingsSnapshot(it.tunnel, it.dns, it.monitoring, it.proxy, it.lockdown) }
+            combine(settings, (dnsRouter as TunnelRepository).tunnelFlow, serverStatus, TunnelSnapshotCollector(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?)
+                .map { (it as zj.j_2).let { pair -> Pair(pair.X, pair.Y) } }
+                .distinctUntilChangedBy { it.first }
+                .collect(FlowDelegate(0, this@DnsSettingsController, serverProvider))
+        }
     }
     /**
      * This flow has no buffer, so emit suspends until every subscriber receives the event,

@@ -21,7 +21,7 @@ import app.tunnel.VpnMode;
 
 public final class BackendStatus {
     public final KillSwitchState killSwitch;
-    public final Map<Integer, ?> activeTunnels;
+    public final Map<Integer, ActiveTunnel> activeTunnels;
     public final LabelText dnsMode;
 
     /**

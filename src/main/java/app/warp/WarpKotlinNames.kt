@@ -59,6 +59,8 @@ fun Settings2.copy(
     isRootModeEnabled: Boolean = this.isRootModeEnabled,
     isPingEnabled: Boolean = this.isPingEnabled,
     isLocalLogsEnabled: Boolean = this.isLocalLogsEnabled,
+    seamlessRecovery: Boolean = this.seamlessRecovery,
+    bounceDelaySec: Int = this.bounceDelaySec,
 ): Settings2 = Settings2(
     id, isShortcutsEnabled, isRestoreOnBootEnabled, isMultiTunnelEnabled, isTunnelGlobalsEnabled, tunnelMode, theme, locale,
     remoteKey, isRemoteControlEnabled, isPinLockEnabled, isAlwaysOnEnabled, isLanOnKillSwitchEnabled, isKillSwitchEnabled,

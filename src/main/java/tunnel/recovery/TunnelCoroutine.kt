@@ -10,9 +10,10 @@ import room.TableMap
 
 /**
  * Suspending blocks of the tunnel side, chosen by [kind], started with their receiver as a
- * suspend function of one argument. Kind 18 is the body of a table flow: [owner] is the table
- * maps of the invalidation tracker, and it emits the set of changed tables among [tableNames],
- * all of them at once and then after every write.
+ * suspend function of one argument. Kind 0 is a running tunnel's statistics monitor: [owner] is its
+ * recovery coordinator, and it polls in the scope it is launched in. Kind 18 is the body of a table
+ * flow: [owner] is the table maps of the invalidation tracker, and it emits the set of changed
+ * tables among [tableNames], all of them at once and then after every write.
  */
 class TunnelCoroutine(
     private val owner: Any?,
@@ -21,6 +22,8 @@ class TunnelCoroutine(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(owner: EntryContinuation, completion: Continuation<*>?, kind: Int) : this(owner, null, null, completion, kind)
+
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { run(receiver) }
         @Suppress("UNCHECKED_CAST")
@@ -30,6 +33,7 @@ class TunnelCoroutine(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(receiver: Any?) {
         when (kind) {
+            0 -> (receiver as kotlinx.coroutines.CoroutineScope).runStatsMonitor(owner as EntryContinuation)
             18 -> {
                 val tracker = (owner as TableMap).tracker as InvalidationTracker
                 (receiver as FlowCollector<Any?>).emitAll(tracker.createFlow(*(tableNames as Array<String>)))

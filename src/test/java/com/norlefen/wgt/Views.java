@@ -53,6 +53,17 @@ public final class Views {
         }
     }
 
+    /** The system's part: the phone's default network reaches the internet, and the app's network callbacks are told so. */
+    public static void internet() {
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = cm.getActiveNetwork();
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(network, caps);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onCapabilitiesChanged(network, caps);
+    }
+
     /** The activity's window once the main looper and the background work have had about 400 ms. */
     public static View settled(Activity activity) throws InterruptedException {
         for (int i = 0; i < 10; i++) {

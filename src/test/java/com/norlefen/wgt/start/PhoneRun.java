@@ -153,6 +153,7 @@ public class PhoneRun {
             shadowOf(context.getPackageManager()).addIntentFilterForActivity(documents, filter);
         }
         Robolectric.setupContentProvider(Documents.class, DOCUMENTS);
+        com.norlefen.wgt.Views.internet();
         clipboard = clipText();
         start(Intent.ACTION_MAIN);
         settle(200);
