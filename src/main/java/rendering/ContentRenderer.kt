@@ -47,8 +47,9 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
             26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
+            29 -> app.ping.PingTargetScreen()
             // 14 SplitTunnel, 17 SplitTunnelGlobal, 18 LockdownSettings, 23 Logs,
-            // 25 License, 27 Addresses, 29 PingTarget: no screen composable for them in the first commit.
+            // 25 License, 27 Addresses: no screen composable for them in the first commit.
             else -> {}
         }
         return Unit

@@ -136,14 +136,16 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
 
     /**
      * Puts the statistics [read] gives on running tunnel [id]: its transport is Connected while a peer's
-     * last handshake is recent, Unhealthy once it is older than a session lives without one.
+     * last handshake is recent, Unhealthy once it is older than a session lives without one or when the
+     * ping monitor's ping failed ([pinged] false; null when nothing was pinged).
      */
-    fun updateStats(id: Int, read: () -> RuntimeConfig?) {
+    fun updateStats(id: Int, pinged: Boolean? = null, read: () -> RuntimeConfig?) {
         val stats = read() ?: return
         val lastSeen = CacheHolder(stats).lastSeenMs()
         setTunnels { tunnels ->
             val t = tunnels[id] ?: return@setTunnels
             val transport = when {
+                pinged == false -> Unhealthy
                 lastSeen <= 0L -> t.transportState
                 System.currentTimeMillis() - lastSeen <= HANDSHAKE_STALE_MS -> Connected
                 else -> Unhealthy

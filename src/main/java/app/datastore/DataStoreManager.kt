@@ -1,6 +1,7 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** The keys of the app-state entries kept in the preferences store (ha.ExtrasKeys). */
 object DataStoreManager {
@@ -15,4 +16,8 @@ object DataStoreManager {
     // Set once the settings have been synced.
     @JvmField
     val SETTINGS_SYNCED = booleanPreferencesKey("settings_synced")
+
+    // The address or host name the ping monitor pings through each running tunnel (the PingTarget page).
+    @JvmField
+    val PING_TARGET = stringPreferencesKey("ping_target")
 }

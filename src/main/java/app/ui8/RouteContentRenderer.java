@@ -119,6 +119,7 @@ public final class RouteContentRenderer implements ComposeContent {
                 Intrinsics.checkNotNullParameter(tunnelMonitoring, "it");
                 if (composer.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     StatisticsScreen.Content(null, composer, 0);
+                    app.ping.PingTargetScreenKt.PingTargetRow();
                 } else {
                     composer.skipToGroupEnd();
                 }

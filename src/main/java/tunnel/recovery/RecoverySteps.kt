@@ -166,6 +166,19 @@ suspend fun EntryContinuation.handleTokenChange(snapshot: RecoverySnapshot) {
     token.set(key)
 }
 
+/** The ping monitor: whether the stored ping target answers now (a failure makes the tunnel Unhealthy, which arms a recovery); null when none is stored. */
+suspend fun EntryContinuation.ping(): Boolean? {
+    val store = org.koin.core.context.GlobalContext.get().get(app.extras.ExtrasKeys::class, null, null) as ha.ExtrasKeys
+    val target = store.read(app.datastore.DataStoreManager.PING_TARGET)
+    if (target.isNullOrBlank()) return null
+    return app.tunnel4.SuspendBlock().ping(target, PING_TIMEOUT_MS).also { ok ->
+        if (!ok) logger.w { "Ping monitor: $target did not answer through tunnel $name" }
+    }
+}
+
+/** How long the ping monitor waits for its target's answer. */
+const val PING_TIMEOUT_MS = 2000
+
 // The recovery's log calls with a lazy message (kermit's d, i, w on its logger j9.h_2): the message
 // is built only when its severity is logged.
 

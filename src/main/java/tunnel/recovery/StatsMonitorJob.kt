@@ -78,7 +78,7 @@ internal suspend fun CoroutineScope.runStatsMonitor(
         // Resetting here makes a later outage warn again on its first miss.
         missCount = 0
 
-        job.handle.backend.updateStats(job.handle.index.value.id) { tunnelHandle }
+        job.handle.backend.updateStats(job.handle.index.value.id, job.ping()) { tunnelHandle }
 
         delay(interval)
     }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** Monitoring: the Settings tab's monitoring switch, statistics polling, recovery of a stale tunnel. */
+/** Monitoring: the Settings tab's monitoring switch, statistics polling, recovery of a stale tunnel, the ping monitor. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringJobsTest {
     private final ActivityController<MainActivity> controller;
@@ -93,5 +94,22 @@ public class MonitoringJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(4));
         for (int i = 0; i < 30 && find(root(), "Recoveries: 1") == null; i++) Thread.sleep(100);
         assertNotNull(find(root(), "Recoveries: 1"));
+    }
+
+    @Test
+    public void aPingTargetThatDoesNotAnswerShowsAsAFailedPingOnTheRunningTunnelsRow() throws InterruptedException {
+        tap(find(root(), "Settings"));
+        switchBeside(root(), "Tunnel monitoring").performClick();
+        tap(find(root(), "Tunnel monitoring"));
+        tap(find(root(), "Ping target"));
+        ((EditText) Views.first(root(), v -> v instanceof EditText)).setText("nothing.invalid");
+        tap(find(root(), "Save"));
+        controller.get().onBackPressed();
+        controller.get().onBackPressed();
+        controller.get().onBackPressed();
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
+        switchBeside(root(), "192.0.2.1").performClick();
+        for (int i = 0; i < 30 && startingWith("Ping monitor: \u2717") == null; i++) Thread.sleep(200);
+        assertNotNull("the failed ping does not show", startingWith("Ping monitor: \u2717"));
     }
 }
