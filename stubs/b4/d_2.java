@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D under a renamed name: d holds the samples (time, value), e the next index, b calculateVelocity.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D under a renamed name: d holds the samples (time, value), e the next index, b calculateVelocity, a adds a sample (value, time).
 package b4;
 
 public final class d_2 {
@@ -61,6 +61,10 @@ public final class d_2 {
     }
 
     /** Adds a sample, over the oldest once the ring of 20 is full. */
+    public void a(float value, long time) {
+        add(time, value);
+    }
+
     public void add(long time, float value) {
         d[e] = new Sample(time, value);
         e = (e + 1) % d.length;

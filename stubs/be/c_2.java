@@ -1,4 +1,5 @@
-// Stand-in for a merged lambda class of Compose under an obfuscated name: kind 12 is Arrangement.spacedBy's alignment function (size, layoutDirection) -> offset.
+// Stand-in for a merged lambda class of Compose under an obfuscated name: kind 12 is Arrangement.spacedBy's alignment function (size, layoutDirection) -> offset;
+// kind 6 is an apply observer's handle: j (dispose) takes the observer out of the apply observers (e3.n_2.h).
 package be;
 
 import androidx.compose.ui.Alignment;
@@ -12,6 +13,14 @@ public final class c_2 implements Function2<Object, Object, Object> {
     public c_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    public void j() {
+        synchronized (e3.n_2.c) {
+            java.util.List<Object> observers = new java.util.ArrayList<>((java.util.List<?>) e3.n_2.h);
+            observers.remove(captured);
+            e3.n_2.h = observers;
+        }
     }
 
     @Override

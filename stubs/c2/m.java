@@ -2,6 +2,7 @@
 // The Data Matrix reader (datamatrix.DataMatrixReader) reads the same name as ZXing's Data Matrix detector: made over a BitMatrix,
 // Z is its white-rectangle detector, X counts the black/white transitions between two points, J says whether a point lies
 // in the image, W moves a point towards another by 1/(div+1) of the way, K moves a point one pixel away from a centre.
+// Made over a View, it is compose-ui's InputMethodManagerImpl for a text input session: Z is the View's input method manager.
 package c2;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -35,6 +36,15 @@ public final class m implements Saver<Object, Object>, app.ui.nav.ValueSaver {
         this.Y = null;
         this.image = image;
         this.Z = new yf.WhiteRectangleDetector(image);
+    }
+
+    public m(android.view.View view) {
+        this.kind = -2;
+        this.save = null;
+        this.restore = null;
+        this.Y = view;
+        this.image = null;
+        this.Z = view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 
     public boolean J(qf.ResultPoint p) {

@@ -1,4 +1,6 @@
 // Stand-in for Ktor's StringValuesBuilderImpl under an obfuscated name: a holds the values by name, d is appendAll.
+// x and l are the merged class's snapshot read observer's (p2.e2_2): x stops sending applied changes to a channel, l disposes it;
+// the plain renderer observes reads itself, so neither has anything to stop.
 package c7;
 
 import java.util.ArrayList;
@@ -14,5 +16,11 @@ public class n_2 {
         for (String value : values) {
             list.add(value);
         }
+    }
+
+    public void x(Object changes) {
+    }
+
+    public void l() {
     }
 }

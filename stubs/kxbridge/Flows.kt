@@ -21,6 +21,8 @@ class MutableStateFlowRef(val flow: MutableStateFlow<Any?>) : MutableStateFlow<A
     override fun toString() = flow.toString()
 }
 
+class FlowRef(val flow: Flow<Any?>) : Flow<Any?> by flow, dl.g_2
+
 class StateFlowRef(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, dl.y0_2, flow.DerivedFlow {
     override fun equals(other: Any?) = other === this || (other is StateFlowRef && other.flow == flow)
     override fun hashCode() = flow.hashCode()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionImpl under an obfuscated name: the composer here is the composition; B is setContent.
+// Stand-in for androidx.compose.runtime.CompositionImpl under an obfuscated name: the composer here is the composition; B is setContent; d0.Z its recompose scopes (p1_2).
 package p2;
 
 public class p_2 {
@@ -6,6 +6,12 @@ public class p_2 {
 
     public p_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
+    }
+
+    public final Scopes d0 = new Scopes();
+
+    public static final class Scopes {
+        public final java.util.List<Object> Z = new java.util.ArrayList<>();
     }
 
     public final void B(Object content) {

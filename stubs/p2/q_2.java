@@ -65,7 +65,12 @@ public final class q_2 {
         return map.get(local);
     }
 
-    public static kotlinx.coroutines.flow.Flow C(kotlin.jvm.functions.Function0 block) {
-        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    public static dl.g_2 C(kotlin.jvm.functions.Function0 block) {
+        return new kxbridge.FlowRef(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
+    }
+
+    /** The frame clock of a coroutine context (MonotonicFrameClock's lookup). */
+    public static app.frames.FrameClocks.FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return app.frames.FrameClocks.of(context);
     }
 }

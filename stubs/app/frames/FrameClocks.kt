@@ -15,5 +15,8 @@ object FrameClocks {
         /** Waits for the next frame and gives onFrame its time in nanoseconds. */
         fun withFrame(onFrame: Function1<Long, Any?>, continuation: Continuation<*>): Any? =
             Flows.start(continuation) { withFrameNanos { onFrame(it) } }
+
+        /** withFrameNanos under the renamed name (SuspendBlock 2). */
+        suspend fun a(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
     }
 }

@@ -1,0 +1,13 @@
+package app.data
+
+/**
+ * The settings the tunnel notification's refresh reads by key (SuspendBlock 0 reads
+ * [NOTIFICATION_KEY]: a notification update forced while no tunnel runs). Issue 28 joins it to the app's stores.
+ */
+interface SettingsStore {
+    suspend fun get(key: String): Any?
+
+    companion object {
+        const val NOTIFICATION_KEY = "notification"
+    }
+}
