@@ -57,7 +57,7 @@ public class DonationTest {
         assertEquals(Boolean.TRUE, Views.switchBeside(root(), "Already donated").isChecked());
 
         startAfter73Hours();
-        assertNotNull(find(root(), "WARP"));
+        assertNotNull(find(root(), "Generate WARP config"));
         assertNull(find(root(), "Thank you"));
     }
 

@@ -64,28 +64,30 @@ public class SettingsJobsTest {
     /** Turning the PIN lock on creates a PIN; the app started again asks for it on a secure window, refuses a wrong one and opens with the right one. */
     @Test
     public void pinLockAsksForThePinBeforeTheTunnels() throws InterruptedException {
-        // The PIN store is kept once per process; a test before this one may have left its own.
+        // The PIN store is kept once per process; a test before this one may have left its own. The app
+        // opens it on a startup job that may already have run, so it is opened again here.
         PinLockStore.preferences = null;
+        PinLockStore.instance.initialize(org.robolectric.RuntimeEnvironment.getApplication());
         start();
         tap("Settings");
         tap("PIN lock");
         assertNotNull(Views.find(root(), "Create PIN"));
         enter("1234");
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         assertEquals("PIN created", toast("PIN created"));
         tap("Settings");
         assertTrue(buttonBeside("PIN lock").isChecked());
 
         start();
         assertNotNull(Views.find(root(), "Enter PIN"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
         assertTrue("the PIN screen's window is secure", secure());
         enter("1111");
         assertEquals("Incorrect PIN", toast("Incorrect PIN"));
         assertNotNull(Views.find(root(), "Enter PIN"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
         enter("1234");
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         assertFalse(secure());
         // Unlocked, the bottom bar comes back.
         for (int i = 0; i < 20 && Views.find(root(), "Support") == null; i++) root();

@@ -8,12 +8,15 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.HashMap;
@@ -81,6 +84,16 @@ public final class Views {
         return (TextView) first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
+    /** The field that follows the nth (from 0) label that reads label. */
+    public static EditText fieldAfter(View root, String label, int nth) {
+        int[] seen = {-1};
+        return (EditText) first(root, v -> {
+            if (seen[0] == nth && v instanceof EditText) return true;
+            if (seen[0] < nth && v instanceof TextView && !(v instanceof EditText) && label.contentEquals(((TextView) v).getText())) seen[0]++;
+            return false;
+        });
+    }
+
     public static View described(View view, String description) {
         return first(view, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
     }
@@ -143,5 +156,28 @@ public final class Views {
             event.recycle();
             settled(activity);
         }
+    }
+    /** The stored config text of the tunnel of that name, or null. */
+    public static String storedConfig(Context context, String name) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(context.getString(R.string.db_name)).getPath(), null,
+                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery("SELECT quick_config FROM tunnel_config WHERE name = ?", new String[] {name})) {
+            return c.moveToNext() ? c.getString(0) : null;
+        }
+    }
+
+    /** Whether a tunnel the backend runs has a config (as it was started: the mode's) that holds the text, within about 4 s. */
+    public static boolean running(String text) throws InterruptedException {
+        com.wgtunnel.backend.TunnelBackend backend = (com.wgtunnel.backend.TunnelBackend) org.koin.core.context.GlobalContext.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.wgtunnel.backend.TunnelBackend.class), null, null);
+        for (int i = 0; i < 100; i++) {
+            for (Object tunnel : backend.getState().getValue().activeTunnels.values()) {
+                Object mode = ((app.tunnel2.ActiveTunnel) tunnel).mode;
+                if (mode != null && ((kh.Config) ((app.ui.support.ComposeHelpers) mode).getModel()).toFileString().contains(text)) return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            runServices();
+            Thread.sleep(20);
+        }
+        return false;
     }
 }
