@@ -1,4 +1,5 @@
 @file:JvmName("ProxySettingsScreen")
+@file:JvmMultifileClass
 
 package unnamed
 
