@@ -292,7 +292,8 @@ public final class RouteScreenFactory implements Function0 {
                     );
                 }
                 if (Intrinsics.areEqual(route, Route.Support.INSTANCE)) {
-                    return new ScreenScaffold(context.getString(R.string.support), null, null, true, 6);
+                    return new ScreenScaffold(context.getString(R.string.support),
+                            new ComposableLambda(-1136603182, true, new licenses.LicensesAction(nav)), null, true, 4);
                 }
                 if (Intrinsics.areEqual(route, Route.AndroidIntegrations.INSTANCE)) {
                     final NavigationAction nav2 = nav;
@@ -378,10 +379,10 @@ public final class RouteScreenFactory implements Function0 {
                     final NavigationAction nav2 = nav;
                     return new ScreenScaffold(
                             context.getString(R.string.donate_title),
-                            null,
+                            new ComposableLambda(-1270190093, true, new app.donate.AddressesAction(nav2)),
                             new ComposableLambda(-1270190092, true, new RouteScreenLambda(nav2, 9)),
                             true,
-                            2
+                            0
                     );
                 }
                 if (Intrinsics.areEqual(route, Route.Addresses.INSTANCE)) {

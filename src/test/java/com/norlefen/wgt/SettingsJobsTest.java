@@ -43,20 +43,25 @@ public class SettingsJobsTest {
         Views.tap(view);
     }
 
-    /** The text of the row that shows the "selected" mark. */
+    /** The text of the row that shows the "Selected" mark. */
     private String selected() throws InterruptedException {
-        View mark = Views.described(root(), "selected");
+        View mark = Views.described(root(), "Selected");
         assertNotNull(mark);
         View row = (View) mark.getParent();
         while (Views.first(row, v -> v instanceof TextView) == null) row = (View) row.getParent();
         return ((TextView) Views.first(row, v -> v instanceof TextView)).getText().toString();
     }
 
+    /** Whether the window is secure (no screenshots). */
+    private boolean secure() {
+        return (controller.get().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0;
+    }
+
     private void enter(String pin) throws InterruptedException {
         for (char digit : pin.toCharArray()) tap(String.valueOf(digit));
     }
 
-    /** Turning the PIN lock on creates a PIN; the app started again asks for it, refuses a wrong one and opens with the right one. */
+    /** Turning the PIN lock on creates a PIN; the app started again asks for it on a secure window, refuses a wrong one and opens with the right one. */
     @Test
     public void pinLockAsksForThePinBeforeTheTunnels() throws InterruptedException {
         // The PIN store is kept once per process; a test before this one may have left its own. The app
@@ -68,20 +73,22 @@ public class SettingsJobsTest {
         tap("PIN lock");
         assertNotNull(Views.find(root(), "Create PIN"));
         enter("1234");
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         assertEquals("PIN created", toast("PIN created"));
         tap("Settings");
         assertTrue(buttonBeside("PIN lock").isChecked());
 
         start();
         assertNotNull(Views.find(root(), "Enter PIN"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
+        assertTrue("the PIN screen's window is secure", secure());
         enter("1111");
         assertEquals("Incorrect PIN", toast("Incorrect PIN"));
         assertNotNull(Views.find(root(), "Enter PIN"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
         enter("1234");
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
+        assertFalse(secure());
         // Unlocked, the bottom bar comes back.
         for (int i = 0; i < 20 && Views.find(root(), "Support") == null; i++) root();
         assertNotNull(Views.find(root(), "Support"));

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The Tunnels list with two tunnels: a long press selects a row and a tap then adds to the selection; Sort moves a tunnel, stores the order and the list shows it. */
+/** The Tunnels list with two tunnels: a long press selects a row and a tap then adds to the selection; Sort moves a tunnel by a drag or by its buttons, and Save stores the order the list shows. */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelListJobsTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -64,34 +64,46 @@ public class TunnelListJobsTest {
         assertTrue(Views.row(root(), "192.0.2.1").performLongClick());
         // While a tunnel is selected, a tap on a row changes the selection and the list stays.
         tap(Views.find(root(), "192.0.2.2"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         tap(Views.find(root(), "192.0.2.1"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         tap(Views.find(root(), "192.0.2.2"));
-        assertNotNull(Views.find(root(), "WARP"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
         // The selection is empty again: a tap opens the tunnel's page.
         tap(Views.find(root(), "192.0.2.1"));
-        assertNull(Views.find(root(), "WARP"));
+        assertNull(Views.find(root(), "Generate WARP config"));
     }
 
     @Test
-    public void sortMovesATunnelStoresTheOrderAndTheListShowsIt() throws InterruptedException {
+    public void sortMovesATunnelByDragAndByItsButtonsAndSaveStoresTheOrder() throws InterruptedException {
         importTunnel("192.0.2.1");
         importTunnel("192.0.2.2");
         assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), shown("192.0.2.1", "192.0.2.2"));
 
         tap(described(root(), "Sort"));
-        View first = Views.find(root(), "192.0.2.1");
-        assertNotNull("no sort page", first);
-        assertNull(Views.find(root(), "WARP"));
-        View row = first;
-        while (described(row, "KeyboardArrowDown") == null) row = (View) row.getParent();
-        tap(described(row, "KeyboardArrowDown"));
+        assertNotNull("no sort page", Views.find(root(), "192.0.2.1"));
+        assertNull(Views.find(root(), "Generate WARP config"));
+        // A drag moves the row on the page; Save stores the order.
+        Views.drag(controller.get(), "192.0.2.1", "192.0.2.2");
         assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), shown("192.0.2.1", "192.0.2.2"));
+        assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), storedOrder("192.0.2.1", "192.0.2.2"));
+        tap(described(root(), "Save"));
+        root();
         assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), storedOrder("192.0.2.1", "192.0.2.2"));
 
+        // The top bar's Sort button shows each row's move buttons instead of its drag handle.
+        assertNull(described(root(), "KeyboardArrowDown"));
+        tap(described(root(), "Sort"));
+        View row = Views.find(root(), "192.0.2.2");
+        while (described(row, "KeyboardArrowDown") == null) row = (View) row.getParent();
+        tap(described(row, "KeyboardArrowDown"));
+        assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), shown("192.0.2.1", "192.0.2.2"));
+        tap(described(root(), "Save"));
+        root();
+        assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), storedOrder("192.0.2.1", "192.0.2.2"));
+
         controller.get().onBackPressed();
-        assertNotNull(Views.find(root(), "WARP"));
-        assertEquals(Arrays.asList("192.0.2.2", "192.0.2.1"), shown("192.0.2.1", "192.0.2.2"));
+        assertNotNull(Views.find(root(), "Generate WARP config"));
+        assertEquals(Arrays.asList("192.0.2.1", "192.0.2.2"), shown("192.0.2.1", "192.0.2.2"));
     }
 }
