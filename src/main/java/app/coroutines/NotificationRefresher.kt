@@ -4,12 +4,15 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What the tunnel notification's periodic refresh (SuspendBlock 0) reads: the running tunnels' status by id,
- * the tunnels and the settings. Issue 28 joins it to the app's repositories.
+ * the tunnels and the settings, and what it shows (app.coroutines.TunnelNotifications).
  */
 interface NotificationRefresher {
     val statusRepository: StatusSource
     val itemRepository: ItemSource
     val settingsStore: app.data.SettingsStore
+
+    /** Shows the notification of the running tunnels [activeItems] (their status in [entries]), or takes it away when none runs. */
+    suspend fun refresh(activeItems: List<Any?>, entries: Map<Any?, Any?>)
 
     interface StatusSource {
         val status: Status
@@ -28,11 +31,13 @@ interface NotificationRefresher {
     }
 }
 
-/** The refresh's main-thread step (SuspendBlock 0): the active tunnels, their status entries and the forced flag. Issue 28 builds the notification from them. */
+/** The refresh's main-thread step (SuspendBlock 0): the active tunnels, their status entries and the forced flag; the refresher shows them. */
 class NotificationRefreshBlock(
     val refresher: NotificationRefresher,
     val activeItems: List<Any?>,
     val entries: Map<Any?, Any?>,
     val forced: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = refresher.refresh(activeItems, entries)
+}

@@ -2,6 +2,7 @@ package app.startup;
 
 import android.app.Application;
 import app.compose.PinLockStore;
+import app.coroutines.TunnelNotifications;
 import app.di2.ScopeKind;
 import app.support.SharedHelpers;
 import app.tunnel.coroutines.TunnelControl;
@@ -17,7 +18,8 @@ import service.ServiceManager;
 /**
  * The Application's first startup step, run before the startup jobs: installs the backend runtime
  * (the tunnel backend from Koin, and the service control the services reach through AppHelpers as
- * the PIN vault, made over that backend on the application scope, and the engine the backend starts tunnels in) and opens the PIN store.
+ * the PIN vault, made over that backend on the application scope, and the engine the backend starts tunnels in) opens the PIN store,
+ * and starts the tunnel notification's refresh.
  */
 public final class StartupCoordinator {
     public final void start(Application app) {
@@ -30,5 +32,7 @@ public final class StartupCoordinator {
         AppHelpersKt.setPinVault(control);
         backend.engine = new CacheHolder(new ServiceManager(app, control));
         PinLockStore.instance.initialize(app);
+        // The tunnel status notification's refresh runs while the app does.
+        TunnelNotifications.start(app, scope);
     }
 }

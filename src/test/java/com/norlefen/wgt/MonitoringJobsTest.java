@@ -7,8 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** Monitoring: the Settings tab's monitoring switch, statistics polling, recovery of a stale tunnel, the ping monitor. */
+/** Monitoring: the Settings tab's monitoring switch, statistics polling, recovery of a stale tunnel, the ping monitor, the tunnel notification. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringJobsTest {
     private final ActivityController<MainActivity> controller;
@@ -111,5 +115,27 @@ public class MonitoringJobsTest {
         switchBeside(root(), "192.0.2.1").performClick();
         for (int i = 0; i < 30 && startingWith("Ping monitor: \u2717") == null; i++) Thread.sleep(200);
         assertNotNull("the failed ping does not show", startingWith("Ping monitor: \u2717"));
+    }
+
+    /** The tunnel notification the app shows, or null. */
+    private Notification shown() {
+        NotificationManager nm = controller.get().getSystemService(NotificationManager.class);
+        return nm.getActiveNotifications().length == 0 ? null : nm.getActiveNotifications()[0].getNotification();
+    }
+
+    @Test
+    public void aRunningTunnelShowsANotificationWhoseStopAllStopsItAndTheNotificationGoes() throws InterruptedException, PendingIntent.CanceledException {
+        Views.importTunnel(controller.get(), "192.0.2.1", "");
+        switchBeside(root(), "192.0.2.1").performClick();
+        for (int i = 0; i < 20 && shown() == null; i++) root();
+        Notification notification = shown();
+        assertNotNull("no notification for the running tunnel", notification);
+        assertEquals("1 tunnel(s) up", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        Notification.Action stopAll = notification.actions[notification.actions.length - 1];
+        assertEquals("Stop all", stopAll.title.toString());
+        stopAll.actionIntent.send();
+        for (int i = 0; i < 20 && (switchBeside(root(), "192.0.2.1").isChecked() || shown() != null); i++) root();
+        assertFalse(switchBeside(root(), "192.0.2.1").isChecked());
+        assertNull("the notification stays after the tunnel stopped", shown());
     }
 }

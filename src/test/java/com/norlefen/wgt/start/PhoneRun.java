@@ -582,8 +582,26 @@ public class PhoneRun {
         return hit[0];
     }
 
+    /** tap TEXT: the view that shows the text, else a posted notification's action of that title (the system sends its intent). */
     private void tap(String text) {
-        showing(text, View::isClickable, "tap").performClick();
+        try {
+            showing(text, View::isClickable, "tap").performClick();
+        } catch (RuntimeException inWindow) {
+            NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            for (StatusBarNotification posted : shadowOf(nm).getActiveNotifications()) {
+                Notification.Action[] actions = posted.getNotification().actions;
+                if (actions != null) for (Notification.Action action : actions) {
+                    if (!text.equalsIgnoreCase(String.valueOf(action.title))) continue;
+                    try {
+                        action.actionIntent.send();
+                    } catch (android.app.PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return;
+                }
+            }
+            throw inWindow;
+        }
     }
 
     /** hold TEXT: a long press on the view that shows the text, or the nearest one around it that takes one. */
