@@ -7,10 +7,9 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import app.data.SettingsStore
-import app.flow.states.TunnelController
-import app.flow.states.TunnelNotificationManager
+import com.wgtunnel.backend.TunnelBackend
+import config.ConfigHolder
 import app.settings4.IndexedItem
-import app.state2.ConfigStore
 import app.tunnel5.TunnelAction
 import app.tunnel5.TunnelActionReceiver
 import com.norlefen.wgt.R
@@ -20,21 +19,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
 
 /**
  * The tunnel status notification, as SuspendBlock 0 refreshes it every 3 s while the app runs: the
- * backend's running tunnels and the stored tunnels, and the notification itself, with the title and
- * lines TunnelNotificationManager works out and the actions turn off (one tunnel running) and stop all
- * (app.tunnel5.TunnelAction, handled by TunnelActionReceiver). It goes once no tunnel runs.
+ * backend's running tunnels, and the notification itself, with their count and names and the actions
+ * turn off (one tunnel running) and stop all (app.tunnel5.TunnelAction, handled by TunnelActionReceiver).
+ * It goes once no tunnel runs.
  */
-class TunnelNotifications(
-    private val context: Context,
-    private val controller: TunnelController,
-    private val store: ConfigStore,
-    private val content: TunnelNotificationManager,
-    scope: CoroutineScope,
-) : NotificationRefresher {
+class TunnelNotifications(private val context: Context, private val backend: TunnelBackend, scope: CoroutineScope) : NotificationRefresher {
     private val notifications = context.getSystemService(NotificationManager::class.java)!!
 
     private class TunnelItem(val tunnel: IndexedItem) : NotificationRefresher.Item {
@@ -43,7 +35,7 @@ class TunnelNotifications(
 
     @Suppress("UNCHECKED_CAST")
     private val running: StateFlow<Map<Any?, Any?>> =
-        controller.state.map { it.activeTunnels as Map<Any?, Any?> }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+        backend.state.map { it.activeTunnels as Map<Any?, Any?> }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
     override val statusRepository = object : NotificationRefresher.StatusSource {
         override val status = object : NotificationRefresher.Status {
@@ -51,8 +43,10 @@ class TunnelNotifications(
         }
     }
 
+    /** The tunnels the backend runs, as their configs name them. */
     override val itemRepository = object : NotificationRefresher.ItemSource {
-        override suspend fun getAll(): List<NotificationRefresher.Item> = store.listTunnels().map { TunnelItem(it) }
+        override suspend fun getAll(): List<NotificationRefresher.Item> =
+            backend.state.value.activeTunnels.values.mapNotNull { (it.tunnel as? ConfigHolder)?.tunnel as? IndexedItem }.map { TunnelItem(it) }
     }
 
     /** The forced update takes the notification away once no tunnel runs: it is due while the notification shows. */
@@ -66,14 +60,14 @@ class TunnelNotifications(
             notifications.cancel(NOTIFICATION_ID)
             return
         }
-        val shown = content.updateVpnNotification(controller.state.value)
+        val tunnels = activeItems.map { (it as TunnelItem).tunnel }
         notifications.createNotificationChannel(NotificationChannel(CHANNEL_ID, context.getString(R.string.tunnels), NotificationManager.IMPORTANCE_LOW))
         val builder = Notification.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.globe)
-            .setContentTitle(context.getString(shown.titleRes, shown.count))
-            .setContentText(shown.lines.joinToString(", "))
+            .setContentTitle(context.getString(R.string.notification_vpn_title, tunnels.size))
+            .setContentText(tunnels.joinToString(", ") { it.name })
             .setOngoing(true)
-        if (activeItems.size == 1) builder.addAction(action(TunnelAction.TUNNEL_OFF, (activeItems[0] as TunnelItem).tunnel.id))
+        if (tunnels.size == 1) builder.addAction(action(TunnelAction.TUNNEL_OFF, tunnels[0].id))
         builder.addAction(action(TunnelAction.STOP_ALL, 0))
         notifications.notify(NOTIFICATION_ID, builder.build())
     }
@@ -88,12 +82,10 @@ class TunnelNotifications(
         const val CHANNEL_ID = "tunnels"
         const val NOTIFICATION_ID = 1
 
-        /** Starts the notification's refresh (SuspendBlock 0) on the application [scope]. */
+        /** Starts the notification's refresh (SuspendBlock 0) over [backend] on the application [scope]. */
         @JvmStatic
-        fun start(context: Context, scope: CoroutineScope) {
-            val koin = GlobalContext.get()
-            val refresher = TunnelNotifications(context, koin.get(TunnelController::class, null, null) as TunnelController,
-                koin.get(ConfigStore::class, null, null) as ConfigStore, koin.get(TunnelNotificationManager::class, null, null) as TunnelNotificationManager, scope)
+        fun start(context: Context, backend: TunnelBackend, scope: CoroutineScope) {
+            val refresher = TunnelNotifications(context, backend, scope)
             scope.launch { SuspendBlock(refresher, 0).invoke(this) }
         }
     }

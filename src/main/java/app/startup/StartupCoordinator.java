@@ -33,6 +33,6 @@ public final class StartupCoordinator {
         backend.engine = new CacheHolder(new ServiceManager(app, control));
         PinLockStore.instance.initialize(app);
         // The tunnel status notification's refresh runs while the app does.
-        TunnelNotifications.start(app, scope);
+        TunnelNotifications.start(app, backend, scope);
     }
 }
