@@ -31,6 +31,12 @@ import tunnel.recovery.TunnelLaunchTask
 import wireguard.RuntimeConfig
 
 class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkState: FlowHolder) {
+    init {
+        // One backend per process: the native engines start with no tunnels (each Robolectric test's app is a new one).
+        VpnBackend.clear()
+        ProxyBackend.clear()
+    }
+
     @JvmField
     val logger = BackendLogger("TunnelBackend")
 

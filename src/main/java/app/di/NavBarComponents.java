@@ -99,7 +99,8 @@ public abstract class NavBarComponents {
     public static final ComposableLambda buttonContentForSwitch12 = cacheKey32;
     public static final ComposableLambda buttonContentForSwitch2 = cacheKey43;
     public static final ComposableLambda buttonContentForSwitch3 = cacheKey12;
-    public static final ComposableLambda buttonContentForSwitch10 = cacheKey06;
+    // Copy from (SwitchRunnable 10); the lockdown page's Save (ActionScreenLambda 1) is cacheKey06.
+    public static final ComposableLambda buttonContentForSwitch10 = new ComposableLambda(-1327393486, false, new CharCategory(30));
     public static final ComposableLambda buttonContentForSwitch11 = cacheKey12;
 
     public static final void NavTabBar(NavigationDestination currentTab, Consumer2 onTabSelected, Composer composer, int i) {

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * A coroutine body picked by kind, launched with its two captured values. Kind 5 is a tooltip
  * anchor's long press: it marks [first] (the pressed flag) and shows [second] (the tooltip) as user
  * input. Kind 16 is a flow body: it emits the installed applications once, read through [first] (the
- * split-tunnelling view model's context holder).
+ * split-tunnelling view model's context holder). Kind 9 is the trusted-networks dialog's
+ * Save: it adds [first] (the typed Wi-Fi name) to the trusted names.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class TunnelCoroutine(
@@ -35,6 +36,7 @@ class TunnelCoroutine(
                     as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<apps.AppEntry>
                 (scope as FlowCollector<Any?>).emit(apps.map { app.settings4.InstalledApp(it.label, it.packageName) })
             }
+            9 -> jobs.TrustedNetworks.add(first as String)
             else -> throw IllegalStateException("No coroutine body of kind $kind")
         }
     }

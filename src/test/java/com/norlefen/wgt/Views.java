@@ -69,6 +69,13 @@ public final class Views {
         for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onCapabilitiesChanged(network, caps);
     }
 
+    /** The controller of the app's service of that class that runs (as runServices started it), or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Service> ServiceController<T> service(Class<T> type) {
+        runServices();
+        return (ServiceController<T>) services.get(type.getName());
+    }
+
     /** The activity's window once the main looper and the background work have had about 400 ms. */
     public static View settled(Activity activity) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
@@ -118,6 +125,16 @@ public final class Views {
         View view = find(root, text);
         while (firstSwitch(view) == null) view = (View) view.getParent();
         return firstSwitch(view);
+    }
+
+    /** Imports a tunnel through the clipboard, as the Add sheet does; it is named after its endpoint's host. */
+    public static void importTunnel(Activity activity, String host) throws InterruptedException {
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config",
+                "[Interface]\nPrivateKey = uPzJ6l0vWcH0rLQ1xq2mM5cM0s5b1XyqQnQq3Yy1dF0=\nAddress = 10.0.0.2/32\n\n[Peer]\n"
+                        + "PublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\nAllowedIPs = 0.0.0.0/0\nEndpoint = " + host + ":51820\n"));
+        tap(described(settled(activity), "Add"));
+        tap(find(settled(activity), "Import from clipboard"));
+        if (find(settled(activity), host) == null) throw new AssertionError("not imported: " + host);
     }
 
     /** Clicks the view, or the nearest clickable view that holds it. */
