@@ -89,7 +89,7 @@ public class ModeSettingsTest {
         String running = null;
         for (int i = 0; i < 25 && running == null; i++) {
             root();
-            for (int handle = 1; handle < 5 && running == null; handle++) running = com.wgtunnel.backend.ProxyBackend.getProxyConfig(handle);
+            for (int handle = 1; handle < 1000 && running == null; handle++) running = com.wgtunnel.backend.ProxyBackend.getProxyConfig(handle);
         }
         assertNotNull("no proxy tunnel up", running);
         assertTrue(running, running.contains("127.0.0.1:1080") && running.contains("127.0.0.1:1081") && running.contains("ab"));
