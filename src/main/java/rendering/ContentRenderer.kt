@@ -55,7 +55,8 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             27 -> app.donate.AddressesScreen()
             30 -> app.location.LocationDisclosureScreen()
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
-            // 23 Logs, 29 PingTarget: no screen composable for them in the first commit.
+            29 -> app.ping.PingTargetScreen()
+            // 23 Logs: no screen composable for it in the first commit.
             else -> {}
         }
         return Unit

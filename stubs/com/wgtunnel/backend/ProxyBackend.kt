@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap
 object ProxyBackend {
     private val configs = ConcurrentHashMap<Int, String>()
 
-    /** When each handle came up, in epoch seconds. */
+    /** When each handle came up, on the device's elapsed-time clock (ms). */
     private val upSince = ConcurrentHashMap<Int, Long>()
 
     /** Forgets every tunnel: the tables live as long as the process, which a new TunnelBackend stands for. */
@@ -18,7 +18,7 @@ object ProxyBackend {
     /** Starts proxy tunnel [handle]; a handle already up is refused with -1, as the engine does. */
     @JvmStatic
     fun startProxy(handle: Int, interfaceName: String, config: String, dataDir: String, bridged: Int, dnsJson: String?): Int =
-        if (configs.putIfAbsent(handle, config) == null) handle.also { upSince[handle] = System.currentTimeMillis() / 1000 } else -1
+        if (configs.putIfAbsent(handle, config) == null) handle.also { upSince[handle] = android.os.SystemClock.elapsedRealtime() } else -1
 
     @JvmStatic
     fun turnProxyTunnelOff(handle: Int) {
@@ -28,5 +28,5 @@ object ProxyBackend {
 
     /** The running config of [handle] in the key=value form it was started with, with its statistics (EngineStats), or null when it is not up. */
     @JvmStatic
-    fun getProxyConfig(handle: Int): String? = configs[handle]?.let { EngineStats.report(it, upSince[handle] ?: 0L) }
+    fun getProxyConfig(handle: Int): String? = configs[handle]?.let { EngineStats.report(it, upSince[handle]) }
 }

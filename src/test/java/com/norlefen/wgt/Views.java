@@ -58,6 +58,17 @@ public final class Views {
         }
     }
 
+    /** The system's part: the phone's default network reaches the internet, and the app's network callbacks are told so. */
+    public static void internet() {
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = cm.getActiveNetwork();
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(network, caps);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onCapabilitiesChanged(network, caps);
+    }
+
     /** The controller of the app's service of that class that runs (as runServices started it), or null. */
     @SuppressWarnings("unchecked")
     public static <T extends Service> ServiceController<T> service(Class<T> type) {
