@@ -1,7 +1,8 @@
 // One line of the app's log as the logs screen shows it: time, process and thread ids, level, tag (source) and message.
+// The logs view model's collector (ActionCollector 4) reads each line read as a prefs.Preferences: it is one, with no keys.
 package logs;
 
-public class LogEntry {
+public class LogEntry extends prefs.Preferences {
     public final String timestamp;
     public final String pid;
     public final String tid;
@@ -16,6 +17,11 @@ public class LogEntry {
         this.level = level;
         this.source = source;
         this.message = message;
+    }
+
+    @Override
+    public java.util.Map<v6.c_2, Object> asMap() {
+        return java.util.Collections.emptyMap();
     }
 
     @Override

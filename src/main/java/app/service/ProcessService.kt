@@ -1,57 +1,60 @@
 package app.service
 
-import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import java.io.File
-import java.io.IOException
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import app.settings3.NetworkState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import logfiles.LogFileManager
+import org.koin.core.context.GlobalContext
 
 /**
- * Keeps the log of process [pid] in files under [logsDir]: while the process lives, logcat writes
- * this process's lines there, in rotated files of up to 1 MB.
+ * Reads this process's log (logcat, for process [pid]) live while the process lives: each line goes to the
+ * local log files under [logsDir] (while local logs are on) and, parsed, out of [stateFlow] to the logs page.
  */
 class ProcessService(private val pid: Int, private val logsDir: String) : DefaultLifecycleObserver {
+    /** The local log files; TaskContinuation 5 deletes them. */
+    val logFileManager = LogFileManager(logsDir)
+
+    private val reader = ProcessReader(arrayOf("logcat", "-c"), arrayOf("logcat", "-v", "epoch", "--pid=$pid"), logFileManager)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val entries = MutableSharedFlow<Any?>(replay = 10000)
+
     @Volatile
-    private var logcat: Process? = null
+    private var reading: Job? = null
 
-    private val lines = MutableStateFlow<List<String>>(emptyList())
-
-    /** The lines of the log file, as read when logcat was last started. */
-    val stateFlow: StateFlow<List<String>> get() = lines
+    /** The parsed lines read since the capture (re)started, then each new one as it comes. */
+    val stateFlow: SharedFlow<Any?> get() = entries
 
     override fun onCreate(owner: LifecycleOwner) = start()
 
-    /** Starts logcat writing the log file, if it is not running yet. */
-    fun startService() = start()
+    /** Starts the capture afresh after the logs were deleted: the lines read so far are dropped. */
+    fun startService() {
+        entries.resetReplayCache()
+        start()
+    }
 
     private fun start() {
         synchronized(this) {
-            if (logcat != null) return
-            val file = File(logsDir, LOG_FILE)
-            lines.value = if (file.isFile) file.readLines() else emptyList()
-            logcat = try {
-                ProcessBuilder("logcat", "-v", "threadtime", "--pid=$pid", "-f", file.absolutePath, "-r", "1024", "-n", "3")
-                    .redirectErrorStream(true)
-                    .start()
-            } catch (e: IOException) {
-                // No logcat on this device: the app runs on without its log file.
-                Log.w(TAG, "logcat not started: ${e.message}")
-                null
+            if (reading?.isActive == true) return
+            reading = scope.launch {
+                // The local-logs switch (general settings) says whether the lines also go to the files.
+                val settings = GlobalContext.get().get(NetworkState::class, null, null) as NetworkState
+                launch { settings.settings.collect { logFileManager.enabled = it.isLocalLogsEnabled } }
+                reader.lines.collect { entries.emit(it) }
             }
         }
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
         synchronized(this) {
-            logcat?.destroy()
-            logcat = null
+            reading?.cancel()
+            reading = null
         }
-    }
-
-    private companion object {
-        const val TAG = "ProcessService"
-        const val LOG_FILE = "logcat.txt"
     }
 }
