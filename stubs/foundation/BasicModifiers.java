@@ -12,7 +12,8 @@ public final class BasicModifiers {
 
     public static AnyModifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object onClick, int defaults) {
-        return Clicks.clickable(modifier, enabled, onClick);
+        // Bit 3 of defaults: enabled left at its default, true.
+        return Clicks.clickable(modifier, enabled || (defaults & 8) != 0, onClick);
     }
 
     public static AnyModifier background(Modifier modifier, long color, Object shape) {

@@ -52,10 +52,11 @@ class ContentRenderer(private val variant: Int) : Function3<Any?, Any?, Any?, An
             24 -> AboutScreenKt.AboutScreen(null, composer as app.dispatch4.Composer, 0)
             26 -> DonateScreen.DonateContent(null, composer as app.dispatch4.Composer, 0)
             25 -> licenses.LicensesScreen()
+            23 -> app.logs.LogsScreen()
             27 -> app.donate.AddressesScreen()
             30 -> app.location.LocationDisclosureScreen()
             28 -> TunnelScreens.tunnelScreen((route as Route.PreferredTunnel).tunnelNetwork, null, composer as runtime.GroupComposer, 0)
-            // 23 Logs, 29 PingTarget: no screen composable for them in the first commit.
+            // 29 PingTarget: no screen composable for it in the first commit.
             else -> {}
         }
         return Unit
