@@ -2,7 +2,7 @@ package app.service
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.settings3.NetworkState
+import app.settings3.AccountRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -43,9 +43,9 @@ class ProcessService(private val pid: Int, private val logsDir: String) : Defaul
         synchronized(this) {
             if (reading?.isActive == true) return
             reading = scope.launch {
-                // The local-logs switch (general settings) says whether the lines also go to the files.
-                val settings = GlobalContext.get().get(NetworkState::class, null, null) as NetworkState
-                launch { settings.settings.collect { logFileManager.enabled = it.isLocalLogsEnabled } }
+                // The local-logs switch (the monitoring settings) says whether the lines also go to the files.
+                val monitoring = GlobalContext.get().get(AccountRepository::class, null, null) as AccountRepository
+                launch { monitoring.settings().collect { logFileManager.enabled = it.active } }
                 reader.lines.collect { entries.emit(it) }
             }
         }

@@ -1,9 +1,11 @@
 package app.settings3
 
 import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import app.dao.AccountDao
 import app.settings4.Monitoring
 import app.state2.ProviderSource
+import entities.ListOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -19,4 +21,12 @@ class AccountRepository(val api: AccountDao) : ProviderSource, ProviderStatusSou
                 Monitoring(row.isLocalLogsEnabled, row.tunnelStatisticsEnabled, row.tunnelStatisticsPollInterval)
             }
         }
+
+    /** Stores the local-logs flag (the row is made from the defaults when none is stored yet). */
+    suspend fun saveLocalLogs(enabled: Boolean) {
+        performSuspending(api.db, false, true) { connection ->
+            val row = dao.ListDao.read(connection)
+            api.dao.insert(connection, ListOptions(row?.id ?: 0, enabled, row?.tunnelStatisticsEnabled ?: false, row?.tunnelStatisticsPollInterval ?: 0))
+        }
+    }
 }

@@ -80,6 +80,12 @@ class SettingUpdateContinuation(
 }
 
 private val ConfigViewModel.appSettingsRepository get() = tunnelRepository as app.settings3.NetworkState
-private val ConfigViewModel.monitoringSettingsRepository get() = appSettingsRepository
+// The monitoring switches: ping is kept in general_settings, local logs in monitoring_settings (where the page and the log capture read it).
+private val ConfigViewModel.monitoringSettingsRepository get() = object {
+    suspend fun save(settings: app.settings4.Settings2) {
+        appSettingsRepository.save(settings)
+        (providerSource as app.settings3.AccountRepository).saveLocalLogs(settings.isLocalLogsEnabled)
+    }
+}
 private val SettingUiState.appSettings get() = settings as app.settings4.Settings2
 private val SettingUiState.monitoringSettings get() = appSettings
