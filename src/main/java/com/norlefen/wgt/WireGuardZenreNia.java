@@ -41,14 +41,19 @@ public final class WireGuardZenreNia extends Application {
     }
 
     /**
-     * The application scope's work (the startup jobs, the collectors of the singles) ends with the
-     * Application; Koin is process-wide: stopped here so that the next Application (under
+     * The application scope's work (the startup jobs, the collectors of the singles, the log
+     * capture) ends with the Application; Koin is process-wide: stopped here so that the next Application (under
      * Robolectric, the next test) can start it.
      */
     @Override
     public void onTerminate() {
         if (applicationScope != null) {
             CoroutineScopeKt.cancel(applicationScope, null);
+        }
+        // The log capture, made once per process (ModuleDefinitions 12), ends with it as well.
+        if (app.service.ProcessServiceHolder.initialized) {
+            app.service.ProcessServiceHolder.INSTANCE.getLogcatManager().onDestroy(androidx.lifecycle.ProcessLifecycleOwner.get());
+            app.service.ProcessServiceHolder.initialized = false;
         }
         GlobalContext.stopKoin();
         super.onTerminate();
