@@ -1,5 +1,4 @@
 @file:JvmName("ProxySettingsScreen")
-@file:JvmMultifileClass
 
 package unnamed
 
