@@ -31,6 +31,10 @@ public final class ActionAdapter implements functions.Consumer2 {
         this.delegate = delegate;
     }
 
+    public ActionAdapter(int kind, kotlin.jvm.functions.Function1 delegate) {
+        this(kind, (Function1) delegate::invoke);
+    }
+
     @Override
     public final Object invoke(Object o) {
         // Any kind outside 0 to 9 behaves like kind 9 and casts the argument to String.

@@ -283,6 +283,17 @@ class MiscUtilsKt : s.a_2 {
         @JvmStatic
         fun createContentType(contentType: String): h3.e_2 = h3.e_2(g0_2.N(contentType))
 
+        /** The same field for callers that hand it plain Kotlin function values. */
+        @JvmStatic
+        fun DropdownMenuField(
+            value: Any?, options: List<*>, onValueSelected: (Any?) -> Any?, modifier: g3.q_2?, expanded: Boolean,
+            onDismissRequest: (() -> Any?)?, optionLabel: ((Any?, Any?, Any?) -> Any?)?, composer: app.dispatch4.g0_2, changed: Int
+        ) = DropdownMenuField(
+            value, options, ok.c_2 { onValueSelected(it) }, modifier, expanded,
+            onDismissRequest?.let { f -> ok.a_2 { f() } }, optionLabel?.let { f -> ok.f_2 { a, b, c -> f(a, b, c) } },
+            composer as p2.g0_2, changed
+        )
+
         @JvmStatic
         fun DropdownMenuField(
             value: Any?,
