@@ -73,6 +73,4 @@ val entities.TimeOptions.isRestartOnPingFailureEnabled: Boolean get() = value4
 
 fun app.mapping.Mapper.toZenreNiaSettings(row: entities.SettingsEntity): ZenreNiaSettings = toSettings(row)
 
-fun app.proxy.ProxyConverter.toProxySettings(row: entities.ProxyOptions) = fromEntity(row)
-
 fun app.convert.ItemConverter.toTunnelConfig(row: entities.ItemOptions): IndexedItem = toItem(row)
