@@ -35,6 +35,8 @@ class StatisticsService @Inject constructor(
     /**
      * Same reporting path as reportInstall, with a different endpoint and event name.
      */
+    // Unmangled, so the Java frame app.settings3.SuspendCallWrapResult calls it by this name.
+    @JvmName("reportWarpGeneration")
     suspend fun reportWarpGeneration(): Result<Unit> = withContext(dispatcher) {
         try {
             client.post("https://stats.example/api/statistics/warp") {
