@@ -22,6 +22,6 @@ public final class PhaseContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call for the suspend function's state machine.
         flags |= Integer.MIN_VALUE;
-        return owner.loadTunnelConfig(this);
+        return ((WarpViewModel2) owner).loadTunnelConfig(this);
     }
 }

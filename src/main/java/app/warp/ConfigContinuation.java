@@ -23,8 +23,8 @@ public final class ConfigContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call for the suspend function's state machine.
         flags |= Integer.MIN_VALUE;
-        // Resumes by calling the static fetchWarpConfig again, with this object as the
-        // continuation.
-        return ExportViewModel.fetchWarpConfig(owner, null, this);
+        // Resumes by calling fetchWarpConfig again (WarpViewModel2's, the view model at the bottom of
+        // ExportViewModel's chain), with this object as the continuation.
+        return WarpGenerationKt.fetchWarpConfig((WarpViewModel2) owner, this);
     }
 }
