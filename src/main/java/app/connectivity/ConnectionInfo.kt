@@ -6,7 +6,7 @@ package app.connectivity
  * connected and of the validated network, and whether the active network changed.
  */
 data class ConnectionInfo(
-    val networks: Map<*, *>,
+    val networks: Map<out Any?, Any?>,
     @JvmField val network: NetworkState,
     val locationPermissionState: Boolean,
     val locationEnabledState: Boolean,

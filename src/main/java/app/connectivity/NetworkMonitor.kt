@@ -12,6 +12,23 @@ import kotlinx.coroutines.CoroutineScope
 import kxbridge.Flows
 import kxbridge.StateFlowRef
 import kotlinx.coroutines.flow.MutableStateFlow
+import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
+import app.coroutines.TaskContinuation
+import app.settings4.ZenreNiaSettings
+import base.CountTuple
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import notify.Notifier
+import scope.ResultHandler
+import shell.RootShell
 import network.NetworkSnapshot
 
 /**
@@ -62,29 +79,77 @@ class NetworkMonitor(
     @JvmField
     val upstream: dl.y0_2 = StateFlowRef(activeNetworkFlow)
 
+    /** The last network selected (NetworkSelector): a placeholder Wi-Fi reading keeps the last valid one. */
+    internal val selectionState = MutableStateFlow<NetworkState>(DisconnectedNetwork())
+
+    @Suppress("UNCHECKED_CAST")
+    internal val networksFlow: StateFlow<Map<Network, NetworkCapabilities>>
+        get() = cellularNetworksFlow as StateFlow<Map<Network, NetworkCapabilities>>
+
+    /** Under a VPN, whether a Wi-Fi network beside it is still read; nothing turns it on. */
+    internal val vpnFallbackEnabled = MutableStateFlow(false)
+
+    private var lastNetwork: Network? = null
+
     private var started = false
 
     init {
         start()
     }
 
-    /** Starts watching the default network; the monitor starts itself when made, so later calls do nothing. */
+    /**
+     * Starts watching: for each Wi-Fi detection method of the auto-tunnel settings (Koin definition 15
+     * hands them in), the default-network and Wi-Fi callbacks of that method (NetworkCallbackRegistrar)
+     * feed the network selection (NetworkSelector), whose ConnectionInfo is published; the monitor
+     * starts itself when made, so later calls do nothing.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun start() {
         if (started) return
         started = true
-        publish(connectivityManager?.activeNetwork)
         connectivityManager?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
                 activeNetworkFlow.value = snapshotOf(network)
-                publish(network)
             }
 
             override fun onLost(network: Network) {
                 activeNetworkFlow.value = snapshotOf(null)
-                publish(null)
             }
         })
+        val methods = (settingsHolder.flow as Flow<Any?>).map { settings ->
+            DetectionMethod.values()[(settings as ZenreNiaSettings).wifiDetectionMethod.ordinal]
+        }.distinctUntilChanged()
+        scope.launch {
+            methods.flatMapLatest { method ->
+                // No cellular or Ethernet callback is registered here: their events stay the first permissions event.
+                val none = PermissionsChanged(permissions())
+                combine(
+                    flow { FlowCollectLambda(0, this@NetworkMonitor)(Downstream(this), method) },
+                    flow { FlowCollectLambda(1, this@NetworkMonitor)(Downstream(this), method) },
+                ) { default, wifi -> NetworkData(default as NetworkEvent, wifi as NetworkEvent, none, none) }.map {
+                    seeCellularDefault()
+                    selectNetwork(it, false, method, currentSettings(this@NetworkMonitor))
+                }
+            }.collect { networkInfos.emit(it) }
+        }
     }
+
+    /** A flow's collector as the renamed collector FlowCollectLambda emits to. */
+    private class Downstream(private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : app.flow.FlowCollector2 {
+        override suspend fun emit(value: Any?) = collector.emit(value)
+    }
+
+    /** A cellular default network is one of the cellular networks seen, where the selection looks for it. */
+    private fun seeCellularDefault() {
+        val network = connectivityManager?.activeNetwork ?: return
+        val caps = connectivityManager.getNetworkCapabilities(network) ?: return
+        if (caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) cellularNetworksFlow.value = networksFlow.value + (network to caps)
+    }
+
+    private fun permissions() = PermissionsState(
+        locationManager?.let { app.platform.ConnectivityUtils.isLocationEnabled(it) } ?: false,
+        app.platform.ConnectivityUtils.hasLocationPermissions(context),
+    )
 
     private fun snapshotOf(network: Network?): NetworkSnapshot {
         val caps = network?.let { connectivityManager?.getNetworkCapabilities(it) }
@@ -100,38 +165,44 @@ class NetworkMonitor(
         return NetworkSnapshot(name, vpn, internet, network)
     }
 
+    /** Whether the selected network differs from the one selected before. */
+    internal fun hasChanged(network: Network?, state: NetworkState): Boolean {
+        val changed = network != lastNetwork
+        lastNetwork = network
+        return changed
+    }
+
     /**
-     * Publishes the default network as the network selection (pending NetworkSelector.kt) words it:
-     * disconnected without a network; else Ethernet, Wi-Fi (SSID and BSSID from the WifiManager) or
-     * cellular by transport; under a VPN the state is active and bypasses it when validated.
+     * The Wi-Fi network as the detection method reads it: the capabilities' WifiInfo (default), the
+     * WifiManager (legacy, TaskContinuation 13), `cmd wifi status` through the root shell or Shizuku
+     * (TaskContinuation 12). What is not read shows as the placeholders; a placeholder on the
+     * network last read keeps that reading.
      */
-    private fun publish(network: Network?) {
-        val caps = network?.let { connectivityManager?.getNetworkCapabilities(it) }
-        val locationEnabled = locationManager?.let { app.platform.ConnectivityUtils.isLocationEnabled(it) } ?: false
-        val permission = app.platform.ConnectivityUtils.hasLocationPermissions(context)
-        val previous = networkInfos.replayCache.lastOrNull() as ConnectionInfo?
-        val info = if (network == null || caps == null) {
-            ConnectionInfo(emptyMap<Any, Any>(), DisconnectedNetwork(), permission, locationEnabled, InactiveState.INSTANCE,
-                DnsSettings(), DnsSettings(), previous != null && previous.network !is DisconnectedNetwork, false)
-        } else {
-            val state: NetworkState = when {
-                caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> EthernetNetwork(network, caps)
-                caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
-                    val wifi = (context.applicationContext.getSystemService(Context.WIFI_SERVICE) as android.net.wifi.WifiManager?)?.connectionInfo
-                    WifiNetwork(wifi?.ssid?.removeSurrounding("\"") ?: "<unknown ssid>", wifi?.bssid, null,
-                        (wifi?.networkId ?: -1).toString(), network, caps, null)
-                }
-                else -> CellularNetwork(network, caps)
+    internal suspend fun NetworkCapabilities.resolveWifi(network: Network, method: DetectionMethod, lastValid: NetworkState?): NetworkState {
+        val (ssid, bssid) = when (method) {
+            DetectionMethod.DEFAULT -> (transportInfo as? WifiInfo).let { info ->
+                info?.ssid?.trim('"')?.takeIf { it.isNotEmpty() && it != WifiManager.UNKNOWN_SSID.trim('"') } to info?.bssid
             }
-            val connection: Any = if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-                ActiveState(caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED))
-            } else InactiveState.INSTANCE
-            val private = currentSettings(this)
-            val dns = DnsSettings(dnsServersFor(network), private.mode, private.hostname)
-            ConnectionInfo(emptyMap<Any, Any>(), state, permission, locationEnabled, connection, dns, dns,
-                previous?.network?.network != network, false)
+            DetectionMethod.LEGACY -> (TaskContinuation(context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?, null, 13)
+                .invokeSuspend(Unit) as CountTuple).let { it.first.toString() to it.second.toString() }
+            DetectionMethod.ROOT -> wifiStatus(runCatching { RootShell.run("cmd wifi status") })
+            DetectionMethod.SHIZUKU -> wifiStatus(runCatching {
+                suspendCancellableCoroutine<Any?> { continuation ->
+                    TaskContinuation(Notifier(object : ResultHandler {
+                        override val context get() = continuation.context
+                        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+                    }), null, 12).invokeSuspend(Unit)
+                }.toString()
+            })
         }
-        networkInfos.tryEmit(info)
+        if ((ssid == null || ssid == UNKNOWN_SSID) && lastValid is WifiNetwork && lastValid.network == network) return lastValid
+        return WifiNetwork(ssid ?: UNKNOWN_SSID, bssid ?: NO_BSSID, null, network.toString(), network, this, null)
+    }
+
+    /** The SSID and BSSID in the one-line output of `cmd wifi status`; none when it failed. */
+    private fun wifiStatus(output: Result<String>): Pair<String?, String?> {
+        val match = Regex("SSID: \"(.*?)\", BSSID: ([0-9a-fA-F:]{17})").find(output.getOrNull() ?: return null to null)
+        return match?.groupValues?.get(1) to match?.groupValues?.get(2)
     }
 
     /** The DNS servers the network's link uses, as host addresses; none without a network. */
@@ -142,6 +213,14 @@ class NetworkMonitor(
     }
 
     companion object {
+        const val UNKNOWN_SSID = "<unknown ssid>"
+        const val NO_BSSID = "02:00:00:00:00:00"
+
+        /** Whether the transport is one of those with a legacy network type (mobile, Wi-Fi, Ethernet). */
+        internal fun NetworkCapabilities.hasLegacyCapability(): Boolean =
+            hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+
         /** The private DNS mode and hostname from the global settings (unset means automatic). */
         @JvmStatic
         fun currentSettings(monitor: NetworkMonitor): PrivateDnsSettings {

@@ -1,4 +1,4 @@
 package app.connectivity
 
-/** The value a refresh flow emits to ask its collectors to read the state again. */
-object RefreshSignal
+/** The value a refresh flow emits to ask its collectors to read the state again (a Wi-Fi callback flow's first event). */
+object RefreshSignal : NetworkEvent()

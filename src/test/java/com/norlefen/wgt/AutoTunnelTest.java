@@ -182,4 +182,43 @@ public class AutoTunnelTest {
         assertEquals(0, activeTunnels(0).size());
         service.destroy();
     }
+
+    /**
+     * The Wi-Fi detection method picked is how the network is read: on a Wi-Fi network whose name only the WifiManager
+     * gives, Default reads no name (the tunnel starts, the name being untrusted); Legacy reads the trusted "Cafe" (it stops).
+     */
+    @Test
+    public void detectionMethodDecidesHowTheWifiNameIsRead() throws InterruptedException {
+        ShadowVpnService.setPrepareResult(null);
+        android.app.Application app = controller.get().getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Cafe");
+        shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(info);
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        android.net.Network wifi = connectivity.getActiveNetwork();
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(wifi, caps);
+        // The system tells the app's callbacks that the default network is now this Wi-Fi.
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onCapabilitiesChanged(wifi, caps);
+        Views.importTunnel(controller.get(), "wifi.example.com");
+        tapText("Auto-tunnel");
+        tap(switchBeside(root(), "Tunnel on Wi-Fi"));
+        tapText("Trusted Wi-Fi names");
+        type("Cafe");
+        tapText("Save");
+        tap(described(root(), "Back"));
+        tap(switchBeside(root(), "Auto-tunnel"));
+        ServiceController<ZenreNiaService> service = startedService();
+        assertEquals(1, activeTunnels(1).size());
+        tapText("Trusted Wi-Fi names");
+        tapText("Wi-Fi detection method");
+        tapText("Legacy");
+        assertEquals(0, activeTunnels(0).size());
+        service.destroy();
+    }
 }

@@ -18,15 +18,15 @@ internal class FlowCollectLambda(
         // Any non-zero variant, including negative values, takes the draining branch.
         when (variant) {
             0 -> {
-                val callbackFlow = FlowBuilders.buildFlow(NetworkCallbackRegistrar(scope, outer, null, 1))
+                val callbackFlow = FlowBuilders.buildFlow(NetworkCallbackRegistrar(scope, outer, null, 1) as Function2<*, *, *>)
                 FlowBuilders.emitAll(downstream, callbackFlow)
             }
             else -> {
                 // The two branches also pass a different last argument to the registrar, so
                 // changing variant changes the registrar as well as the wrapping.
-                val raced = FlowBuilders.buildFlow(NetworkCallbackRegistrar(scope, outer, null, 0))
+                val raced = FlowBuilders.buildFlow(NetworkCallbackRegistrar(scope, outer, null, 0) as Function2<*, *, *>)
                 val drainer = FlowDrainer(2, null, 10)
-                FlowBuilders.emitAll(downstream, DrainingFlow(drainer, raced))
+                FlowBuilders.emitAll(downstream, DrainingFlow(drainer as Function2<*, *, *>, raced))
             }
         }
     }

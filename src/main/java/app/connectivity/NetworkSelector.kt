@@ -64,7 +64,7 @@ internal suspend fun NetworkMonitor.selectNetwork(
     // A PermissionsChanged event carries its own state. Otherwise the state is read now, and a
     // null location manager counts as location disabled.
     val permissionsState = when (defaultEvent) {
-        is NetworkEvent.PermissionsChanged -> defaultEvent.permissions
+        is PermissionsChanged -> defaultEvent.permissions
         else -> {
             val locationEnabled =
                 locationManager?.let { ConnectivityUtils.isLocationEnabled(it) } ?: false
@@ -73,7 +73,7 @@ internal suspend fun NetworkMonitor.selectNetwork(
         }
     }
 
-    val defaultNetworkState = if (defaultEvent is NetworkEvent.CapabilitiesChanged) {
+    val defaultNetworkState = if (defaultEvent is CapabilitiesChanged) {
         defaultEvent.capabilities to defaultEvent.network
     } else {
         (if (cm != null) cm.activeNetwork else null)?.let {
@@ -90,7 +90,7 @@ internal suspend fun NetworkMonitor.selectNetwork(
             network = DisconnectedNetwork(),
             locationPermissionState = permissionsState.locationPermissionGranted,
             locationEnabledState = permissionsState.locationServicesEnabled,
-            connectionState = InactiveState,
+            connectionState = InactiveState.INSTANCE,
             connectedDns = DnsSettings(),
             activeDns = DnsSettings(),
             networkChanged = false,
@@ -103,9 +103,9 @@ internal suspend fun NetworkMonitor.selectNetwork(
     val connectionState = if (underVpn) {
         // Under a VPN, a validated default network is reported as bypassing the VPN.
         val bypassed = defaultNetworkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        ActiveState(bypassVpn = bypassed)
+        ActiveState(bypassed)
     } else {
-        InactiveState
+        InactiveState.INSTANCE
     }
 
     // Precedence runs: Ethernet event, then Wi-Fi event, then the default network's Wi-Fi or
@@ -113,7 +113,7 @@ internal suspend fun NetworkMonitor.selectNetwork(
     // that comes the best-scoring entry of networksFlow as cellular, then its first entry, then
     // the last stored network.
     val resolvedNetwork = when {
-        ethernetEvent is NetworkEvent.CapabilitiesChanged -> {
+        ethernetEvent is CapabilitiesChanged -> {
             val ethCaps = ethernetEvent.capabilities
             if (ethCaps != null && ethCaps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                 EthernetNetwork(
@@ -124,7 +124,7 @@ internal suspend fun NetworkMonitor.selectNetwork(
         }
         else -> null
     } ?: when {
-        wifiEvent is NetworkEvent.CapabilitiesChanged &&
+        wifiEvent is CapabilitiesChanged &&
             wifiEvent.capabilities != null &&
             wifiEvent.capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
             val wifiCaps = wifiEvent.capabilities
@@ -180,14 +180,14 @@ internal suspend fun NetworkMonitor.selectNetwork(
     // Connected DNS follows the default network, which may be the VPN. Active DNS follows the
     // resolved network.
     val connectedDns = DnsSettings(
-        dnsServers = NetworkMonitor.run { dnsServersFor(defaultNetwork) },
-        privateDnsMode = privateDnsSettings.mode,
-        privateDnsServerName = privateDnsSettings.hostname,
+        NetworkMonitor.run { dnsServersFor(defaultNetwork) },
+        privateDnsSettings.mode,
+        privateDnsSettings.hostname,
     )
     val activeDns = DnsSettings(
-        dnsServers = NetworkMonitor.run { dnsServersFor(validatedNetwork) },
-        privateDnsMode = privateDnsSettings.mode,
-        privateDnsServerName = privateDnsSettings.hostname,
+        NetworkMonitor.run { dnsServersFor(validatedNetwork) },
+        privateDnsSettings.mode,
+        privateDnsSettings.hostname,
     )
 
     return ConnectionInfo(

@@ -3,7 +3,8 @@ package app.connectivity
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
-import app.animation2.DispatchTask
+import app.warp.ValueConverter
+import kxbridge.ProducerRef
 import app.platform.ConnectivityUtils
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -13,19 +14,20 @@ internal suspend fun NetworkMonitor.registerWifiCallbacks(
     scope: ProducerScope<NetworkEvent>,
     preference: DetectionMethod,
 ) {
-    val dispatchTask = DispatchTask(2)
-    val onAvailable = NetworkChangeHandler(scope, 0)
-    val onLost = NetworkLostHandler(scope, 0)
+    val channel = ProducerRef(scope as ProducerScope<Any?>)
+    val dispatchTask = ValueConverter(2)
+    val onAvailable = NetworkChangeHandler(channel, 0)
+    val onLost = NetworkLostHandler(channel, 0)
     val onLinkPropertiesChanged =
-        NetworkLostHandler(scope, 1)
+        NetworkChangeHandler(channel, 1)
     // The newer callback is used only on S and later with DEFAULT detection. Every other case uses
     // the legacy callback.
     val callback = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && preference == DetectionMethod.DEFAULT) {
-        WifiStateCallback(dispatchTask, onAvailable, onLost, onLinkPropertiesChanged)
+        WifiStateCallback(dispatchTask, onLost, onAvailable, onLinkPropertiesChanged)
     } else LegacyWifiStateCallback(
         dispatchTask,
-        onAvailable,
         onLost,
+        onAvailable,
         onLinkPropertiesChanged
     )
     val wifiRequest = NetworkRequest.Builder()
@@ -48,20 +50,37 @@ internal suspend fun NetworkMonitor.registerDefaultCallbacks(
     preference: DetectionMethod
 ) {
     val activeNetworkCallback = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && preference == DetectionMethod.DEFAULT) {
-        DefaultNetworkCallback(scope)
+        DefaultNetworkCallback(ProducerRef(scope as ProducerScope<Any?>))
     } else NetworkCallbackAdapter(scope)
     connectivityManager?.registerDefaultNetworkCallback(activeNetworkCallback)
     // Permissions are sent once right after registration, so the first selection need not read
     // them itself. trySend does not suspend.
     scope.trySend(
-        NetworkEvent.PermissionsChanged(
+        PermissionsChanged(
             PermissionsState(
-                locationServicesEnabled = locationManager?.let { ConnectivityUtils.isLocationEnabled(it) } ?: false,
-                locationPermissionGranted = ConnectivityUtils.hasLocationPermissions(context)
+                locationManager?.let { ConnectivityUtils.isLocationEnabled(it) } ?: false,
+                ConnectivityUtils.hasLocationPermissions(context)
             )
         )
     )
     scope.awaitClose {
         connectivityManager?.unregisterNetworkCallback(activeNetworkCallback)
+    }
+}
+
+/**
+ * The registration block of a callback flow that FlowCollectLambda builds for a detection method:
+ * kind 1 the default-network callbacks, else the Wi-Fi callbacks; it gets the flow's producer scope.
+ */
+internal class NetworkCallbackRegistrar(
+    private val method: DetectionMethod,
+    private val monitor: NetworkMonitor,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        val producer = (scope as ProducerRef).scope as ProducerScope<NetworkEvent>
+        if (kind == 1) monitor.registerDefaultCallbacks(producer, method) else monitor.registerWifiCallbacks(producer, method)
     }
 }
