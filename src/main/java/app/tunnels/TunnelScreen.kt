@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.lifecycle.viewModelScope
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
@@ -24,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -113,13 +115,26 @@ fun TunnelScreen(
 
     var showEditDialog by rememberSaveable { mutableStateOf(false) }
     var showAddDialog by rememberSaveable { mutableStateOf(false) }
-    var showDeleteDialog by rememberSaveable { mutableStateOf(false) }
+    val deleteDialog = rememberSaveable { mutableStateOf(false) }
+    var showDeleteDialog by deleteDialog
     var showUrlDialog by rememberSaveable { mutableStateOf(false) }
+
+    // Export of the selection: the document picked gets the zip of its configs (ExportJob).
+    val exportLauncher = rememberLauncherForActivityResult(clipboard.CreateZipDocument(false)) { uri ->
+        if (uri != null) viewModel.viewModelScope.launch { app.warp.ExportJob(viewModel, app.tunnel5.TunnelType.CONFIG, uri as android.net.Uri)() }
+    }
 
     // Dialogs can also be opened by requests coming from the view model.
     LaunchedEffect(viewModel) {
         launch { viewModel.addRequests.collect { showAddDialog = true } }
         launch { viewModel.deleteRequests.collect { showDeleteDialog = true } }
+        // The selection bar's delete (SwitchRunnable 8) and export (6) post these side effects.
+        launch {
+            viewModel.container.sideEffectFlow.collect {
+                if (it === app.effects.OpenAppearance) showDeleteDialog = true
+                if (it === app.effects.OpenPrivacyPolicy) exportLauncher.launch("PORTAL_WG_export_${java.time.Instant.now().epochSecond}.zip")
+            }
+        }
         viewModel.editRequests.collect { showEditDialog = true }
     }
 
@@ -139,10 +154,7 @@ fun TunnelScreen(
         ConfirmationDialog(
             title = stringResource(R.string.delete_tunnel),
             confirmText = stringResource(R.string.yes),
-            onConfirm = {
-                viewModel.deleteSelectedTunnels()
-                showDeleteDialog = false
-            },
+            onConfirm = ResetLoadingAction(viewModel, deleteDialog as app.dispatch4.y0_2, 0)::invoke,
             onDismiss = { showDeleteDialog = false },
             icon = { Icon(Icons.Default.Delete, contentDescription = null) },
             dismissText = null,
@@ -229,13 +241,13 @@ fun TunnelScreen(
                             WarpButtonLabel(isGenerating, progress, cooldown)
                         }
                         // hasTunnels is read at composition, so a click acts on the list as of the
-                        // last recomposition: it connects if that list had tunnels and requests
-                        // the add dialog if it was empty.
+                        // last recomposition: with tunnels it stops them if one runs, else connects,
+                        // and it requests the add dialog if the list was empty.
                         val hasTunnels = uiState.tunnels.isNotEmpty()
                         Button(
                             onClick = {
                                 scope.launch {
-                                    if (hasTunnels) viewModel.quickConnect(tunnelConnector) else viewModel.requestAddTunnel()
+                                    if (hasTunnels) WarpLaunchAction(scope, uiState.activeTunnels.isNotEmpty(), viewModel, tunnelConnector, 0).invoke() else viewModel.requestAddTunnel()
                                 }
                             },
                             modifier = Modifier.weight(1f),
@@ -263,7 +275,7 @@ fun TunnelScreen(
                         Button(
                             onClick = {
                                 scope.launch {
-                                    if (hasTunnels) viewModel.quickConnect(tunnelConnector) else viewModel.requestAddTunnel()
+                                    if (hasTunnels) WarpLaunchAction(scope, uiState.activeTunnels.isNotEmpty(), viewModel, tunnelConnector, 0).invoke() else viewModel.requestAddTunnel()
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),
@@ -280,13 +292,9 @@ fun TunnelScreen(
 
 @Composable
 private fun WarpButtonLabel(isGenerating: Boolean, progress: Long, cooldown: Long) {
-    // Generation progress takes priority over the cooldown. For example, progress 40 shows "40%",
-    // and otherwise cooldown 12 shows "12s".
-    when {
-        isGenerating -> Text("$progress%")
-        cooldown > 0L -> Text("${cooldown}s")
-        else -> Text("WARP")
-    }
+    // The first commit's WarpButtonContent draws the label: the generation's seconds left take
+    // priority over the cooldown's, else the icon and the generate label.
+    WarpButtonContent(isGenerating, progress, cooldown, 0).invoke(null, currentComposer, 0)
 }
 
 @Composable

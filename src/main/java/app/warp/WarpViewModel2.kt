@@ -8,7 +8,9 @@ import app.event.UiEvent
 import app.flow.states.TunnelManager
 import app.settings3.StatisticsService
 import app.settings3.StatusRepository
+import app.core.select
 import app.settings4.IndexedItem
+import app.tunnel5.TunnelTrigger
 import app.state2.ConfigStore
 import app.state2.FlowHolder
 import app.state2.ProviderSource
@@ -148,10 +150,13 @@ class WarpViewModel2(
     /** The tunnels picked in the list for a bulk action (delete, export). */
     @Suppress("UNCHECKED_CAST") val selectedTunnels = stateStore.state as MutableStateFlow<List<IndexedItem>>
 
-    /** The Tunnels screen's state: the tunnels in their stored order (as the repository's tunnelFlow reads them), which of them run, the selection and the WARP timers. */
-    val uiState: StateFlow<TunnelsUiState> = combine(tunnels, tunnelManager.tunnelState, selectedTunnels, stateFlow) { list, active, selected, warp ->
+    /** The Tunnels screen's state: the tunnels in their stored order (as the repository's tunnelFlow reads them), which of them run, the selection, the monitoring switches and the WARP timers. */
+    val uiState: StateFlow<TunnelsUiState> = combine(tunnels, tunnelManager.tunnelState, selectedTunnels, stateFlow,
+        (providerSource as app.settings3.ProviderStatusSource).settings()) { list, active, selected, warp, monitoring ->
+        // The stored tunnel statistics switch shows the rows' uptime and their handshake checks.
         TunnelsUiState(
-            list.filter { it.name != GLOBAL_CONFIG_NAME }.sortedBy { it.position }, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected, false, false, false, false,
+            list.filter { it.name != GLOBAL_CONFIG_NAME }.sortedBy { it.position }, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected,
+            monitoring.c, monitoring.c, monitoring.c, false,
             warp.phase == WarpPhase.Generating, warp.generationLeft, warp.cooldownLeft, true, true,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, TunnelsUiState(null, null, null, false, false, false, 0L, 0L, 1023))
@@ -172,10 +177,19 @@ class WarpViewModel2(
 
     init {
         refresh()
+        // The tunnel and service events (start failures show as snackbars) are collected while the view model lives: the two
+        // collectors of LaunchJobLambda stage 1, whose other intents reduce this UiState container to other state types.
+        dispatchAction(TunnelSyncAction(this, null, 0) as Function2<*, *, *>)
+        dispatchAction(TunnelSyncAction(this, null, 1) as Function2<*, *, *>)
         // An editor that saved sends EmptyMessage (back to the list) on the shared events: the list is read again.
         viewModelScope.launch { sharedState.state.collect { if (it === app.event.EmptyMessage) refresh() } }
         // The WARP generation and cooldown timers tick once a second off the main thread while the view model lives.
         viewModelScope.launch(Dispatchers.Default) { GenerationTimer(this@WarpViewModel2).run() }
+    }
+
+    // The country list loads once (LaunchJobLambda stage 1's WifiScanLoader 0); the country page's Refresh loads it again.
+    init {
+        dispatchAction(WifiScanLoader(this, null, 0) as Function2<*, *, *>)
     }
 
     fun collectState(intent: Function2<*, *, *>): Job = dispatchAction(intent)
@@ -190,16 +204,17 @@ class WarpViewModel2(
     /** Starts the tunnel (auto start, or the restart after an endpoint change). */
     fun addTunnel(tunnelConfig: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnelConfig) }
 
-    /** Saves the edited tunnel and reloads the list. */
+    /** Stops the tunnel, before addTunnel starts it again with a changed config (the country and troubleshooting pages). */
     fun updateTunnel(tunnelConfig: IndexedItem): Job = intent {
-        warpSource.updateTunnel(tunnelConfig)
-        tunnels.value = warpSource.listTunnels()
+        tunnelManager.featureHolder.select(tunnelConfig.id, TunnelTrigger.USER)
     }
 
-    /** Restarts the tunnel so a changed setting takes effect. */
+    /** Restarts the tunnel, if it runs, with its stored config, so a changed setting takes effect. */
     fun reconnect(tunnel: IndexedItem): Job = intent {
-        tunnelManager.awaitState()
-        tunnelManager.applyConfig(tunnel)
+        if (tunnelManager.featureHolder.tunnelBackend.statusState.value.activeTunnels.containsKey(tunnel.id)) {
+            tunnelManager.awaitState()
+            tunnelManager.applyConfig(warpSource.getTunnel(tunnel.id) ?: tunnel)
+        }
     }
 
     /** Reloads the tunnel list from the store. */
@@ -240,7 +255,7 @@ class WarpViewModel2(
         val tunnel = try {
             NetworkHelpers.fromQuickConfig(conf, null)
         } catch (e: Exception) {
-            onAction(ResourceString(R.string.config_error))
+            onAction(if (e is kh.ConfigException) app.util.configErrorMessage(e) else ResourceString(R.string.config_error))
             return@intent
         }
         warpSource.saveTunnels(arrayListOf(tunnel))
