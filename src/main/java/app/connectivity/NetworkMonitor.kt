@@ -116,7 +116,8 @@ class NetworkMonitor(
                 activeNetworkFlow.value = snapshotOf(null)
             }
         })
-        val methods = (settingsHolder.flow as Flow<Any?>).map { settings ->
+        // Without the settings (a holder left empty) there is no method to read by, and nothing is published.
+        val methods = (settingsHolder.flow as Flow<Any?>? ?: return).map { settings ->
             DetectionMethod.values()[(settings as ZenreNiaSettings).wifiDetectionMethod.ordinal]
         }.distinctUntilChanged()
         scope.launch {

@@ -61,10 +61,12 @@ fun AndroidIntegrationsScreen(viewModel: ConfigViewModel?, composer: Composer?, 
             description = ComposeLambda(4, 0.toByte()),
             trailing = switch(saved?.isRestoreOnBootEnabled == true, 3),
         )
+        // The first commit's App shortcuts save (SettingUpdateContinuation 1, once StateUpdater 7, now Already donated's).
         TitledListItem(
             title = stringResource(R.string.app_shortcuts),
             leadingIcon = ComposeLambda(5, 0.toByte()),
-            trailing = toggle(3),
+            trailing = { JavaForms.toggle(saved?.isShortcutsEnabled == true, { checked: Boolean ->
+                vm.launch(app.warp.SettingUpdateContinuation(vm, checked, null, 1) as Function2<*, *, *>) }, null, true) },
         )
         TitledListItem(
             title = stringResource(R.string.remote_control),

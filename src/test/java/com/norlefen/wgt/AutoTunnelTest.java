@@ -12,7 +12,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.content.Intent;
 import android.service.quicksettings.Tile;
 import com.norlefen.wgt.core.service.tile.ZenreNiaControlTile;
 import android.view.View;
@@ -92,16 +91,11 @@ public class AutoTunnelTest {
         assertNotNull(Views.find(root(), "Invalid BSSID format"));
     }
 
-    /** The auto-tunnel service that the app asked the system to start, created and started as the system would. */
-    private ServiceController<ZenreNiaService> startedService() throws InterruptedException {
-        Intent intent = null;
-        for (int i = 0; i < 20 && intent == null; i++) {
-            root();
-            intent = shadowOf(controller.get().getApplication()).getNextStartedService();
-        }
-        assertNotNull("the auto-tunnel service was not started", intent);
-        assertEquals(ZenreNiaService.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildService(ZenreNiaService.class, intent).create().startCommand(0, 1);
+    /** The auto-tunnel service that the app asked the system to start, as the system runs it. */
+    private ZenreNiaService startedService() throws InterruptedException {
+        ZenreNiaService service = Views.running(ZenreNiaService.class, controller.get());
+        assertNotNull("the auto-tunnel service was not started", service);
+        return service;
     }
 
     /** The ids of the tunnels the backend has up once they are the expected number, or after about 10 s. */
@@ -125,8 +119,8 @@ public class AutoTunnelTest {
         tapText("Settings");
         tap(switchBeside(root(), "Auto-tunnel"));
         assertTrue(switchBeside(root(), "Auto-tunnel").isChecked());
-        ServiceController<ZenreNiaService> service = startedService();
-        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        ZenreNiaService service = startedService();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
         assertNotNull("not in the foreground", shown);
         assertEquals("Auto-tunnel", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(1, activeTunnels(1).size());
@@ -134,7 +128,6 @@ public class AutoTunnelTest {
         tapText("Auto-tunnel");
         tap(switchBeside(root(), "Tunnel on mobile data"));
         assertEquals(0, activeTunnels(0).size());
-        service.destroy();
     }
 
     /** The auto-tunnel tile flips auto-tunnelling: on, it shows active and the service is started; the Settings switch follows. */
@@ -147,7 +140,7 @@ public class AutoTunnelTest {
         tile.get().onClick();
         root();
         assertEquals(Tile.STATE_ACTIVE, tile.get().getQsTile().getState());
-        startedService().destroy();
+        startedService();
         tapText("Settings");
         assertTrue(switchBeside(root(), "Auto-tunnel").isChecked());
     }
@@ -177,10 +170,9 @@ public class AutoTunnelTest {
         tap(described(root(), "Back"));
         tap(switchBeside(root(), "Tunnel on mobile data"));
         tap(switchBeside(root(), "Auto-tunnel"));
-        ServiceController<ZenreNiaService> service = startedService();
+        startedService();
         for (int i = 0; i < 10; i++) root();
         assertEquals(0, activeTunnels(0).size());
-        service.destroy();
     }
 
     /**
@@ -213,12 +205,11 @@ public class AutoTunnelTest {
         tapText("Save");
         tap(described(root(), "Back"));
         tap(switchBeside(root(), "Auto-tunnel"));
-        ServiceController<ZenreNiaService> service = startedService();
+        startedService();
         assertEquals(1, activeTunnels(1).size());
         tapText("Trusted Wi-Fi names");
         tapText("Wi-Fi detection method");
         tapText("Legacy");
         assertEquals(0, activeTunnels(0).size());
-        service.destroy();
     }
 }

@@ -58,6 +58,13 @@ public final class Views {
         }
     }
 
+    /** The app's running service of the class, once the system's part has run it (about 8 s at most), else null. */
+    public static <T extends Service> T running(Class<T> type, Activity activity) throws InterruptedException {
+        for (int i = 0; i < 20 && !services.containsKey(type.getName()); i++) settled(activity);
+        ServiceController<? extends Service> running = services.get(type.getName());
+        return running == null ? null : type.cast(running.get());
+    }
+
     /** The activity's window once the main looper and the background work have had about 400 ms. */
     public static View settled(Activity activity) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
