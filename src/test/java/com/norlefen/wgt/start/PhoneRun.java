@@ -290,6 +290,10 @@ public class PhoneRun {
                     System.out.println("* asks: " + describe(intent) + " (allow | deny" + (picker(intent) ? " | pick PATH)" : ")"));
                     asked.add(new Request(opener, intent, null));
                     stack.peek().controller.pause();
+                } else if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction()) && opener != null) {
+                    // the system's page where the user lets the app install packages
+                    System.out.println("* asks: " + describe(intent) + " (allow | deny)");
+                    asked.add(new Request(opener, intent, null));
                 } else {
                     System.out.println("* opened outside the app: " + describe(intent));
                 }
@@ -420,7 +424,11 @@ public class PhoneRun {
             if (yes && android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(r.intent.getAction())) {
                 shadowOf((android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(context.getPackageName(), true);
             }
-            shadowOf(r.activity).receiveResult(r.intent, yes ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(r.intent.getAction())) {
+                shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(yes);
+            } else {
+                shadowOf(r.activity).receiveResult(r.intent, yes ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            }
         }
         resume(r.activity);
     }
