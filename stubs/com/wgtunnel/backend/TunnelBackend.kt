@@ -33,7 +33,9 @@ import wireguard.RuntimeConfig
 class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkState: FlowHolder) {
     init {
         // One backend per process: the native engines start with no tunnels and hand out handles from 1 again (each
-        // Robolectric test's app is a new one).
+        // Robolectric test's app is a new one), and the previous backend's recovery coordinators end with its process.
+        previous?.get()?.coordinators?.values?.forEach { it.cancel() }
+        previous = java.lang.ref.WeakReference(this)
         VpnBackend.clear()
         ProxyBackend.clear()
         nextHandle.set(1)
@@ -289,6 +291,8 @@ class TunnelBackend(val scope: CoroutineScope, val storage: Any?, val networkSta
     }
 
     companion object {
+        private var previous: java.lang.ref.WeakReference<TunnelBackend>? = null
+
         /** A session without a new handshake for longer than this is dead (WireGuard's reject-after-time, 180 s). */
         const val HANDSHAKE_STALE_MS = 180_000L
 
