@@ -22,7 +22,12 @@ import service.ServiceManager;
  * and starts the tunnel notification's refresh.
  */
 public final class StartupCoordinator {
-    public final void start(Application app) {
+    private boolean ended;
+
+    public final synchronized void start(Application app) {
+        if (ended) {
+            return;
+        }
         Koin koin = GlobalContext.get();
         TunnelBackend backend = (TunnelBackend) koin.get(Reflection.getOrCreateKotlinClass(TunnelBackend.class), null, null);
         CoroutineScope scope = (CoroutineScope) koin.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class),
@@ -34,5 +39,10 @@ public final class StartupCoordinator {
         PinLockStore.instance.initialize(app);
         // The tunnel status notification's refresh runs while the app does.
         TunnelNotifications.start(app, backend, scope);
+    }
+
+    /** Called as the Application ends: waits for a running start, and keeps a later one from running over the next Koin. */
+    public final synchronized void end() {
+        ended = true;
     }
 }

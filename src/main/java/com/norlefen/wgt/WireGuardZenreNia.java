@@ -18,7 +18,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
@@ -48,18 +47,9 @@ public final class WireGuardZenreNia extends Application {
      */
     @Override
     public void onTerminate() {
+        startupCoordinator.end();
         if (applicationScope != null) {
             CoroutineScopeKt.cancel(applicationScope, null);
-            // Work that was past its last suspension point (the startup's StartupCoordinator.start
-            // blocks) ends before Koin stops, or it would reach the next Application's Koin.
-            Job job = (Job) applicationScope.getCoroutineContext().get(Job.Key);
-            for (int i = 0; i < 300 && job != null && !job.isCompleted(); i++) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    break;
-                }
-            }
         }
         // The log capture, made once per process (ModuleDefinitions 12), ends with it as well.
         if (app.service.ProcessServiceHolder.initialized) {

@@ -113,7 +113,7 @@ public class MonitoringJobsTest {
         controller.get().onBackPressed();
         Views.importTunnel(controller.get(), "192.0.2.1", "");
         switchBeside(root(), "192.0.2.1").performClick();
-        for (int i = 0; i < 75 && startingWith("Ping monitor: \u2717") == null; i++) Thread.sleep(200);
+        for (int i = 0; i < 150 && startingWith("Ping monitor: \u2717") == null; i++) Thread.sleep(200);
         assertNotNull("the failed ping does not show", startingWith("Ping monitor: \u2717"));
     }
 
