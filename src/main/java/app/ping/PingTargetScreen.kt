@@ -10,17 +10,19 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.datastore.DataStoreManager
+import app.di2.ScopeKind
 import app.extras.ExtrasKeys
+import app.support.SharedHelpers
 import app.ui.components.TitledListItem
 import app.ui.locals.LocalNav
 import com.norlefen.wgt.R
 import com.norlefen.wgt.ui.navigation.Route
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
@@ -32,14 +34,15 @@ fun PingTargetRow() {
 
 /**
  * The ping target page: the address or host name the ping monitor pings through each running tunnel
- * at the monitoring rate, stored by Save (an empty one pings nothing). Nothing is drawn while it loads.
+ * at the monitoring rate, stored by Save (an empty one pings nothing) on the application scope, so that leaving
+ * the page at once does not cancel the write. Nothing is drawn while it loads.
  */
 fun PingTargetScreen() {
     val store = koinInject<ExtrasKeys>()
     var target by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(store) { target = store.read(DataStoreManager.PING_TARGET) ?: "" }
     val value = target ?: return
-    val scope = rememberCoroutineScope()
+    val scope = koinInject<CoroutineScope>(SharedHelpers.qualifierOf(ScopeKind.APPLICATION))
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         OutlinedTextField(value = value, onValueChange = { target = it }, label = { Text(stringResource(R.string.ping_target)) }, singleLine = true)
         Button(onClick = { scope.launch { store.save(DataStoreManager.PING_TARGET, value.trim()) } }) { Text(stringResource(R.string.save)) }
