@@ -10,7 +10,8 @@ import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.viewmodel.container
 
 abstract class UiViewModel<S : Any>(initialState: S) : ViewModel(), ContainerHost<S, Any> {
-    override val container: Container<S, Any> = container(initialState)
+    // Made at first use, so a subclass that keeps a container of its own makes none here.
+    override val container: Container<S, Any> by lazy { container(initialState) }
 
     fun uiFlow(block: suspend SimpleSyntax<S, Any>.() -> Unit): Job = intent(true, block)
 }

@@ -1,9 +1,7 @@
 package app.settings3
 
 import android.content.Context
-import app.container.findUpdate as findReleaseUpdate
 import app.fetch.FetchApi
-import app.settings4.AppUpdate
 import app.util.AppLog
 import io.ktor.client.HttpClient
 import io.ktor.client.request.prepareGet
@@ -33,9 +31,6 @@ class DownloadHelper @Inject constructor(
             api.getProvisionedShieldToken(param)
         }
     }
-
-    /** The update offered for [version], or null when it is the latest; a failed check throws (the form Java intents call of the check, UpdateCheck.kt's findUpdate). */
-    suspend fun findUpdate(version: String): AppUpdate? = findReleaseUpdate(version).getOrThrow()
 
     suspend fun downloadFile(url: String, fileName: String, progressListener: suspend (Float) -> Unit): Result<File> = withContext(dispatcher) {
         try {

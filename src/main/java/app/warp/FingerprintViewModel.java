@@ -18,7 +18,7 @@ import text.StringsJVM;
 import app.flow.states.TunnelManager;
 import app.ui.state.SupportUiState;
 
-public final class FingerprintViewModel extends ViewModel implements StateHolder {
+public final class FingerprintViewModel extends UpdateViewModel implements StateHolder {
     public final DownloadHelper repository;
     public final CoroutineDispatcher scope;
     public final SharedStateHolder navigator;
@@ -32,6 +32,7 @@ public final class FingerprintViewModel extends ViewModel implements StateHolder
      * 0.0f).
      */
     public FingerprintViewModel(DownloadHelper repo, TunnelManager repo2, CoroutineDispatcher repo3, SharedStateHolder repo4) {
+        super(repo4, repo, new VpnMonitor(repo2));
         this.repository = repo;
         this.settingsStore = repo2;
         this.scope = repo3;
@@ -59,6 +60,12 @@ public final class FingerprintViewModel extends ViewModel implements StateHolder
 
     @Override
     public final StateContainer getStateFlow() {
+        return this.stateFlow;
+    }
+
+    // The update view model's intents run on this view model's one container.
+    @Override
+    public final org.orbitmvi.orbit.Container<SupportUiState, Object> getContainer() {
         return this.stateFlow;
     }
 

@@ -20,12 +20,14 @@ val SharedStateHolder.events: SharedFlowSource get() = state
 
 suspend fun SharedFlowSource.send(event: Any?) = emit(event)
 
-/** The update fetch hands its result on untyped, so appUpdate is taken as an AppUpdate or null. */
+/** The update view model's empty state: no update offered, not loading. */
+fun SupportUiState(): SupportUiState = SupportUiState(null, false, 0f)
+
 fun SupportUiState.copy(
-    appUpdate: Any? = this.appUpdate,
+    appUpdate: AppUpdate? = this.appUpdate,
     isLoading: Boolean = this.isLoading,
     downloadProgress: Float = this.downloadProgress,
-): SupportUiState = SupportUiState(appUpdate as AppUpdate?, isLoading, downloadProgress)
+): SupportUiState = SupportUiState(appUpdate, isLoading, downloadProgress)
 
 fun ZenreNiaSettings.copy(
     isZenreNiaEnabled: Boolean = this.isZenreNiaEnabled,

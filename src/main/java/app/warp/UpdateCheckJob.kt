@@ -7,10 +7,11 @@ import app.tunnel4.DynamicString
 import app.tunnel4.ResourceString
 import app.ui.state.SupportUiState
 import app.settings3.DownloadHelper
+import app.container.findUpdate
 import app.state2.SharedStateHolder
 import kotlinx.coroutines.flow.first
 
-class FingerprintViewModel(
+open class UpdateViewModel(
     private val navigator: SharedStateHolder,
     private val downloadHelper: DownloadHelper,
     private val vpnMonitor: VpnMonitor,
@@ -18,7 +19,7 @@ class FingerprintViewModel(
     fun checkForUpdate() = uiFlow {
         navigator.events.send(Toast2(ResourceString(R.string.checking_for_update)))
         reduce { state.copy(isLoading = true) }
-        downloadHelper.fetchValue("1.5.2")
+        downloadHelper.findUpdate("1.5.2")
             .onSuccess { update ->
                 if (update == null) {
                     navigator.events.send(Toast2(ResourceString(R.string.latest_installed)))
@@ -33,7 +34,7 @@ class FingerprintViewModel(
     }
 
     fun checkForUpdateQuiet() = uiFlow {
-        val update = downloadHelper.fetchValue("1.5.2").getOrNull()
+        val update = downloadHelper.findUpdate("1.5.2").getOrNull()
             ?: return@uiFlow
         reduce { state.copy(appUpdate = update) }
     }
