@@ -10,9 +10,12 @@ public enum LogLevel {
     ASSERT(0xFF9C27B0);
 
     private final int argb;
+    /** logcat's letter for the level: V, D, I, W, E, A. */
+    public final String text;
 
     LogLevel(int argb) {
         this.argb = argb;
+        this.text = name().substring(0, 1);
     }
 
     public int toArgb() {

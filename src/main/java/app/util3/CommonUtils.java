@@ -734,6 +734,11 @@ public abstract class CommonUtils {
         }
     }
 
+    // The badge's restart (licenses.ContentLambda 1) holds its content under z2's name: the same remembered lambda.
+    public static final void TimestampLabel(long color, z2.d_2 content, Composer composer, int changed) {
+        TimestampLabel(color, (composables.ComposableLambdaHolder) content, composer, changed);
+    }
+
     public static final void TimestampLabel(long color, composables.ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(89999880);
         // Bits 1 to 3 track color. The content slot at bits 4 to 6 comes only from the caller's
