@@ -240,5 +240,10 @@ class NetworkMonitor(
 
         @JvmStatic
         fun currentPrivateDnsState(monitor: NetworkMonitor): PrivateDnsSettings = currentSettings(monitor)
+
+        /** [resolveWifi] in the static form its Java frame, MonitorContinuation, calls. */
+        @JvmStatic
+        suspend fun resolveNetworkState(monitor: NetworkMonitor, network: Network, capabilities: NetworkCapabilities, method: DetectionMethod, lastValid: NetworkState?): NetworkState =
+            with(monitor) { capabilities.resolveWifi(network, method, lastValid) }
     }
 }

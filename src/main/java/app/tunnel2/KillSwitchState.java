@@ -12,11 +12,14 @@ public final class KillSwitchState {
     public final boolean enabled;
     public final KillSwitchConfig config;
     public final Long primaryTunnel;
+    /** The kill switch's allowed IPs, its config's; none while it is off. */
+    public final java.util.Set allowedIps;
 
     public KillSwitchState(boolean enabled, KillSwitchConfig config, Long primaryTunnel) {
         this.enabled = enabled;
         this.config = config;
         this.primaryTunnel = primaryTunnel;
+        this.allowedIps = config != null ? config.allowedIps : null;
     }
 
     @Override
