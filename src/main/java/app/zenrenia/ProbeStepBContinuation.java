@@ -2,17 +2,19 @@ package app.zenrenia;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import tunnel.recovery.TunnelStateMapper;
 
 /**
- * Holds the suspended state of StateMachineCollector.emit. invokeSuspend saves the resumed value
- * and re-enters emit with this object so it continues from label.
+ * Holds the suspended state of the emit of StateMachineCollector's map step, TunnelStateMapper.emit.
+ * invokeSuspend saves the resumed value and re-enters emit with this object so it continues from
+ * label.
  */
 public final class ProbeStepBContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StateMachineCollector collector;
+    public final TunnelStateMapper collector;
 
-    public ProbeStepBContinuation(StateMachineCollector stateMachineCollector, Continuation continuation) {
+    public ProbeStepBContinuation(TunnelStateMapper stateMachineCollector, Continuation continuation) {
         super(continuation);
         this.collector = stateMachineCollector;
     }
