@@ -171,7 +171,8 @@ suspend fun EntryContinuation.ping(): Boolean? {
     val store = org.koin.core.context.GlobalContext.get().get(app.extras.ExtrasKeys::class, null, null) as ha.ExtrasKeys
     val target = store.read(app.datastore.DataStoreManager.PING_TARGET)
     if (target.isNullOrBlank()) return null
-    return app.tunnel4.SuspendBlock().ping(target, PING_TIMEOUT_MS).also { ok ->
+    val context = org.koin.core.context.GlobalContext.get().get(android.content.Context::class, null, null) as android.content.Context
+    return app.tunnel4.SuspendBlock(context).ping(target, PING_TIMEOUT_MS).also { ok ->
         if (!ok) logger.w { "Ping monitor: $target did not answer through tunnel $name" }
     }
 }
