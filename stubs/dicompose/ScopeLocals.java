@@ -6,6 +6,6 @@ public final class ScopeLocals {
     }
 
     public static di.DiScope currentScope(Object composer) {
-        return dn.a_2.a().c.d;
+        return ((nn.b_2) dn.a_2.a().c).d;
     }
 }

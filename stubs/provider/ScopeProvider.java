@@ -6,6 +6,6 @@ public final class ScopeProvider {
     }
 
     public static scope.Scope currentScope(Object composer) {
-        return dn.a_2.a().c.d;
+        return ((nn.b_2) dn.a_2.a().c).d;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: create takes the completion (continuations.Continuation) first.
 package suspending;
 
-public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements dk.ContinuationNames {
+public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements dk.ContinuationNames, coroutine.SuspendContinuation {
     public Continuation2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -6,6 +6,6 @@ public final class CompositionScopes {
     }
 
     public static pn.a_2 current(Object composer) {
-        return dn.a_2.a().c.d;
+        return ((nn.b_2) dn.a_2.a().c).d;
     }
 }

@@ -353,7 +353,7 @@ public abstract class SupportHelpers : BoundaryProvider {
         @JvmStatic
         public fun TextFieldWithLabel(
             value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier?,
-            fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
+            fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: Any?,
             trailingContent: Any?, surfaceState: ComposeSurfaceState?, transform: InputTransform?,
             enabled: Boolean, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
         ) = configField(
@@ -367,7 +367,7 @@ public abstract class SupportHelpers : BoundaryProvider {
         @JvmStatic
         public fun configField(
             value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier?,
-            fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
+            fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: Any?,
             trailingContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, surfaceState: ComposeSurfaceState?, transform: InputTransform?,
             enabled: Boolean, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
         ) = TextFieldWithLabel(
@@ -377,12 +377,13 @@ public abstract class SupportHelpers : BoundaryProvider {
             surfaceState ?: ComposeSurfaceState(), transform ?: DefaultDispatcher.DEFAULT, enabled, singleLine,
         )
 
-        // The supporting slot takes the modifier of its place (a key field's show and generate buttons), the empty one when none.
-        private fun supporting(slot: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, place: Any?, composer: Any?) {
-            @Suppress("UNCHECKED_CAST")
+        // The supporting slot (a (composer, changed) lambda, or a (modifier, composer, changed) one as SettingsTextField's) takes the
+        // modifier of its place (a key field's show and generate buttons), the empty one when none.
+        @Suppress("UNCHECKED_CAST")
+        private fun supporting(slot: Any, place: Any?, composer: Any?) {
             if (slot is kotlin.jvm.functions.Function3<*, *, *, *>) (slot as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
                 .invoke(place ?: androidx.compose.ui.Modifier, composer, 0)
-            else slot.invoke(composer, 0)
+            else (slot as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
 
         @JvmStatic
