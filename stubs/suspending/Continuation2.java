@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: create takes the completion (continuations.Continuation) first.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: create takes the completion (continuations.Continuation) first;
+// it is a coroutine.SuspendContinuation too, as the frames whose create returns that name need.
 package suspending;
 
 public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements dk.ContinuationNames, coroutine.SuspendContinuation {
