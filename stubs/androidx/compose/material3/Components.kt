@@ -308,7 +308,7 @@ fun RowScope.NavigationBarItem(
     }
 }
 
-/** Shown inline where it is composed: icon, title, text, then the dismiss and confirm buttons. */
+/** Shown inline where it is composed (its view tagged "dialog": it is on top): icon, title, text, then the dismiss and confirm buttons. */
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: () -> Unit,
@@ -325,7 +325,7 @@ fun AlertDialog(
     tonalElevation: Dp = Dp(0f),
     properties: Any? = null,
 ) = composeGroup(0x416c6572) {
-    node(modifier, null, StackPolicy.COLUMN) {
+    node(modifier, ViewElement(testTag = "dialog"), StackPolicy.COLUMN) {
         slot(1, icon)
         slot(2, title)
         slot(3, text)

@@ -43,10 +43,10 @@ object JavaForms {
         node(mod(modifier), ViewElement(onClick = click(onClick), enabled = enabled), StackPolicy.BOX) { slot(content, null) }
     }
 
-    /** A dialog shown inline: its slots in order, then the dismiss and confirm buttons. */
+    /** A dialog shown inline (its view tagged "dialog": it is on top): its slots in order, then the dismiss and confirm buttons. */
     @JvmStatic
     fun alertDialog(modifier: Any?, confirmButton: Any?, dismissButton: Any?, vararg slots: Any?) = composeGroup(0x416c6572) {
-        node(mod(modifier), null, StackPolicy.COLUMN) {
+        node(mod(modifier), ViewElement(testTag = "dialog"), StackPolicy.COLUMN) {
             slots.forEachIndexed { i, s -> composeGroup(i + 1) { slot(s, null) } }
             node(Modifier, null, StackPolicy.ROW) {
                 composeGroup(10) { slot(dismissButton, null) }

@@ -586,8 +586,19 @@ public class PhoneRun {
 
     /** The first visible view that shows the text (or has it as its description) and is, or lies in, a view that the test accepts. */
     private View showing(String text, Predicate<View> test, String what) {
+        // A dialog that shows is on top of the screen: what it holds is found first.
+        View[] dialog = new View[1];
+        first(root(), view -> { if ("dialog".equals(view.getTag())) dialog[0] = view; return false; });
+        View hit = dialog[0] == null ? null : showingIn(dialog[0], text, test);
+        if (hit == null) hit = showingIn(root(), text, test);
+        if (hit == null) throw new IllegalArgumentException("nothing to " + what + " shows \"" + text + "\"");
+        return hit;
+    }
+
+    /** The first view under [top] that shows the text, or its first ancestor that passes the test. */
+    private static View showingIn(View top, String text, Predicate<View> test) {
         View[] hit = new View[1];
-        first(root(), view -> {
+        first(top, view -> {
             CharSequence t = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
             if (t == null || !t.toString().equalsIgnoreCase(text)) return false;
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -595,7 +606,6 @@ public class PhoneRun {
             }
             return false;
         });
-        if (hit[0] == null) throw new IllegalArgumentException("nothing to " + what + " shows \"" + text + "\"");
         return hit[0];
     }
 
