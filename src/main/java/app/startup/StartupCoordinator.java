@@ -45,4 +45,9 @@ public final class StartupCoordinator {
     public final synchronized void end() {
         ended = true;
     }
+
+    /** Called as the Application is created (again, after AppUtils.restart): its start runs. */
+    public final synchronized void begin() {
+        ended = false;
+    }
 }

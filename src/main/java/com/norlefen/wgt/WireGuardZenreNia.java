@@ -33,6 +33,7 @@ public final class WireGuardZenreNia extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        startupCoordinator.begin();
         GlobalContext.startKoin(new SwitchLambda(25, this));
         CoroutineScope scope = applicationScope = (CoroutineScope) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                 SharedHelpers.qualifierOf(ScopeKind.APPLICATION), null);

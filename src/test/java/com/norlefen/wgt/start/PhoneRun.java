@@ -189,6 +189,7 @@ public class PhoneRun {
                     case "pick": pick(rest); break;
                     case "intent": intent(rest); break;
                     case "start": start(rest.isEmpty() ? Intent.ACTION_MAIN : rest); break;
+                    case "reboot": reboot(); break;
                     case "tile": tile(rest); break;
                     case "wait": settle(Long.parseLong(rest)); break;
                     case "print": print(); break;
@@ -245,6 +246,21 @@ public class PhoneRun {
         Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (Intent.ACTION_MAIN.equals(action)) intent.addCategory(Intent.CATEGORY_LAUNCHER);
         open(intent, found.get(0).activityInfo.name, null, -1);
+    }
+
+    /**
+     * reboot: the phone restarts. The app's activities and services go with its process, unasked (the Application
+     * ends and is created again, as AppUtils.restart does), the system sends BOOT_COMPLETED, then the launcher activity opens.
+     */
+    private void reboot() throws Exception {
+        while (!stack.isEmpty()) close(stack.pop());
+        services.clear();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.onTerminate();
+        app.onCreate();
+        intent(Intent.ACTION_BOOT_COMPLETED);
+        settle(1000);
+        start(Intent.ACTION_MAIN);
     }
 
     private void close(Opened o) {

@@ -45,14 +45,18 @@ class RestartReceiver : BroadcastReceiver() {
         private val tunnelManager get() = ServiceResolver(receiver, 7).invoke() as TunnelManager
 
         override suspend fun handleReboot() {
-            if (tunnelManager.routerFactory.settings.first().isRestoreOnBootEnabled) handleRestore()
+            val ids = wereUp()
+            if (tunnelManager.routerFactory.settings.first().isRestoreOnBootEnabled) for (id in ids) tunnelManager.connect(id)
             val zenreNia = (ServiceResolver(receiver, 6).invoke() as SettingsRepository2).loadSettings()
             if (zenreNia.isZenreNiaEnabled && zenreNia.startOnBoot) ZenreNiaRestorer(receiver).restore()
         }
 
         override suspend fun handleRestore() {
-            for (id in (ServiceResolver(receiver, 9).invoke() as ServerProvider).getPortList()) tunnelManager.connect(id)
+            for (id in wereUp()) tunnelManager.connect(id)
         }
+
+        /** Read before the TunnelManager is made in the new process: its controller's first act, a full stop, resets them. */
+        private suspend fun wereUp() = (ServiceResolver(receiver, 9).invoke() as ServerProvider).getPortList()
     }
 
     /** Auto-tunnelling comes back: its service starts when the setting is on. */
