@@ -19,9 +19,7 @@ import com.norlefen.wgt.core.broadcast.RemoteControlReceiver;
 import app.tunnel2.BackendStatus;
 import com.norlefen.wgt.core.shortcut.ShortcutsActivity;
 import com.wgtunnel.backend.TunnelBackend;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,7 +118,7 @@ public class IntegrationsTest {
         assertEquals(0, tunnelsUp(0));
     }
 
-    /** With Start on boot on, BOOT_COMPLETED brings back the tunnel that was up before (lost here by stopping it in the backend). */
+    /** With Start on boot on, BOOT_COMPLETED in the new process after a reboot brings back the tunnel that was up before. */
     @Test
     public void bootBringsBackTheTunnelThatRan() throws InterruptedException {
         Views.importTunnel(controller.get(), "boot.example.com");
@@ -128,11 +126,13 @@ public class IntegrationsTest {
         tapText("Tunnels");
         tap(switchBeside(root(), "boot.example.com"));
         assertEquals(1, tunnelsUp(1));
-        TunnelBackend backend = (TunnelBackend) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(TunnelBackend.class), null, null);
-        int id = (Integer) ((BackendStatus) backend.statusFlow.getValue()).activeTunnels.keySet().iterator().next();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> backend.stopTunnel(id, null, done));
+        // The reboot: the process ends and a new one starts (a new Application, whose backend runs nothing) for the broadcast.
+        android.app.Application app = controller.get().getApplication();
+        controller.pause().stop().destroy();
+        app.onTerminate();
+        app.onCreate();
         assertEquals(0, tunnelsUp(0));
-        controller.get().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(controller.get().getPackageName()));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         assertEquals(1, tunnelsUp(1));
     }
 
