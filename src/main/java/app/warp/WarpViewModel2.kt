@@ -183,6 +183,8 @@ class WarpViewModel2(
         dispatchAction(TunnelSyncAction(this, null, 1) as Function2<*, *, *>)
         // An editor that saved sends EmptyMessage (back to the list) on the shared events: the list is read again.
         viewModelScope.launch { sharedState.state.collect { if (it === app.event.EmptyMessage) refresh() } }
+        // The list follows the store, so a save that reads no list again (a country pick) shows in it and in a selection made from it.
+        @Suppress("UNCHECKED_CAST") viewModelScope.launch { (warpSource as app.settings3.TunnelRepository).tunnelFlow.collect { tunnels.value = it as List<IndexedItem> } }
         // The WARP generation and cooldown timers tick once a second off the main thread while the view model lives.
         viewModelScope.launch(Dispatchers.Default) { GenerationTimer(this@WarpViewModel2).run() }
     }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import localserver.LocalServer;
 import org.junit.Test;
@@ -86,5 +89,14 @@ public class TunnelPagesTest {
         root();
         assertTrue(Views.storedConfig(controller.get(), "192.0.2.1").contains("Endpoint = 192.0.2.10:4500"));
         assertTrue(Views.running("192.0.2.10:4500"));
+        // The list shows the stored pick: a selection of it is a country endpoint, which export refuses.
+        controller.get().onBackPressed();
+        assertTrue(Views.row(root(), "192.0.2.1").performLongClick());
+        tap(described(root(), "Download"));
+        root();
+        Intent picker = shadowOf(controller.get()).getNextStartedActivity();
+        shadowOf(controller.get()).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.example.files/document/export.zip")));
+        root();
+        assertEquals("Экспорт запрещён: туннели содержат защищённые endpoint из стран", ShadowToast.getTextOfLatestToast());
     }
 }
