@@ -247,7 +247,7 @@ class ComposeLambda(val caseIndex: Int, val capture: Any?) : Function3<Any?, Any
                 val flag = (withFlag and 19) != 18
                 if (p2.shouldExecute(withFlag and 1, flag)) {
                     val owner = EntryViewModels.entryViewModel(fVar)
-                    val key = p1.key
+                    val key = p1.contentKey
                     val vm = owner.owners
                     // Each entry key gets its own ViewModelStore, created on first use and kept in
                     // the shared owners map, so it outlives this composition.

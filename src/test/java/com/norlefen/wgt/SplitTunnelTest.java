@@ -2,6 +2,7 @@ package com.norlefen.wgt;
 
 import static com.norlefen.wgt.Views.find;
 import static com.norlefen.wgt.Views.tap;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class SplitTunnelTest {
         assertTrue(!Views.switchBeside(root(), "Maps").isChecked());
     }
 
-    /** With the tunnel globals on, a tunnel started takes the global config's DNS servers. */
+    /** With the tunnel globals on, a tunnel started takes the global config's DNS servers, and the page shows them again. */
     @Test
     public void tunnelStartedWithTheGlobalsOnTakesTheGlobalDns() throws InterruptedException {
         ShadowVpnService.setPrepareResult(null);
@@ -75,6 +76,9 @@ public class SplitTunnelTest {
         ((EditText) Views.first(root(), v -> v instanceof EditText)).setText("9.9.9.9");
         tap(Views.described(root(), "Save"));
         tap(find(root(), "Continue"));
+        // Saved, the page closes; opened again, it shows the stored servers.
+        tap(find(root(), "Tunnel configuration"));
+        assertNotNull(find(root(), "9.9.9.9"));
         tap(find(root(), "Tunnels"));
         Views.importTunnel(controller.get(), "192.0.2.1", "");
         Views.firstSwitch(root()).performClick();
