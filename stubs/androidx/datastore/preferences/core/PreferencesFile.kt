@@ -11,6 +11,7 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -88,8 +89,7 @@ internal class PreferencesFileStore(
             val current = state.value!!
             val next = transform(current)
             if (next != current) {
-                withContext(Dispatchers.IO) { write(next) }
-                state.value = next
+                withContext(Dispatchers.IO + NonCancellable) { write(next); state.value = next }
             }
             next
         }
