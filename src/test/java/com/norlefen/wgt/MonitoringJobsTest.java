@@ -52,6 +52,7 @@ public class MonitoringJobsTest {
         tap(find(root(), "Tunnel monitoring"));
         assertTrue(switchBeside(root(), "Tunnel statistics").isChecked());
         switchBeside(root(), "Tunnel statistics").performClick();
+        root();
         controller.get().onBackPressed();
         assertFalse(switchBeside(root(), "Tunnel monitoring").isChecked());
     }
@@ -60,6 +61,7 @@ public class MonitoringJobsTest {
     public void aRunningTunnelsStatisticsAreReadAtTheStoredRateAndANewRateIsAppliedToIt() throws InterruptedException {
         tap(find(root(), "Settings"));
         switchBeside(root(), "Tunnel monitoring").performClick();
+        root();
         controller.get().onBackPressed();
         Views.importTunnel(controller.get(), "192.0.2.1", "");
         switchBeside(root(), "192.0.2.1").performClick();
@@ -86,6 +88,7 @@ public class MonitoringJobsTest {
         tap(find(root(), "Tunnel recovery"));
         switchBeside(root(), "Seamless recovery").performClick();
         tap(Views.described(root(), "Save"));
+        root();
         controller.get().onBackPressed();
         controller.get().onBackPressed();
         Views.importTunnel(controller.get(), "192.0.2.1", "");
@@ -108,6 +111,7 @@ public class MonitoringJobsTest {
         tap(find(root(), "Ping target"));
         ((EditText) Views.first(root(), v -> v instanceof EditText)).setText("nothing.invalid");
         tap(find(root(), "Save"));
+        root();
         controller.get().onBackPressed();
         controller.get().onBackPressed();
         controller.get().onBackPressed();

@@ -44,6 +44,7 @@ public class TunnelJobsTest {
         tap(find(root(), "Settings"));
         tap(find(root(), "Tunnel monitoring"));
         switchBeside(root(), "Tunnel statistics").performClick();
+        root();
         controller.get().onBackPressed();
         controller.get().onBackPressed();
         Views.importTunnel(controller.get(), "192.0.2.1", "");
