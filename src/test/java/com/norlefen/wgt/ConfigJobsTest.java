@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -114,7 +113,7 @@ public class ConfigJobsTest {
         tap(Views.find(root(), "Generate WARP config"));
         View row = null;
         for (long end = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < end; ) {
-            row = Views.first(root(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("WARP_"));
+            row = Views.startingWith(root(), "WARP_");
         }
         assertNotNull("the WARP tunnel is listed", row);
         for (int i = 0; i < 25 && reports.get() == 0; i++) root();

@@ -36,7 +36,7 @@ public class TunnelJobsTest {
 
     /** The first text on screen that starts with [prefix], or null. */
     private TextView startingWith(String prefix) throws InterruptedException {
-        return (TextView) Views.first(root(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(prefix));
+        return Views.startingWith(root(), prefix);
     }
 
     @Test

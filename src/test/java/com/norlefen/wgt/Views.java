@@ -86,6 +86,11 @@ public final class Views {
         return activity.getWindow().getDecorView();
     }
 
+    /** The first text under [view] that starts with [prefix], or null. */
+    public static TextView startingWith(View view, String prefix) {
+        return (TextView) first(view, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(prefix));
+    }
+
     /** The first view, depth first, that the test accepts. */
     public static View first(View view, Predicate<View> test) {
         if (test.test(view)) return view;
