@@ -77,7 +77,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneRun {
     private static final String STEPS = "steps: tap TEXT | hold TEXT | drag TEXT: TEXT | switch TEXT | type [LABEL: ]TEXT | clip TEXT | back | allow | deny"
-            + " | pick PATH | intent [CLASS] ACTION [URI] [key=value ...] | start [ACTION] | tile CLASS | wait MS | print | quit";
+            + " | pick PATH | intent [CLASS] ACTION [URI] [key=value ...] | start [ACTION] | tile CLASS | clock +OFFSET | wait MS | print | quit";
     // What VpnService.prepare gives until the user lets the app be the VPN: the system's consent dialog.
     private static final Intent CONSENT = new Intent().setComponent(new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
     private static final String DOCUMENTS = "com.android.externalstorage.documents";
@@ -191,6 +191,7 @@ public class PhoneRun {
                     case "start": start(rest.isEmpty() ? Intent.ACTION_MAIN : rest); break;
                     case "reboot": reboot(); break;
                     case "tile": tile(rest); break;
+                    case "clock": clock(rest); break;
                     case "wait": settle(Long.parseLong(rest)); break;
                     case "print": print(); break;
                     case "quit": return;
@@ -261,6 +262,19 @@ public class PhoneRun {
         intent(Intent.ACTION_BOOT_COMPLETED);
         settle(1000);
         start(Intent.ACTION_MAIN);
+    }
+
+    /**
+     * clock +OFFSET: the phone's date and time are set (Settings, Date and time) OFFSET from the real time, e.g. +73h.
+     * ./start runs the JVM under libfaketime, which reads the offset from the file it names, once a second.
+     */
+    private void clock(String offset) throws Exception {
+        String file = System.getenv("FAKETIME_TIMESTAMP_FILE");
+        if (file == null) throw new IllegalStateException("the clock can't be set: ./start found no libfaketime (README, Start)");
+        long before = System.currentTimeMillis();
+        java.nio.file.Files.writeString(new File(file).toPath(), offset + "\n");
+        for (int i = 0; i < 30 && Math.abs(System.currentTimeMillis() - before) < 60_000; i++) Thread.sleep(100);
+        System.out.println("* clock: " + new java.util.Date());
     }
 
     private void close(Opened o) {
