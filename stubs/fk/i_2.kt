@@ -10,7 +10,10 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     abstract fun Q(result: Any?): Any?
 
-    open fun J(completion: dk.c_2, value: Any?): dk.c_2 =
+    open fun J(completion: dk.c_2, value: Any?): dk.c_2 = J(completion as Continuation<*>, value) as dk.c_2
+
+    // create in the form a subclass writes with the plain Continuation (app.core.BooleanCollectStep).
+    open fun J(completion: Continuation<*>, value: Any?): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     // Q gets the raw result: the value, or the failure holding the exception.

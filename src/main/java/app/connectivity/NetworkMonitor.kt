@@ -121,17 +121,24 @@ class NetworkMonitor(
             DetectionMethod.values()[(settings as ZenreNiaSettings).wifiDetectionMethod.ordinal]
         }.distinctUntilChanged()
         scope.launch {
-            methods.flatMapLatest { method ->
-                // No cellular or Ethernet callback is registered here: their events stay the first permissions event.
-                val none = PermissionsChanged(permissions())
-                combine(
-                    flow { FlowCollectLambda(0, this@NetworkMonitor)(Downstream(this), method) },
-                    flow { FlowCollectLambda(1, this@NetworkMonitor)(Downstream(this), method) },
-                ) { default, wifi -> NetworkData(default as NetworkEvent, wifi as NetworkEvent, none, none) }.map {
-                    seeCellularDefault()
-                    selectNetwork(it, false, method, currentSettings(this@NetworkMonitor))
-                }
-            }.collect { networkInfos.emit(it) }
+            methods.flatMapLatest { method -> flow { this@NetworkMonitor.collect(Downstream(this), method) } }
+                .collect { networkInfos.emit(it) }
+        }
+    }
+
+    /**
+     * Emits to [downstream] the network selection's ConnectionInfo each time the default-network or
+     * Wi-Fi callbacks of [method] report (its Java frame is StatusContinuation).
+     */
+    suspend fun collect(downstream: app.flow.FlowCollector2, method: DetectionMethod) {
+        // No cellular or Ethernet callback is registered here: their events stay the first permissions event.
+        val none = PermissionsChanged(permissions())
+        combine(
+            flow { FlowCollectLambda(0, this@NetworkMonitor)(Downstream(this), method) },
+            flow { FlowCollectLambda(1, this@NetworkMonitor)(Downstream(this), method) },
+        ) { default, wifi -> NetworkData(default as NetworkEvent, wifi as NetworkEvent, none, none) }.collect {
+            seeCellularDefault()
+            downstream.emit(selectNetwork(it, false, method, currentSettings(this@NetworkMonitor)))
         }
     }
 

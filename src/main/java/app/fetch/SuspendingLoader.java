@@ -1,5 +1,6 @@
 package app.fetch;
 
+import app.container.ReleaseLookupKt;
 import app.settings4.AppUpdate;
 import kotlin.coroutines.Continuation;
 import ui.NetworkClient;
@@ -16,5 +17,15 @@ public final class SuspendingLoader implements FetchClient {
     @Override
     public Object getProvisionedShieldToken(String version, Continuation<? super AppUpdate> continuation) {
         throw new IllegalStateException("no update server is known to check version " + version);
+    }
+
+    /** The latest release of owner/repo (ReleaseLookup's fetchLatest), in the form its frame StepOneContinuation calls. */
+    public Object load(String owner, String repo, Continuation continuation) {
+        return ReleaseLookupKt.fetchLatest(this, owner, repo, continuation);
+    }
+
+    /** The release of owner/repo tagged key (ReleaseLookup's fetchAsset), in the form its frame StepTwoContinuation calls. */
+    public Object loadByKey(String owner, String repo, String key, Continuation continuation) {
+        return ReleaseLookupKt.fetchAsset(this, owner, repo, key, continuation);
     }
 }

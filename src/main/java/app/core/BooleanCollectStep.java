@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The three kinds take identical paths. Each call builds a fresh step holding the boolean and
  * returns that boolean unchanged.
  */
-public final class BooleanCollectStep extends fk.i_2 implements Function2 {
+public final class BooleanCollectStep extends fk.i_2 implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final int kind;
 
