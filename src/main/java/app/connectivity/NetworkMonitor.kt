@@ -20,6 +20,7 @@ import base.CountTuple
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
@@ -88,6 +89,17 @@ class NetworkMonitor(
 
     /** Under a VPN, whether a Wi-Fi network beside it is still read; nothing turns it on. */
     internal val vpnFallbackEnabled = MutableStateFlow(false)
+
+    /**
+     * The airplane-mode, location-providers and permission-check broadcasts (ConnectivityMonitor 0, 3 and 4):
+     * while one of these is collected (StateCollector 0, 1, 2) its receiver is registered and updates the
+     * monitor's flows; they emit nothing. Nothing collects them yet.
+     */
+    val primaryUpdates: Flow<Any?> = updates(0)
+    val secondaryUpdates: Flow<Any?> = updates(3)
+    val tertiaryUpdates: Flow<Any?> = updates(4)
+
+    private fun updates(index: Int): Flow<Any?> = callbackFlow { ConnectivityMonitor(this@NetworkMonitor).monitor(index, kxbridge.ProducerRef(this)) }
 
     private var lastNetwork: Network? = null
 

@@ -1,6 +1,5 @@
 package app.mapping
 
-import app.settings4.IndexedItem
 import app.warp.NotificationViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,8 +13,7 @@ class ConfigMapper(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             5 -> {
-                val id = (owner as NotificationViewModel).mode
-                upstream.collect { list -> collector.emit((list as List<*>).firstOrNull { (it as IndexedItem).id == id }) }
+                upstream.collect(app.config.ConfigMapper(collector, (owner as NotificationViewModel).mode))
             }
             else -> throw IllegalStateException("No config mapping of kind $kind")
         }
