@@ -20,6 +20,7 @@ import base.CountTuple
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
@@ -89,6 +90,17 @@ class NetworkMonitor(
     /** Under a VPN, whether a Wi-Fi network beside it is still read; nothing turns it on. */
     internal val vpnFallbackEnabled = MutableStateFlow(false)
 
+    /**
+     * The airplane-mode, location-providers and permission-check broadcasts (ConnectivityMonitor 0, 3 and 4):
+     * while one of these is collected (StateCollector 0, 1, 2) its receiver is registered and updates the
+     * monitor's flows; they emit nothing. Nothing collects them yet.
+     */
+    val primaryUpdates: Flow<Any?> = updates(0)
+    val secondaryUpdates: Flow<Any?> = updates(3)
+    val tertiaryUpdates: Flow<Any?> = updates(4)
+
+    private fun updates(index: Int): Flow<Any?> = callbackFlow { ConnectivityMonitor(this@NetworkMonitor).monitor(index, kxbridge.ProducerRef(this)) }
+
     private var lastNetwork: Network? = null
 
     private var started = false
@@ -121,17 +133,24 @@ class NetworkMonitor(
             DetectionMethod.values()[(settings as ZenreNiaSettings).wifiDetectionMethod.ordinal]
         }.distinctUntilChanged()
         scope.launch {
-            methods.flatMapLatest { method ->
-                // No cellular or Ethernet callback is registered here: their events stay the first permissions event.
-                val none = PermissionsChanged(permissions())
-                combine(
-                    flow { FlowCollectLambda(0, this@NetworkMonitor)(Downstream(this), method) },
-                    flow { FlowCollectLambda(1, this@NetworkMonitor)(Downstream(this), method) },
-                ) { default, wifi -> NetworkData(default as NetworkEvent, wifi as NetworkEvent, none, none) }.map {
-                    seeCellularDefault()
-                    selectNetwork(it, false, method, currentSettings(this@NetworkMonitor))
-                }
-            }.collect { networkInfos.emit(it) }
+            methods.flatMapLatest { method -> flow { this@NetworkMonitor.collect(Downstream(this), method) } }
+                .collect { networkInfos.emit(it) }
+        }
+    }
+
+    /**
+     * Emits to [downstream] the network selection's ConnectionInfo each time the default-network or
+     * Wi-Fi callbacks of [method] report (its Java frame is StatusContinuation).
+     */
+    suspend fun collect(downstream: app.flow.FlowCollector2, method: DetectionMethod) {
+        // No cellular or Ethernet callback is registered here: their events stay the first permissions event.
+        val none = PermissionsChanged(permissions())
+        combine(
+            flow { FlowCollectLambda(0, this@NetworkMonitor)(Downstream(this), method) },
+            flow { FlowCollectLambda(1, this@NetworkMonitor)(Downstream(this), method) },
+        ) { default, wifi -> NetworkData(default as NetworkEvent, wifi as NetworkEvent, none, none) }.collect {
+            seeCellularDefault()
+            downstream.emit(selectNetwork(it, false, method, currentSettings(this@NetworkMonitor)))
         }
     }
 
