@@ -1,6 +1,10 @@
 package storage
 
 import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import androidx.datastore.preferences.core.Preferences
 import data.ExtrasKeys
 
@@ -30,7 +34,19 @@ class FileRepository(context: Context) {
         prefs.edit().remove(key).apply()
     }
 
+    /** The value under [key] now and at each change. */
+    fun observe(key: String): Flow<Any?> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed -> if (changed == key) trySend(read(key)) }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        send(read(key))
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+
     companion object {
+        /** Whether the Tunnels screen shows its troubleshoot button, and its country button; none stored shows them. */
+        const val UI_PRIMARY_KEY = "ui_primary"
+        const val UI_SECONDARY_KEY = "ui_secondary"
+
         /** When a WARP config was last generated, in milliseconds. */
         const val lastGenerated = "warp_last_generated"
 

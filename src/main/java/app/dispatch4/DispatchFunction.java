@@ -789,7 +789,7 @@ public final class DispatchFunction implements Consumer2 {
                 MutableBooleanState mutableBooleanState2 = (MutableBooleanState) argument;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "url");
-                warpViewModel2.dispatchAction(new ConfigDownloadTask(warpViewModel2, str, null, 0));
+                warpViewModel2.launchTask(new ConfigDownloadTask(warpViewModel2, str, null, 0));
                 // The flag is cleared after the download is queued.
                 mutableBooleanState2.setValue(Boolean.FALSE);
                 return unit;

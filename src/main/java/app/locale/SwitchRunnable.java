@@ -50,11 +50,11 @@ public final class SwitchRunnable implements functions.Callback {
                 WarpViewModel2 navigator = this.navigator;
                 // Cases 0, 1, 14 and 15 to 17 build a fresh task object on each call, so repeated
                 // invocations dispatch separate tasks.
-                navigator.dispatchAction(new ConfigDownloadTask(navigator, "sys_def", null, 1));
+                navigator.launchTask(new ConfigDownloadTask(navigator, "sys_def", null, 1));
                 break;
             case 1:
                 WarpViewModel2 navigator2 = this.navigator;
-                navigator2.dispatchAction(new WifiScanLoader(navigator2, null, 1));
+                navigator2.launchTask(new WifiScanLoader(navigator2, null, 1));
                 break;
             case 2:
                 this.navigator.emitSideEffect(OpenAbout.INSTANCE);

@@ -22,6 +22,8 @@ class AccountRepository(val api: AccountDao) : ProviderSource, ProviderStatusSou
             }
         }
 
+    override fun observeStatus(): Flow<Monitoring> = settings()
+
     /** Stores the local-logs flag (the row is made from the defaults when none is stored yet). */
     suspend fun saveLocalLogs(enabled: Boolean) {
         performSuspending(api.db, false, true) { connection ->

@@ -10,6 +10,15 @@ import kotlinx.coroutines.withContext
 
 /** The export's files: a temporary zip archive in the cache folder, filled and copied to the document the user picked. */
 class ConfigFileStore(private val context: Context) {
+    /** Where the files are written. */
+    val dispatcher = Dispatchers.IO
+
+    /** Writes the config as a .conf file named after the tunnel (for the export archive). */
+    fun createConfigFile(name: String, config: String): File {
+        val dir = File(System.getProperty("java.io.tmpdir"), "export").apply { mkdirs() }
+        return File(dir, name.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".conf").apply { writeText(config) }
+    }
+
     /** A new empty archive file of that name in the cache folder. */
     suspend fun createArchive(name: String): Result<File> = withContext(Dispatchers.IO) {
         runCatching {

@@ -127,7 +127,7 @@ fun WarpViewModel2.onScanResult(result: ActivityResult) {
 fun WarpViewModel2.importFromText(text: String) = importConfig(text)
 
 /** Downloads the config at the URL and imports it: the app's download intent (mode 0), which imports only 2xx answers. */
-fun WarpViewModel2.importFromUrl(url: String) = dispatchAction(ConfigDownloadTask(this, url, 0) as Function2<Any?, Any?, Any?>)
+fun WarpViewModel2.importFromUrl(url: String) = launchTask(ConfigDownloadTask(this, url, 0) as Function2<Any?, Any?, Any?>)
 
 /** Saves the tunnel typed into the edit dialog; text that does not parse shows the config error. */
 fun WarpViewModel2.saveTunnel(name: String, config: String) {

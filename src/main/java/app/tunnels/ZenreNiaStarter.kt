@@ -17,7 +17,7 @@ class ZenreNiaStarter(
     suspend fun run() {
         // With auto start, only the launch job is dispatched and no tunnel is added here.
         if (autoStart) {
-            state.dispatchAction(LaunchJobLambda(state, null, 3))
+            state.launchTask(LaunchJobLambda(state, null, 3))
             return
         }
 

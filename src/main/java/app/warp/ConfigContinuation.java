@@ -23,8 +23,8 @@ public final class ConfigContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call for the suspend function's state machine.
         flags |= Integer.MIN_VALUE;
-        // Resumes by calling fetchWarpConfig again (WarpViewModel2's, the view model at the bottom of
-        // ExportViewModel's chain), with this object as the continuation.
-        return WarpGenerationKt.fetchWarpConfig((WarpViewModel2) owner, this);
+        // Resumes by calling fetchWarpConfig again (SharedAppViewModel's, at the top of ExportViewModel's chain), with
+        // this object as the continuation.
+        return owner.fetchWarpConfig(((WarpViewModel2) owner).getHttpClient(), this);
     }
 }

@@ -96,7 +96,7 @@ public final class LaunchJobLambda extends SuspendLambda implements Function2<Ob
                 owner.dispatchAction(new TunnelSyncAction(owner, null, 0));
                 owner.dispatchAction(new TunnelSyncAction(owner, null, 1));
 
-                owner.dispatchAction(new WifiScanLoader(owner, null, 0));
+                owner.launchTask(new WifiScanLoader(owner, null, 0));
                 
                 return unit;
             }

@@ -22,18 +22,14 @@ internal val ConfigViewModel2.networkRulesRepository
 /** The shared view model's state as the export reads it: the tunnels picked for it. */
 internal class ExportSelection(val selectedTunnels: List<app.settings4.IndexedItem>)
 
-internal class ExportState(private val viewModel: WarpViewModel2) {
-    val stateFlow: kotlinx.coroutines.flow.StateFlow<ExportSelection>
-        get() = kotlinx.coroutines.flow.MutableStateFlow(ExportSelection(viewModel.selectedTunnels.value))
-}
+@Suppress("UNCHECKED_CAST")
+internal val kotlinx.coroutines.flow.StateFlow<app.ui.state.TunnelsUiState>.stateFlow: kotlinx.coroutines.flow.StateFlow<ExportSelection>
+    get() = kotlinx.coroutines.flow.MutableStateFlow(ExportSelection(value.selectedTunnels as List<app.settings4.IndexedItem>))
 
 /** The export's view of the shared view model (app.warp.WarpViewModel2 is the one class under ExportViewModel). */
-internal val ExportViewModel.combinedState get() = ExportState(this as WarpViewModel2)
 internal val ExportViewModel.eventChannel get() = (this as WarpViewModel2).eventBus
 internal val ExportViewModel.fileStore get() = app.storage.ConfigFileStore((this as WarpViewModel2).appSettings.context)
-internal suspend fun ExportViewModel.downloadFiles(tunnels: List<app.settings4.IndexedItem>) = (this as WarpViewModel2).downloadFiles(tunnels)
-internal suspend fun ExportViewModel.downloadFilesList(tunnels: List<app.settings4.IndexedItem>) = (this as WarpViewModel2).downloadFilesList(tunnels)
-internal fun ExportViewModel.onRefresh() { (this as WarpViewModel2).refresh() }
+internal fun ExportViewModel.onRefresh() = refresh()
 
 /** An export step that failed shows its message. */
 internal fun ExportViewModel.onError(error: Throwable) =

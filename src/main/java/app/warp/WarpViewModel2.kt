@@ -1,5 +1,5 @@
-// The app's shared view model: an orbit-mvi ContainerHost on a lifecycle ViewModel (through app.warp.ExportViewModel) that
-// holds the app UI state (app.ui.state.UiState) and runs the app's intents through its repositories and stores.
+// The app's shared view model as Koin makes it (ServiceFactory 12): the first commit's SharedAppViewModel (through
+// app.warp.ExportViewModel's chain) with its dependencies in Koin's order, and the members its Java and Kotlin callers name.
 package app.warp
 
 import app.coroutines.AppSettings
@@ -65,7 +65,10 @@ class WarpViewModel2(
     val extrasKeys: ExtrasKeys,
     val statisticsService: StatisticsService,
     val statusRepository: StatusRepository,
-) : viewmodels.ExportViewModel(), screens.EditorModel {
+) : viewmodels.ExportViewModel(
+    sharedState, warpSource, tunnelManager, sharedState, warpSource, serverProvider, stateSource, providerSource, appSettings,
+    httpClient, app.storage.ConfigFileStore(appSettings.context), FileRepository(appSettings.context), statisticsService, providerSource,
+), screens.EditorModel {
 
     /** The app's UI event bus (snackbars, toasts, finished...), which the main screen collects, under the names the actions post through. */
     inner class UiEventBus(val state: SharedFlowSource) {
@@ -107,9 +110,6 @@ class WarpViewModel2(
 
     val settings: Flow<Settings2> get() = sourceProvider.settings
 
-    /** When WARP configs were last generated and last failed to. */
-    val fileRepository = FileRepository(appSettings.context)
-
     companion object {
         // The row that holds the global config (TunnelRepository keys it by this name; its "first tunnel" reads skip it): not a tunnel of the list.
         const val GLOBAL_CONFIG_NAME = "4675ab06-903a-438b-8485-6ea4187a9512"
@@ -137,9 +137,6 @@ class WarpViewModel2(
         val uiState: StateFlow<UiState> get() = container.stateFlow
     }
 
-    /** The WARP generation phase with its generation and cooldown timers. */
-    val stateFlow = MutableStateFlow(WarpState(WarpPhase.Idle, 0L, 0L))
-
     /** When the last WARP generation started, in milliseconds. */
     @JvmField
     var timestamp: Long = 0L
@@ -150,66 +147,36 @@ class WarpViewModel2(
     /** The tunnels picked in the list for a bulk action (delete, export). */
     @Suppress("UNCHECKED_CAST") val selectedTunnels = stateStore.state as MutableStateFlow<List<IndexedItem>>
 
-    /** The Tunnels screen's state: the tunnels in their stored order (as the repository's tunnelFlow reads them), which of them run, the selection, the monitoring switches and the WARP timers. */
-    val uiState: StateFlow<TunnelsUiState> = combine(tunnels, tunnelManager.tunnelState, selectedTunnels, stateFlow,
-        (providerSource as app.settings3.ProviderStatusSource).settings()) { list, active, selected, warp, monitoring ->
-        // The stored tunnel statistics switch shows the rows' uptime and their handshake checks.
-        TunnelsUiState(
-            list.filter { it.name != GLOBAL_CONFIG_NAME }.sortedBy { it.position }, (active as? Map<*, *>) ?: emptyMap<Any, Any>(), selected,
-            monitoring.c, monitoring.c, monitoring.c, false,
-            warp.phase == WarpPhase.Generating, warp.generationLeft, warp.cooldownLeft, true, true,
-        )
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, TunnelsUiState(null, null, null, false, false, false, 0L, 0L, 1023))
-
-    // The app is ready once the general settings have loaded; each later value updates the pin lock flag and the
-    // saved language (none saved keeps the system one) and theme, which the main screen applies once the app is ready.
-    private val loadSettings: suspend SimpleSyntax<UiState, Any>.() -> Unit = {
-        sourceProvider.settings.distinctUntilChanged().collect { value ->
-            val pinLock = (value as? GeneralSettings)?.isPinLockEnabled
-            // The stored theme is kept by its name; the app's theme follows it.
-            val theme = value.theme?.let { name -> app.theme.ColorTheme.entries.firstOrNull { it.name == name } }
-            reduce { state.withReady(true, pinLock ?: state.isPinLockEnabled, theme ?: state.theme, value.locale ?: state.locale, state.appMode) }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun onCreateIntent(): Function2<*, *, *> = loadSettings as Function2<*, *, *>
+    /** The Tunnels screen's state (SharedAppViewModel's combinedState): the stored tunnels, which of them run, the selection, the monitoring switches and the WARP timers. */
+    val uiState: StateFlow<TunnelsUiState> get() = combinedState
 
     init {
+        // The list state is kept while the view model lives, so that its value is current for those who read it once (the export).
+        viewModelScope.launch { combinedState.collect {} }
         refresh()
         // The tunnel and service events (start failures show as snackbars) are collected while the view model lives: the two
         // collectors of LaunchJobLambda stage 1, whose other intents reduce this UiState container to other state types.
-        dispatchAction(TunnelSyncAction(this, null, 0) as Function2<*, *, *>)
-        dispatchAction(TunnelSyncAction(this, null, 1) as Function2<*, *, *>)
+        launchTask(TunnelSyncAction(this, null, 0) as Function2<*, *, *>)
+        launchTask(TunnelSyncAction(this, null, 1) as Function2<*, *, *>)
         // An editor that saved sends EmptyMessage (back to the list) on the shared events: the list is read again.
         viewModelScope.launch { sharedState.state.collect { if (it === app.event.EmptyMessage) refresh() } }
         // The list follows the store, so a save that reads no list again (a country pick) shows in it and in a selection made from it.
         @Suppress("UNCHECKED_CAST") viewModelScope.launch { (warpSource as app.settings3.TunnelRepository).tunnelFlow.collect { tunnels.value = it as List<IndexedItem> } }
-        // The WARP generation and cooldown timers tick once a second off the main thread while the view model lives.
-        viewModelScope.launch(Dispatchers.Default) { GenerationTimer(this@WarpViewModel2).run() }
     }
 
     // The country list loads once (LaunchJobLambda stage 1's WifiScanLoader 0); the country page's Refresh loads it again.
     init {
-        dispatchAction(WifiScanLoader(this, null, 0) as Function2<*, *, *>)
+        launchTask(WifiScanLoader(this, null, 0) as Function2<*, *, *>)
     }
 
-    fun collectState(intent: Function2<*, *, *>): Job = dispatchAction(intent)
+    fun collectState(intent: Function2<*, *, *>): Job = launchTask(intent)
 
-    fun submit(intent: Function2<*, *, *>): Job = dispatchAction(intent)
+    fun submit(intent: Function2<*, *, *>): Job = launchTask(intent)
 
-    fun launchAction(intent: Function2<*, *, *>): Job = dispatchAction(intent)
+    fun launchAction(intent: Function2<*, *, *>): Job = launchTask(intent)
 
     /** Starts the tunnel the VPN consent was asked for: selected, then its config applied. */
     fun selectTunnel(tunnel: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnel) }
-
-    /** Starts the tunnel (auto start, or the restart after an endpoint change). */
-    fun addTunnel(tunnelConfig: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnelConfig) }
-
-    /** Stops the tunnel, before addTunnel starts it again with a changed config (the country and troubleshooting pages). */
-    fun updateTunnel(tunnelConfig: IndexedItem): Job = intent {
-        tunnelManager.featureHolder.select(tunnelConfig.id, TunnelTrigger.USER)
-    }
 
     /** Restarts the tunnel, if it runs, with its stored config, so a changed setting takes effect. */
     fun reconnect(tunnel: IndexedItem): Job = intent {
@@ -218,9 +185,6 @@ class WarpViewModel2(
             tunnelManager.applyConfig(warpSource.getTunnel(tunnel.id) ?: tunnel)
         }
     }
-
-    /** Reloads the tunnel list from the store. */
-    fun refresh(): Job = intent { tunnels.value = warpSource.listTunnels() }
 
     /** Saves the picked app language ("sys_def" for the system one) and applies it. */
     fun setLocale(languageTag: String): Job = intent {
@@ -231,37 +195,6 @@ class WarpViewModel2(
     /** Closes a bulk action: the selection is cleared. */
     fun onDismiss() {
         selectedTunnels.value = emptyList()
-    }
-
-    /** The default tunnel, made first when the store has none. */
-    suspend fun loadTunnelConfig(): IndexedItem? {
-        warpSource.getDefaultTunnel()?.let { return it }
-        warpSource.ensureDefaultTunnel()
-        return warpSource.getDefaultTunnel()
-    }
-
-    /** Writes each tunnel that has a config to a .conf file (for the export archive). */
-    suspend fun downloadFiles(ids: List<IndexedItem>?): List<File> = writeConfigFiles(ids)
-
-    suspend fun downloadFilesList(ids: List<IndexedItem>?): List<File> = writeConfigFiles(ids)
-
-    private suspend fun writeConfigFiles(ids: List<IndexedItem>?): List<File> = withContext(Dispatchers.IO) {
-        val dir = File(System.getProperty("java.io.tmpdir"), "export").apply { mkdirs() }
-        ids.orEmpty().filter { it.config.isNotBlank() }.map { tunnel ->
-            File(dir, tunnel.name.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".conf").apply { writeText(tunnel.config) }
-        }
-    }
-
-    /** Imports a tunnel from wg-quick text (file, QR code, clipboard, URL); text that does not parse shows the config error. */
-    fun importConfig(conf: String): Job = intent {
-        val tunnel = try {
-            NetworkHelpers.fromQuickConfig(conf, null)
-        } catch (e: Exception) {
-            onAction(if (e is kh.ConfigException) app.util.configErrorMessage(e) else ResourceString(R.string.config_error))
-            return@intent
-        }
-        warpSource.saveTunnels(arrayListOf(tunnel))
-        tunnels.value = warpSource.listTunnels()
     }
 
     /** The tunnel editor's save: the edited config, as wg-quick text, saved under the name typed; the list reloads. */
@@ -279,7 +212,7 @@ class WarpViewModel2(
     fun onAction(message: ViewUtils) = sendRequest(Snackbar(message, null, null, 18))
 
     /** Hands a one-off effect (open a screen, confirm) to the UI through the container. */
-    fun emitSideEffect(effect: Any): Job = intent { postSideEffect(effect) }
+    fun emitSideEffect(effect: Any) = sendEvent(effect)
 
-    fun onEvent(event: Any): Job = emitSideEffect(event)
+    fun onEvent(event: Any) = sendEvent(event)
 }

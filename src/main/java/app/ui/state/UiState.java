@@ -7,8 +7,8 @@ import java.util.Set;
 public class UiState extends AppUiState {
     public UiState(boolean isAppReady, Object theme, String locale, boolean isPinLockEnabled, Object appMode,
             boolean isAuthenticated, Object pendingTunnel, boolean isNavigationLocked, boolean isVpnPermissionDenied,
-            boolean isLockdownPermissionDenied, Set selectedIds, int tunnelCount, boolean isTv,
-            boolean isLocationDisclosureShown, List licenses, boolean isBatteryOptimizationShown) {
+            boolean isLockdownPermissionDenied, Set<Object> selectedIds, int tunnelCount, boolean isTv,
+            boolean isLocationDisclosureShown, List<Object> licenses, boolean isBatteryOptimizationShown) {
         super(isAppReady, theme, locale, isPinLockEnabled, appMode, isAuthenticated, pendingTunnel, isNavigationLocked,
                 isVpnPermissionDenied, isLockdownPermissionDenied, selectedIds, tunnelCount, isTv,
                 isLocationDisclosureShown, licenses, isBatteryOptimizationShown);

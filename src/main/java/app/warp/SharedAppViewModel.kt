@@ -23,7 +23,6 @@ import app.coroutines.AppSettings
 import app.storage.ConfigFileStore
 import app.tunnel4.ResourceString
 import app.state2.ProviderSource
-import app.tunnel.TunnelService
 import app.ui.effect.LocalSideEffect
 import app.ui.state.TunnelsUiState
 import app.ui.state.UiState
@@ -49,20 +48,20 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.viewmodel.container
 
-class SharedAppViewModel(
+open class SharedAppViewModel(
     private val tunnelRepository: SharedStateHolder,
     private val warpSource: ConfigStore,
     private val profileSource: TunnelManager,
-    private val stateSource: FlowHolder,
-    private val sourceProvider: RouterFactory,
+    private val stateSource: SharedStateHolder,
+    private val sourceProvider: ConfigStore,
     private val appRepository: ServerProvider,
-    private val eventChannel: StatisticsService,
-    reducer: StatusRepository,
+    private val eventChannel: FlowHolder,
+    reducer: ProviderSource,
     tunnelStore: AppSettings,
     private val httpClient: HttpClient,
     private val fileStore: ConfigFileStore,
     val fileRepository: PreferencesRepository,
-    private val tunnelService: TunnelService,
+    private val tunnelService: StatisticsService,
     private val providerSource: ProviderSource,
 ) : ViewModel(), ContainerHost<UiState, LocalSideEffect> {
 
@@ -84,8 +83,8 @@ class SharedAppViewModel(
             combine(
                 sourceProvider.tunnelsFlow,
                 reducer.observeStatus(),
-                profileSource.tunnelStates,
-                eventChannel.statistics,
+                profileSource.tunnelState,
+                eventChannel.derivedState,
                 stateFlow,
                 statesCombiner(1),
             ),
@@ -135,8 +134,8 @@ class SharedAppViewModel(
                     AppLog.debug("WARP config received (${decoded.length} chars)")
                     SuccessState(
                         WarpConfig(
-                            wireguardConfig = decoded,
-                            configFileName = "WARP_STR${Random.nextInt()}"
+                            decoded,
+                            "WARP_STR${Random.nextInt()}"
                         )
                     )
                 }
