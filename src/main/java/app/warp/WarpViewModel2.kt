@@ -8,9 +8,7 @@ import app.event.UiEvent
 import app.flow.states.TunnelManager
 import app.settings3.StatisticsService
 import app.settings3.StatusRepository
-import app.core.select
 import app.settings4.IndexedItem
-import app.tunnel5.TunnelTrigger
 import app.state2.ConfigStore
 import app.state2.FlowHolder
 import app.state2.ProviderSource
@@ -21,33 +19,24 @@ import app.tunnel4.ProfileStore
 import app.tunnel4.TunnelClient
 import app.ui.state.TunnelsUiState
 import app.ui.state.UiState
-import app.tunnel4.ResourceString
 import app.util.NetworkHelpers
 import app.util.ViewUtils
 import app.state.datastore.DataStoreAppStateRepository
 import flow.SharedFlowSource
 import storage.FileRepository
-import com.norlefen.wgt.R
 import ha.ExtrasKeys
 import androidx.lifecycle.viewModelScope
-import java.io.File
 import locale.AppLocaleList
 import localization.AppLocaleManager
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.settings4.Settings2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.intent
-import settings.GeneralSettings
 import ui.NetworkClient
 
 class WarpViewModel2(
@@ -175,8 +164,8 @@ class WarpViewModel2(
 
     fun launchAction(intent: Function2<*, *, *>): Job = launchTask(intent)
 
-    /** Starts the tunnel the VPN consent was asked for: selected, then its config applied. */
-    fun selectTunnel(tunnel: IndexedItem): Job = intent { tunnelManager.applyConfig(tunnel) }
+    /** Starts the tunnel the VPN consent was asked for: selected, then its config applied (addTunnel's intent). */
+    fun selectTunnel(tunnel: IndexedItem) = addTunnel(tunnel)
 
     /** Restarts the tunnel, if it runs, with its stored config, so a changed setting takes effect. */
     fun reconnect(tunnel: IndexedItem): Job = intent {
