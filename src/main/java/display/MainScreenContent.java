@@ -26,10 +26,12 @@ import navevent.NavigationOwners;
 /**
  * The navigation display: the page of the route on top of the back stack, wrapped by the
  * decorators (the first one outermost). Back goes to onBack while there is a route to go back to.
- * When a route leaves the back stack, each decorator's onPop gets its entry's content key.
- * Transitions finish at once, so the transition specs are not used.
+ * When a route leaves the back stack, each decorator's onPop gets its entry's content key once the page's exit
+ * transition has run. Pages are drawn without transitions, so the transition specs are not used.
  */
 public final class MainScreenContent {
+    private static final long EXIT_TRANSITION_MS = 150;
+
     private MainScreenContent() {
     }
 
@@ -55,9 +57,15 @@ public final class MainScreenContent {
         List<NavEntryDecorator> distinct = new ArrayList<>(new LinkedHashSet<NavEntryDecorator>(decorators));
         for (Object popped : back.shownKeys) {
             if (!contentKeys.contains(popped)) {
-                for (NavEntryDecorator decorator : distinct) {
-                    decorator.onPop.invoke(popped);
-                }
+                // The popped page goes once its exit transition has run, as on a phone, so work it began just before
+                // (a write, then navigateUp) is not cancelled at once; a page shown again by then is kept.
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (!back.shownKeys.contains(popped)) {
+                        for (NavEntryDecorator decorator : distinct) {
+                            decorator.onPop.invoke(popped);
+                        }
+                    }
+                }, EXIT_TRANSITION_MS);
             }
         }
         back.shownKeys = contentKeys;

@@ -4,6 +4,7 @@ import app.settings4.IndexedItem
 import app.container.ContainerStore
 import app.warp.ConfigViewModel2
 import app.warp.SavedNetworkValidator
+import app.warp.ToggleStep
 import kotlinx.coroutines.CoroutineScope
 import rules.TunnelRule
 
@@ -15,12 +16,10 @@ class SelectRuleTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val chosen = (rule as IndexedItem?)?.id
-        for (tunnel in viewModel.configStore.listTunnels()) {
-            val pick = tunnel.id == chosen
-            val updated = if (kind == 1) tunnel.copy(isMobileDataTunnel = pick) else tunnel.copy(isEthernetTunnel = pick)
-            if (updated != tunnel) viewModel.configStore.updateTunnel(updated)
-        }
+        // The store's updateTunnel makes its tunnel the ethernet one, resetTunnel the mobile data one; with none, no tunnel is.
+        val tunnel = rule as IndexedItem?
+        if (tunnel != null) ToggleStep(viewModel, tunnel, kind)()
+        else if (kind == 0) viewModel.configStore.updateTunnel(null) else viewModel.configStore.resetTunnel(null)
         viewModel.uiStateHolder.reload()
     }
 }
@@ -59,7 +58,7 @@ class PatternUpdateTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val tunnel = rule as IndexedItem
         val updated = if (ssid == 1) tunnel.copy(ssids = tunnel.ssids - value) else tunnel.copy(bssids = tunnel.bssids - value)
-        viewModel.configStore.updateTunnel(updated)
+        viewModel.configStore.saveTunnel(updated)
         viewModel.uiStateHolder.reload()
     }
 }

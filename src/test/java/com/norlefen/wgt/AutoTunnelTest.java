@@ -212,4 +212,31 @@ public class AutoTunnelTest {
         tapText("Legacy");
         assertEquals(0, activeTunnels(0).size());
     }
+
+    /** Each tunnel's name with its mobile data and ethernet flags, as the database holds them. */
+    private String preferred() {
+        StringBuilder out = new StringBuilder();
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(controller.get().getDatabasePath("wgt_database").getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor c = db.rawQuery("SELECT name, is_mobile_data_tunnel, is_ethernet_tunnel FROM tunnel_config WHERE name LIKE '192.%' ORDER BY name", null)) {
+            while (c.moveToNext()) out.append(c.getString(0)).append(' ').append(c.getInt(1)).append(c.getInt(2)).append(';');
+        }
+        return out.toString();
+    }
+
+    /** The preferred tunnel picked for mobile data takes that role alone and leaves the ethernet one as it was. */
+    @Test
+    public void preferredTunnelPickedForMobileDataLeavesTheEthernetOne() throws InterruptedException {
+        Views.importTunnel(controller.get(), "192.0.2.1");
+        Views.importTunnel(controller.get(), "192.0.2.2");
+        tapText("Auto-tunnel");
+        tapText("Tunnel on ethernet");
+        tapText("192.0.2.1");
+        for (int i = 0; i < 3; i++) root();
+        assertEquals("192.0.2.1 01;192.0.2.2 00;", preferred());
+        tapText("Tunnel on mobile data");
+        tapText("192.0.2.2");
+        for (int i = 0; i < 3; i++) root();
+        assertEquals("192.0.2.1 01;192.0.2.2 10;", preferred());
+    }
 }
