@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged helper class under an obfuscated name: a is the app's search text field (a material TextField with a placeholder and a leading icon);
+// j builds a serial descriptor of a kind (kotlinx.serialization's buildSerialDescriptor);
 // w is ZXing's grid sampling: the image read at each module's centre, mapped through the transform.
 package mb
 
@@ -24,6 +25,12 @@ object e_2 {
             isError = isError, singleLine = singleLine, interactionSource = interactionSource,
         )
     }
+
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun j(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<pl.g_2>):
+        kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
 
     @JvmStatic
     fun w(image: xf.BitMatrix, dimensionX: Int, dimensionY: Int, transform: xf.PerspectiveTransform): xf.BitMatrix {

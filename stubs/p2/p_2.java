@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionImpl under an obfuscated name: the composer here is the composition; B is setContent; d0.Z its recompose scopes (p1_2).
+// Stand-in for androidx.compose.runtime.CompositionImpl under an obfuscated name: the composer here is the composition; B is setContent; d0.Z its recompose scopes (p1_2);
+// c records a state object read in it (reads).
 package p2;
 
 public class p_2 {
@@ -12,6 +13,12 @@ public class p_2 {
 
     public static final class Scopes {
         public final java.util.List<Object> Z = new java.util.ArrayList<>();
+    }
+
+    public final java.util.Set<Object> reads = new java.util.LinkedHashSet<>();
+
+    public final void c(Object value) {
+        reads.add(value);
     }
 
     public final void B(Object content) {

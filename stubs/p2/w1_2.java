@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Recomposer under a renamed name: c its lock, e the error that stopped it, u its state (a t1_2), d the job
-// running its loop, y its info, z the running recomposers' infos (an x2.b_2; i is compareAndSet); C the work waiting to resume (the plain renderer
+// running its loop, r the job's waiting work (cleared at shutdown), y its info, z the running recomposers' infos (an x2.b_2; i is compareAndSet); C the work waiting to resume (the plain renderer
 // recomposes on state writes itself, so none), H its compositions.
 package p2;
 
@@ -11,6 +11,7 @@ public class w1_2 {
     public Throwable e;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(t1_2.Inactive);
     public kotlinx.coroutines.Job d;
+    public Object r;
     public final Object y = new Object();
     public final List<Object> compositions = new ArrayList<>();
 

@@ -30,17 +30,9 @@ public final class ReducerLambda implements Function1 {
                 // The current state is only checked; the emitted one replaces it.
                 intentContext.state.getClass();
                 return value;
-            case 22: {
-                // A log line read (ProcessService.stateFlow) is appended to the logs page's lines, at most
-                // 10000: at the cap the oldest goes first (the pending app.ui5.DispatchFunction 22).
-                app.ui.state.MonitoringUiState state = (app.ui.state.MonitoringUiState) intentContext.state;
-                java.util.ArrayList<Object> logs = new java.util.ArrayList<Object>(state.logs);
-                if (logs.size() >= 10000) {
-                    logs.remove(0);
-                }
-                logs.add(value);
-                return new app.ui.state.ThemeUiState(logs, state.monitoring);
-            }
+            case 22:
+                // A log line read (ProcessService.stateFlow) is appended to the logs page's lines, at most 10000.
+                return new app.ui5.DispatchFunction(22, value).invoke(intentContext);
             default:
                 // Kind 21 folds settings values into a state; its target is not known yet.
                 throw new IllegalStateException("reducer kind " + kind + " not written");

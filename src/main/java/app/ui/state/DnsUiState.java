@@ -46,6 +46,11 @@ public final class DnsUiState {
         return !Objects.equals(settings, saved);
     }
 
+    /** This state with other settings being edited and other field errors; the stored settings stay. */
+    public DnsUiState withSettings(BootstrapConfig settings, Object error, Object endpointError, Object suffixError) {
+        return new DnsUiState(settings, isEnabled, item, error, endpointError, suffixError, dns, tunnelActive, saved);
+    }
+
     /** This state once its settings are stored. */
     public DnsUiState markSaved() {
         return new DnsUiState(settings, isEnabled, item, error, endpointError, suffixError, dns, tunnelActive, settings);

@@ -32,6 +32,9 @@ public final class SettingUiState {
     // The Donate page's Already donated switch (the extras store's ALREADY_DONATED); no setting hides the Donate page.
     public boolean alreadyDonated;
     public final boolean donateHidden = false;
+    // Whether the global config's private key and address are missing (set only on fresh copies, withConfigChecked).
+    public boolean isPrivateKeyMissing;
+    public boolean isAddressMissing;
 
     static {
         // Makes sure IndexedItem is initialised together with this class.
@@ -60,6 +63,15 @@ public final class SettingUiState {
     public SettingUiState withAlreadyDonated(boolean alreadyDonated) {
         SettingUiState copy = copy$default(this, null, null, false, false, null, null, null, false, 0, 0L, false, false, false, false, 131071);
         copy.alreadyDonated = alreadyDonated;
+        return copy;
+    }
+
+    /** This state with the global config's missing private key and address flags set. */
+    public SettingUiState withConfigChecked(boolean isPrivateKeyMissing, boolean isAddressMissing) {
+        SettingUiState copy = copy$default(this, null, null, false, false, null, null, null, false, 0, 0L, false, false, false, false, 131071);
+        copy.alreadyDonated = alreadyDonated;
+        copy.isPrivateKeyMissing = isPrivateKeyMissing;
+        copy.isAddressMissing = isAddressMissing;
         return copy;
     }
 

@@ -205,23 +205,23 @@ internal class DispatchFunction(private val kind: Int, private val arg: Any?) : 
             }
             16 -> {
                 val provider = arg as DnsProvider
-                val state = (input as co.d_2).a as DnsUiState
+                val state = (input as co.d_2<*>).a as DnsUiState
                 // Choosing a provider clears any earlier provider error.
                 return state.copy(config = state.config.copy(provider = provider), providerError = null)
             }
             17 -> {
                 val fallback = arg as DnsFallback
-                val state = (input as co.d_2).a as DnsUiState
+                val state = (input as co.d_2<*>).a as DnsUiState
                 return state.copy(config = state.config.copy(fallback = fallback))
             }
             18 -> {
                 val bootstrap = arg as DnsBootstrap
-                val state = (input as co.d_2).a as DnsUiState
+                val state = (input as co.d_2<*>).a as DnsUiState
                 return state.copy(config = state.config.copy(bootstrap = bootstrap))
             }
             19 -> {
                 val mode = arg as TunnelDnsMode
-                val state = (input as co.d_2).a as DnsUiState
+                val state = (input as co.d_2<*>).a as DnsUiState
                 val config = state.config
                 val method = config.method
                 // Encrypted mode cannot use plain DNS, so it falls back to DoH
@@ -236,19 +236,19 @@ internal class DispatchFunction(private val kind: Int, private val arg: Any?) : 
             }
             20 -> {
                 val method = arg as DnsResolutionMethod
-                val state = (input as co.d_2).a as DnsUiState
+                val state = (input as co.d_2<*>).a as DnsUiState
                 // Choosing a method clears any earlier method error; the mode is left as it is.
                 return state.copy(config = state.config.copy(method = method), methodError = null)
             }
             21 -> {
                 val profile = arg as Profile
-                val state = (input as co.d_2).a as ProfileUiState
+                val state = (input as co.d_2<*>).a as ProfileUiState
                 // Loading ends as soon as a profile is supplied.
                 return state.copy(profile = profile, isLoading = false)
             }
             22 -> {
                 val entry = arg as LogEntry
-                val state = (input as co.d_2).a as LogsUiState
+                val state = (input as co.d_2<*>).a as LogsUiState
                 val entries = state.entries.toMutableList()
                 // The log is capped at 10000 entries. At the cap the oldest entry is removed
                 // before the new one is added, so the size stays at 10000.
@@ -270,7 +270,7 @@ internal class DispatchFunction(private val kind: Int, private val arg: Any?) : 
             }
             25 -> {
                 val config = arg as TunnelConfig
-                val state = (input as co.d_2).a as SettingUiState
+                val state = (input as co.d_2<*>).a as SettingUiState
                 // Each flag is true exactly when the matching config value is null.
                 return state.copy(isPrivateKeyMissing = config.privateKey == null, isAddressMissing = config.address == null)
             }
@@ -284,9 +284,8 @@ internal class DispatchFunction(private val kind: Int, private val arg: Any?) : 
                 return arg as SplitTunnelingUiState
             }
             else -> {
-                @Suppress("UNCHECKED_CAST")
                 val (option, packages) = arg as Pair<SplitOption, Set<String>>
-                val state = (input as co.d_2).a as SplitTunnelingUiState
+                val state = (input as co.d_2<*>).a as SplitTunnelingUiState
                 // The option and the package set replace the previous ones; the set is not merged.
                 return state.copy(splitOption = option, selectedPackages = packages)
             }
