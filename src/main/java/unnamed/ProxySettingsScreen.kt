@@ -244,3 +244,6 @@ fun saveSettings(
 /** The page in the Java frames' form (ResetActionLambda restarts it). */
 fun ProxySettingsContent(appViewModel: MainViewModel, exportViewModel: app.warp.WarpViewModel2, composer: Any?, changed: Int) =
     ProxySettingsScreen(appViewModel, exportViewModel as ExportViewModel)
+
+/** The password field's trailing icon in the Java frames' form (the content of ScreenContentLambda 2's IconButton). */
+@JvmField val sectionFooterLambda: (Any?, Int) -> Unit = { _, _ -> Icon(imageVector = Icons.Default.Lock, contentDescription = null) }

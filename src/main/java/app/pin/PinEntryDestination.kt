@@ -1,17 +1,19 @@
 package app.pin
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
 import app.compose.PinLockStore
-import com.norlefen.wgt.R
+import unnamed.ScreenContentLambda
 
-/** The PIN screen's title: "Enter PIN" once a PIN is stored, "Create PIN" before (the host's shown flag is not read). */
+/**
+ * The PIN screen's title, the first commit's ScreenContentLambda 9: "Enter PIN" while its state holds that a PIN is
+ * stored, "Create PIN" before (the host's shown flag is not read).
+ */
 @Composable
 fun PinEntryDestination(shown: MutableState<Boolean>) {
-    val isPinSet = remember { PinLockStore.preferences?.contains("pin_lock") == true }
-    Text(stringResource(if (isPinSet) R.string.enter_pin else R.string.create_pin), style = MaterialTheme.typography.headlineSmall)
+    val isPinSet = remember { mutableStateOf(PinLockStore.preferences?.contains("pin_lock") == true) }
+    ScreenContentLambda(isPinSet as app.dispatch4.MutableBooleanState, 9).invoke(isPinSet.value, Composer.current(), 0)
 }
