@@ -39,12 +39,12 @@ class LambdaBlock(private val host: Any?, private val kind: Int) : suspend (Simp
                 combine(vm.tunnelRepository.settings, tunnels.tunnelStateFlow, tunnels.tunnelNameFlow, (vm.providerSource as ProviderStatusSource).settings(), recovery) { a, b, c, d, e ->
                     combiner.invoke(a, b, c, d, e, null)
                 }
-                    // The auto-tunnel switch comes from the auto-tunnel settings (MappingCollector mode 1) and the
-                    // permission reminders from the preferences (ToggleJob 2); the combiner keeps both.
+                    // The auto-tunnel switch comes from the auto-tunnel settings (MappingCollector mode 1), the permission
+                    // reminders and the troubleshoot button from the preferences (ToggleJob 2, 3); the combiner keeps them.
                     .combine(kotlinx.coroutines.flow.flow { (vm.settingsSource as app.settings3.SettingsRepository2).settingsFlow().collect(collectors.MappingCollector(this, 1)) }) { state, on -> state to on }
                     .combine((vm.extrasKeys as ha.ExtrasKeys).data) { (state, on), prefs ->
                         app.ui.state.SettingUiState.copy(state as app.ui.state.SettingUiState, null, null, false, false, null, null, null, false, 0, 0L,
-                            prefs[ui.ToggleJob.DISABLE_PERMISSION_REMINDERS] ?: false, on as Boolean, false, false, 106495)
+                            prefs[ui.ToggleJob.DISABLE_PERMISSION_REMINDERS] ?: false, on as Boolean, prefs[ui.ToggleJob.SHOW_TROUBLESHOOT_BUTTON] ?: true, false, 73727)
                     }
                     .collect { state -> syntax.reduce { state } }
             }

@@ -1,15 +1,17 @@
 package storage
 
 import android.content.Context
-import android.content.SharedPreferences
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import data.ExtrasKeys
 
-/** A small persistent store of values by key, kept in the app's private preferences. */
-class FileRepository(context: Context) {
+/**
+ * A small persistent store of values by key, kept in the app's private preferences; the screens' flags it observes are
+ * the app's preferences (the DataStore that the Appearance page's switches write).
+ */
+class FileRepository(context: Context, private val preferences: ha.ExtrasKeys) {
     private val prefs = context.getSharedPreferences("file_repository", Context.MODE_PRIVATE)
 
     fun read(key: String): Any? = prefs.all[key]
@@ -34,17 +36,15 @@ class FileRepository(context: Context) {
         prefs.edit().remove(key).apply()
     }
 
-    /** The value under [key] now and at each change. */
-    fun observe(key: String): Flow<Any?> = callbackFlow {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed -> if (changed == key) trySend(read(key)) }
-        prefs.registerOnSharedPreferenceChangeListener(listener)
-        send(read(key))
-        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
-    }
+    /** The flag stored under [key] now and at each change, null while none is. */
+    fun observe(key: String): Flow<Any?> = preferences.data.map { it[booleanPreferencesKey(key)] }
 
     companion object {
-        /** Whether the Tunnels screen shows its troubleshoot button, and its country button; none stored shows them. */
-        const val UI_PRIMARY_KEY = "ui_primary"
+        /**
+         * Whether the Tunnels screen shows its troubleshoot button (the Appearance page's switch, which the Settings page
+         * reads too), and its country button; none stored shows them.
+         */
+        const val UI_PRIMARY_KEY = "show_troubleshoot_button"
         const val UI_SECONDARY_KEY = "ui_secondary"
 
         /** When a WARP config was last generated, in milliseconds. */

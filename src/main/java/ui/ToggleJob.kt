@@ -33,7 +33,7 @@ class ToggleJob(
     companion object {
         @JvmField val DISABLE_PERMISSION_REMINDERS: Preferences.Key<Boolean> = booleanPreferencesKey("disable_permission_reminders")
 
-        @JvmField val SHOW_TROUBLESHOOT_BUTTON: Preferences.Key<Boolean> = booleanPreferencesKey("show_troubleshoot_button")
+        @JvmField val SHOW_TROUBLESHOOT_BUTTON: Preferences.Key<Boolean> = booleanPreferencesKey(storage.FileRepository.UI_PRIMARY_KEY)
 
         @JvmStatic
         fun keyFor(kind: Int): Preferences.Key<Boolean> = when (kind) {

@@ -56,7 +56,7 @@ class WarpViewModel2(
     val statusRepository: StatusRepository,
 ) : viewmodels.ExportViewModel(
     sharedState, warpSource, tunnelManager, sharedState, warpSource, serverProvider, stateSource, providerSource, appSettings,
-    httpClient, app.storage.ConfigFileStore(appSettings.context), FileRepository(appSettings.context), statisticsService, providerSource,
+    httpClient, app.storage.ConfigFileStore(appSettings.context), FileRepository(appSettings.context, extrasKeys), statisticsService, providerSource,
 ), screens.EditorModel {
 
     /** The app's UI event bus (snackbars, toasts, finished...), which the main screen collects, under the names the actions post through. */
