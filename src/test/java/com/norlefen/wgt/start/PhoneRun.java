@@ -17,7 +17,13 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
@@ -60,7 +66,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +86,8 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneRun {
     private static final String STEPS = "steps: tap TEXT | hold TEXT | drag TEXT: TEXT | switch TEXT | type [LABEL: ]TEXT | clip TEXT | back | allow | deny"
-            + " | pick PATH | intent [CLASS] ACTION [URI] [key=value ...] | start [ACTION] | tile CLASS | clock +OFFSET | wait MS | print | quit";
+            + " | pick PATH | intent [CLASS] ACTION [URI] [key=value ...] | start [ACTION] | tile CLASS | clock +OFFSET"
+            + " | network wifi NAME [BSSID] | network mobile | network ethernet | network none | wait MS | print | quit";
     // What VpnService.prepare gives until the user lets the app be the VPN: the system's consent dialog.
     private static final Intent CONSENT = new Intent().setComponent(new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
     private static final String DOCUMENTS = "com.android.externalstorage.documents";
@@ -192,6 +202,7 @@ public class PhoneRun {
                     case "reboot": reboot(); break;
                     case "tile": tile(rest); break;
                     case "clock": clock(rest); break;
+                    case "network": network(rest); break;
                     case "wait": settle(Long.parseLong(rest)); break;
                     case "print": print(); break;
                     case "quit": return;
@@ -275,6 +286,50 @@ public class PhoneRun {
         java.nio.file.Files.writeString(new File(file).toPath(), offset + "\n");
         for (int i = 0; i < 30 && Math.abs(System.currentTimeMillis() - before) < 60_000; i++) Thread.sleep(100);
         System.out.println("* clock: " + new java.util.Date());
+    }
+
+    /**
+     * network wifi NAME [BSSID] | mobile | ethernet | none: the phone joins that network (mobile data at start), or
+     * has none. The connectivity and Wi-Fi managers say so, then the app's network callbacks are told: the new network's
+     * capabilities (a Wi-Fi's carry its WifiInfo), or the network before lost.
+     */
+    private void network(String rest) {
+        String kind = rest.split(" ", 2)[0];
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        Network before = cm.getActiveNetwork();
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        int type;
+        int transport;
+        switch (kind) {
+            case "wifi":
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("wifi (.+?)(?: (\\p{XDigit}{2}(?::\\p{XDigit}{2}){5}))?").matcher(rest);
+                if (!m.matches()) throw new IllegalArgumentException("network wifi NAME [BSSID]");
+                shadowOf(info).setSSID(m.group(1));
+                if (m.group(2) != null) shadowOf(info).setBSSID(m.group(2));
+                type = ConnectivityManager.TYPE_WIFI;
+                transport = NetworkCapabilities.TRANSPORT_WIFI;
+                break;
+            case "mobile": type = ConnectivityManager.TYPE_MOBILE; transport = NetworkCapabilities.TRANSPORT_CELLULAR; break;
+            case "ethernet": type = ConnectivityManager.TYPE_ETHERNET; transport = NetworkCapabilities.TRANSPORT_ETHERNET; break;
+            case "none": type = -1; transport = -1; break;
+            default: throw new IllegalArgumentException("network wifi NAME [BSSID] | mobile | ethernet | none");
+        }
+        shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        List<ConnectivityManager.NetworkCallback> callbacks = new ArrayList<>(shadowOf(cm).getNetworkCallbacks());
+        if (type < 0) {
+            shadowOf(cm).setActiveNetworkInfo(null);
+            if (before != null) for (ConnectivityManager.NetworkCallback callback : callbacks) callback.onLost(before);
+        } else {
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+            Network network = cm.getActiveNetwork();
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addTransportType(transport);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            if (type == ConnectivityManager.TYPE_WIFI) shadowOf(caps).setTransportInfo(info);
+            shadowOf(cm).setNetworkCapabilities(network, caps);
+            for (ConnectivityManager.NetworkCallback callback : callbacks) callback.onCapabilitiesChanged(network, caps);
+        }
+        System.out.println("* network: " + rest);
     }
 
     private void close(Opened o) {
