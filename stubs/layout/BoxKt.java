@@ -11,7 +11,7 @@ public final class BoxKt {
     }
 
     public static StackPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return StackPolicy.BOX;
+        return StackPolicy.box(alignment);
     }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {

@@ -11,7 +11,7 @@ public final class o_2 {
     }
 
     public static StackPolicy d(Object alignment, boolean propagateMinConstraints) {
-        return StackPolicy.BOX;
+        return StackPolicy.box(alignment);
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

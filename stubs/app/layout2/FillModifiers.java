@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a renamed name: fill and size modifiers keep the chain (the Android views size themselves).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a renamed name: fill and size modifiers keep the chain (the Android views size themselves;
+// fillMaxSize marks that it fills the height).
 package app.layout2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -42,7 +43,7 @@ public final class FillModifiers implements Modifier {
     }
 
     public static AnyModifier fillMaxSize(Modifier m, float fraction) {
-        return keep(m);
+        return keep(m.then(FILL_MAX));
     }
 
     public static AnyModifier fill(Modifier m, int defaults) {

@@ -9,6 +9,6 @@ public interface r_2 extends androidx.compose.foundation.layout.Arrangement.Hori
     r_2 b = new m1.h_2("BoxScope", 0f);
 
     default AnyModifier e(Modifier modifier, Object alignment) {
-        return androidx.compose.foundation.layout.LayoutHelpers.keep(modifier);
+        return androidx.compose.foundation.layout.LayoutHelpers.keep(androidx.compose.foundation.layout.BoxScope.Instance.align(modifier, (androidx.compose.ui.Alignment) alignment));
     }
 }

@@ -10,14 +10,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.Dp
 
-/** The measure policy of a Row (horizontal), Column (vertical) or Box (stacked) node. */
-class StackPolicy(private val orientation: Int) : AnyStackPolicy {
+/** The measure policy of a Row (horizontal), Column (vertical) or Box (stacked, its children placed by alignment) node. */
+class StackPolicy(private val orientation: Int, @JvmField val alignment: Alignment? = null) : AnyStackPolicy {
     override fun viewOrientation(): Int = orientation
 
     companion object {
         @JvmField val ROW = StackPolicy(LinearLayout.HORIZONTAL)
         @JvmField val COLUMN = StackPolicy(LinearLayout.VERTICAL)
         @JvmField val BOX = StackPolicy(androidx.compose.ui.layout.MeasurePolicy.BOX)
+
+        /** A Box's policy with its contentAlignment. */
+        @JvmStatic
+        fun box(alignment: Any?) = StackPolicy(androidx.compose.ui.layout.MeasurePolicy.BOX, alignment as? Alignment)
     }
 }
 
@@ -36,7 +40,7 @@ interface ColumnScope {
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this
+    fun Modifier.align(alignment: Alignment): Modifier = then(androidx.compose.ui.node.ViewElement(align = alignment))
     fun Modifier.matchParentSize(): Modifier = this
 
     companion object Instance : BoxScope
@@ -72,7 +76,7 @@ fun Box(
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
-) = composeGroup(0x426f78) { Layout({ BoxScope.content() }, modifier, StackPolicy.BOX) }
+) = composeGroup(0x426f78) { Layout({ BoxScope.content() }, modifier, StackPolicy.box(contentAlignment)) }
 
 fun Box(modifier: Modifier) = composeGroup(0x426f79) { Layout(modifier, StackPolicy.BOX) }
 

@@ -1,4 +1,4 @@
-// Stand-in helper: the part of a Modifier chain the view renderer shows (text, semantics, test tag, click/long-click/toggle/edit handlers, scrolling, weight).
+// Stand-in helper: the part of a Modifier chain the view renderer shows (text, semantics, test tag, click/long-click/toggle/edit handlers, scrolling, weight, alignment in a Box).
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -15,6 +15,7 @@ class ViewElement @JvmOverloads constructor(
     @JvmField val verticalScroll: Boolean = false,
     @JvmField val weight: Float = 0f,
     @JvmField val onLongClick: (() -> Unit)? = null,
+    @JvmField val align: Any? = null,
 ) : Modifier.Element {
     /** The elements of a chain merged: later values win, the first click handler is kept. */
     class Merged {
@@ -29,6 +30,7 @@ class ViewElement @JvmOverloads constructor(
         @JvmField var verticalScroll: Boolean = false
         @JvmField var weight: Float = 0f
         @JvmField var onLongClick: (() -> Unit)? = null
+        @JvmField var align: Any? = null
     }
 
     companion object {
@@ -48,6 +50,7 @@ class ViewElement @JvmOverloads constructor(
                     if (!e.enabled) acc.enabled = false
                     if (e.verticalScroll) acc.verticalScroll = true
                     if (e.weight > 0f) acc.weight = e.weight
+                    e.align?.let { acc.align = it }
                 }
                 acc
             }

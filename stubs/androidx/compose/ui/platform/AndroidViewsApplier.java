@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -14,7 +15,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.StackPolicy;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ViewElement;
@@ -65,8 +69,8 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
             View v = wanted.get(i);
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
             float weight = ViewElement.merge(nodes.get(i).modifier).weight;
-            // The composition fills its window; a column's or a box's child takes their width.
-            boolean top = group == root.view;
+            // The composition fills its window, as does a child that fills the height; a column's or a box's child takes their width.
+            boolean top = group == root.view || fillsHeight(nodes.get(i).modifier);
             int w = vertical || !linear ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
             int h = top ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
             // A placeholder image is icon-sized; a leaf with nothing to show (a spacer, a background) takes no room.
@@ -77,8 +81,22 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
                 if (vertical) h = 0;
                 else w = 0;
             }
-            group.addView(v, linear ? new LinearLayout.LayoutParams(w, h, weight) : new ViewGroup.LayoutParams(w, h));
+            group.addView(v, linear ? new LinearLayout.LayoutParams(w, h, weight) : new FrameLayout.LayoutParams(w, h, gravity(nodes.get(i))));
         }
+    }
+
+    /** Whether the chain fills the height it is given (fillMaxSize, fillMaxHeight). */
+    private static boolean fillsHeight(androidx.compose.ui.Modifier modifier) {
+        return modifier.foldIn(false, (fills, e) -> fills || e instanceof FillElement && ((FillElement) e).direction != FillElement.WIDTH.direction);
+    }
+
+    /** Where a Box places its child: by the child's Modifier.align, else by the Box's contentAlignment (top start by default). */
+    private static int gravity(LayoutNode node) {
+        Object align = ViewElement.merge(node.modifier).align;
+        if (align == null && node.parent != null && node.parent.measurePolicy instanceof StackPolicy) align = ((StackPolicy) node.parent.measurePolicy).alignment;
+        if (!(align instanceof BiasAlignment)) return Gravity.TOP | Gravity.START;
+        float x = ((BiasAlignment) align).getHorizontalBias(), y = ((BiasAlignment) align).getVerticalBias();
+        return (x < 0 ? Gravity.START : x > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL) | (y < 0 ? Gravity.TOP : y > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
     }
 
     private View sync(LayoutNode node, Context context) {
