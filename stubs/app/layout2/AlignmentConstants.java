@@ -26,7 +26,7 @@ public final class AlignmentConstants {
         return new m1.h_2(space, true, null);
     }
 
-    /** The arrangement a box is given by its compiled default mask (a box stacks its children). */
+    /** The arrangement its compiled default mask gives (the default, top). */
     public static SpacedArrangement boxAlignment(int defaults) {
         return SpacedArrangement.TOP;
     }

@@ -29,7 +29,8 @@ public class BoxHelper extends androidx.compose.foundation.layout.PaddingValues 
         return StackPolicy.BOX;
     }
 
-    public static StackPolicy rememberBoxMeasurePolicy(Object alignment, Object contentAlignment, Composer composer, int changed) {
-        return StackPolicy.BOX;
+    // An arrangement and an alignment: a column's policy (the DNS settings' blocks), despite the name.
+    public static StackPolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.COLUMN;
     }
 }

@@ -114,7 +114,7 @@ fun TunnelSettingsScreen(
 
             // Always visible; uses the top-level overload rather than the ColumnScope one
             androidx.compose.animation.AnimatedVisibility(visible = true) {
-                TunnelNavigationItems(navigation, tunnel)
+                Column { TunnelNavigationItems(navigation, tunnel) }
             }
         }
 
