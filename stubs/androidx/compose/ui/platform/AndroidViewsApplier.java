@@ -1,4 +1,5 @@
-// Stand-in helper: the Applier that keeps LayoutNode children and, after each pass, shows the tree as Android Views in the root's ViewGroup.
+// Stand-in helper: the Applier that keeps LayoutNode children and, after each pass, shows the tree as Android Views in the root's ViewGroup,
+// in the colour scheme's background and content colours.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -17,7 +18,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.StackPolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
@@ -49,6 +53,7 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
     public void onEndChanges() {
         rendering = true;
         try {
+            if (!root.children.isEmpty()) root.view.setBackgroundColor((int) (scheme(root.children.get(0)).n >>> 32));
             syncChildren((ViewGroup) root.view, root.children);
         } finally {
             rendering = false;
@@ -99,6 +104,12 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
         return (x < 0 ? Gravity.START : x > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL) | (y < 0 ? Gravity.TOP : y > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
     }
 
+    /** The colour scheme (MaterialTheme's) in effect where the node was composed. */
+    private static ColorScheme scheme(LayoutNode node) {
+        Object locals = node.compositionLocalMap;
+        return (ColorScheme) (locals instanceof CompositionLocalMap ? ((CompositionLocalMap) locals).get(ColorSchemeKt.LocalColorScheme) : ColorSchemeKt.LocalColorScheme.readFrom(null));
+    }
+
     private View sync(LayoutNode node, Context context) {
         ViewElement.Merged m = ViewElement.merge(node.modifier);
         for (app.modifier.NodeBase n : node.modifierNodes) {
@@ -127,6 +138,8 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
         if (v instanceof TextView && m.text != null && !m.text.toString().equals(((TextView) v).getText().toString())) {
             ((TextView) v).setText(m.text);
         }
+        // A disabled text is in the same colour at 38 % alpha, as Compose draws it.
+        if (v instanceof TextView) ((TextView) v).setTextColor((int) (scheme(node).o >>> 32) & (m.enabled ? 0xFFFFFFFF : 0x61FFFFFF));
         if (v instanceof CompoundButton) ((CompoundButton) v).setChecked(Boolean.TRUE.equals(m.checked));
         v.setContentDescription(m.contentDescription);
         v.setTag(m.testTag);
