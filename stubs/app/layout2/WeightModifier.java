@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under a renamed name (the LinearLayout keeps its own weights).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under a renamed name (the renderer gives its weight to the LinearLayout).
 package app.layout2;
 
 public class WeightModifier extends androidx.compose.ui.node.ModifierNodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under an obfuscated name (the LinearLayout keeps its own weights, as WeightModifier).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under an obfuscated name (its weight goes to the LinearLayout, as WeightModifier's).
 package app.layout2;
 
 public final class c1_2 extends WeightModifier {

@@ -52,6 +52,7 @@ class ViewElement @JvmOverloads constructor(
                     if (e.weight > 0f) acc.weight = e.weight
                     e.align?.let { acc.align = it }
                 }
+                if (e is app.layout2.WeightModifier && e.weight > 0f) acc.weight = e.weight
                 acc
             }
             return m
