@@ -1,9 +1,11 @@
-// Stand-in helper: the Applier that keeps LayoutNode children and, after each pass, shows the tree as Android Views in the root's ViewGroup.
+// Stand-in helper: the Applier that keeps LayoutNode children and, after each pass, shows the tree as Android Views in the root's ViewGroup,
+// in the colour scheme's background and content colours.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -14,7 +16,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.StackPolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ViewElement;
@@ -45,6 +53,7 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
     public void onEndChanges() {
         rendering = true;
         try {
+            if (!root.children.isEmpty()) root.view.setBackgroundColor((int) (scheme(root.children.get(0)).n >>> 32));
             syncChildren((ViewGroup) root.view, root.children);
         } finally {
             rendering = false;
@@ -65,8 +74,8 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
             View v = wanted.get(i);
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
             float weight = ViewElement.merge(nodes.get(i).modifier).weight;
-            // The composition fills its window; a column's or a box's child takes their width.
-            boolean top = group == root.view;
+            // The composition fills its window, as does a child that fills the height; a column's or a box's child takes their width.
+            boolean top = group == root.view || fillsHeight(nodes.get(i).modifier);
             int w = vertical || !linear ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
             int h = top ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
             // A placeholder image is icon-sized; a leaf with nothing to show (a spacer, a background) takes no room.
@@ -77,8 +86,28 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
                 if (vertical) h = 0;
                 else w = 0;
             }
-            group.addView(v, linear ? new LinearLayout.LayoutParams(w, h, weight) : new ViewGroup.LayoutParams(w, h));
+            group.addView(v, linear ? new LinearLayout.LayoutParams(w, h, weight) : new FrameLayout.LayoutParams(w, h, gravity(nodes.get(i))));
         }
+    }
+
+    /** Whether the chain fills the height it is given (fillMaxSize, fillMaxHeight). */
+    private static boolean fillsHeight(androidx.compose.ui.Modifier modifier) {
+        return modifier.foldIn(false, (fills, e) -> fills || e instanceof FillElement && ((FillElement) e).direction != FillElement.WIDTH.direction);
+    }
+
+    /** Where a Box places its child: by the child's Modifier.align, else by the Box's contentAlignment (top start by default). */
+    private static int gravity(LayoutNode node) {
+        Object align = ViewElement.merge(node.modifier).align;
+        if (align == null && node.parent != null && node.parent.measurePolicy instanceof StackPolicy) align = ((StackPolicy) node.parent.measurePolicy).alignment;
+        if (!(align instanceof BiasAlignment)) return Gravity.TOP | Gravity.START;
+        float x = ((BiasAlignment) align).getHorizontalBias(), y = ((BiasAlignment) align).getVerticalBias();
+        return (x < 0 ? Gravity.START : x > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL) | (y < 0 ? Gravity.TOP : y > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
+    }
+
+    /** The colour scheme (MaterialTheme's) in effect where the node was composed. */
+    private static ColorScheme scheme(LayoutNode node) {
+        Object locals = node.compositionLocalMap;
+        return (ColorScheme) (locals instanceof CompositionLocalMap ? ((CompositionLocalMap) locals).get(ColorSchemeKt.LocalColorScheme) : ColorSchemeKt.LocalColorScheme.readFrom(null));
     }
 
     private View sync(LayoutNode node, Context context) {
@@ -109,6 +138,8 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
         if (v instanceof TextView && m.text != null && !m.text.toString().equals(((TextView) v).getText().toString())) {
             ((TextView) v).setText(m.text);
         }
+        // A disabled text is in the same colour at 38 % alpha, as Compose draws it.
+        if (v instanceof TextView) ((TextView) v).setTextColor((int) (scheme(node).o >>> 32) & (m.enabled ? 0xFFFFFFFF : 0x61FFFFFF));
         if (v instanceof CompoundButton) ((CompoundButton) v).setChecked(Boolean.TRUE.equals(m.checked));
         v.setContentDescription(m.contentDescription);
         v.setTag(m.testTag);
