@@ -338,10 +338,11 @@ public class PhoneRun {
         if (!a.isDestroyed()) o.controller.pause().stop().destroy();
     }
 
-    /** Runs the main looper and gives background threads real time. */
+    /** Runs the main looper and gives background threads real time; the services the app starts meanwhile run. */
     private void settle(long millis) throws InterruptedException {
         for (long left = millis; left > 0; left -= 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            services();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
