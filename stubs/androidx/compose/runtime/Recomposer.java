@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class Recomposer {
     private static Handler handler;
@@ -19,6 +20,7 @@ public final class Recomposer {
         }
         handler.post(r);
     };
+    private static final Executor MAIN_LOOPER = mainExecutor;
     private static Executor dispatcherExecutor;
     private static CoroutineContext dispatcher;
 
@@ -27,7 +29,9 @@ public final class Recomposer {
         if (dispatcher == null || dispatcherExecutor != mainExecutor) {
             dispatcherExecutor = mainExecutor;
             Executor e = dispatcherExecutor;
-            dispatcher = ExecutorsKt.from(e::execute);
+            // On the main looper, a Handler's dispatcher as on the phone: delays are posted there, on the looper's clock,
+            // which the host moves. An executor's delays ran on the wall clock, so a 4 s snackbar could end unseen on a busy host.
+            dispatcher = e == MAIN_LOOPER ? HandlerDispatcherKt.from(new Handler(Looper.getMainLooper())) : ExecutorsKt.from(e::execute);
         }
         return dispatcher;
     }
