@@ -91,6 +91,9 @@ public class TunnelJobsTest {
         tap(Views.described(root(), "Delete"));
         tap(find(root(), "Yes"));
         assertNotNull(find(root(), "Stop the tunnel before deleting it"));
+        // ./start's next look on a busy machine: seconds pass on the host's clock while the phone's stands still.
+        Thread.sleep(4500);
+        assertNotNull(find(root(), "Stop the tunnel before deleting it"));
         assertNotNull(find(root(), "192.0.2.1"));
         assertNotNull(find(root(), "192.0.2.2"));
     }
