@@ -60,13 +60,21 @@ public final class Views {
 
     /** The system's part: the phone's default network reaches the internet, and the app's network callbacks are told so. */
     public static void internet() {
+        internet(android.net.NetworkCapabilities.TRANSPORT_CELLULAR, null);
+    }
+
+    /** The same over the transport given; a Wi-Fi's capabilities carry its WifiInfo (info), else info is null. */
+    public static void internet(int transport, android.net.TransportInfo info) {
         android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.Network network = cm.getActiveNetwork();
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(caps).addTransportType(transport);
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (info != null) shadowOf(caps).setTransportInfo(info);
         shadowOf(cm).setNetworkCapabilities(network, caps);
-        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onCapabilitiesChanged(network, caps);
+        for (android.net.ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            callback.onCapabilitiesChanged(network, caps);
+        }
     }
 
     /** The app's running service of the class, once the system's part has run it (about 8 s at most), else null. */

@@ -66,7 +66,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -315,19 +314,12 @@ public class PhoneRun {
             default: throw new IllegalArgumentException("network wifi NAME [BSSID] | mobile | ethernet | none");
         }
         shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(info);
-        List<ConnectivityManager.NetworkCallback> callbacks = new ArrayList<>(shadowOf(cm).getNetworkCallbacks());
         if (type < 0) {
             shadowOf(cm).setActiveNetworkInfo(null);
-            if (before != null) for (ConnectivityManager.NetworkCallback callback : callbacks) callback.onLost(before);
+            if (before != null) for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) callback.onLost(before);
         } else {
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
-            Network network = cm.getActiveNetwork();
-            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-            shadowOf(caps).addTransportType(transport);
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            if (type == ConnectivityManager.TYPE_WIFI) shadowOf(caps).setTransportInfo(info);
-            shadowOf(cm).setNetworkCapabilities(network, caps);
-            for (ConnectivityManager.NetworkCallback callback : callbacks) callback.onCapabilitiesChanged(network, caps);
+            com.norlefen.wgt.Views.internet(transport, type == ConnectivityManager.TYPE_WIFI ? info : null);
         }
         System.out.println("* network: " + rest);
     }
