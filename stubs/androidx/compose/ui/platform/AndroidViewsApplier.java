@@ -73,7 +73,8 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
         for (int i = 0; i < wanted.size(); i++) {
             View v = wanted.get(i);
             if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
-            float weight = ViewElement.merge(nodes.get(i).modifier).weight;
+            ViewElement.Merged merged = ViewElement.merge(nodes.get(i).modifier);
+            float weight = merged.weight;
             // The composition fills its window, as does a child that fills the height; a column's or a box's child takes their width.
             boolean top = group == root.view || fillsHeight(nodes.get(i).modifier);
             int w = vertical || !linear ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -86,7 +87,7 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
                 if (vertical) h = 0;
                 else w = 0;
             }
-            group.addView(v, linear ? new LinearLayout.LayoutParams(w, h, weight) : new FrameLayout.LayoutParams(w, h, gravity(nodes.get(i))));
+            group.addView(v, linear ? new LinearLayout.LayoutParams(w, h, weight) : new FrameLayout.LayoutParams(w, h, gravity(nodes.get(i), merged.align)));
         }
     }
 
@@ -96,8 +97,7 @@ public final class AndroidViewsApplier implements Applier, app.dispatch4.NodeApp
     }
 
     /** Where a Box places its child: by the child's Modifier.align, else by the Box's contentAlignment (top start by default). */
-    private static int gravity(LayoutNode node) {
-        Object align = ViewElement.merge(node.modifier).align;
+    private static int gravity(LayoutNode node, Object align) {
         if (align == null && node.parent != null && node.parent.measurePolicy instanceof StackPolicy) align = ((StackPolicy) node.parent.measurePolicy).alignment;
         if (!(align instanceof BiasAlignment)) return Gravity.TOP | Gravity.START;
         float x = ((BiasAlignment) align).getHorizontalBias(), y = ((BiasAlignment) align).getVerticalBias();
