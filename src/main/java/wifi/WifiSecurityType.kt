@@ -1,4 +1,4 @@
 package wifi
 
-/** A Wi-Fi network's security type (app.proxy.ProxyMode). */
-typealias WifiSecurityType = app.proxy.ProxyMode
+/** A Wi-Fi network's security type (app.wifi.WifiSecurityType). */
+typealias WifiSecurityType = app.wifi.WifiSecurityType

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import app.coroutines.TaskContinuation
+import app.platform.ConnectivityUtils
 import app.settings4.ZenreNiaSettings
 import base.CountTuple
 import kotlinx.coroutines.flow.Flow
@@ -197,7 +198,7 @@ class NetworkMonitor(
      * The Wi-Fi network as the detection method reads it: the capabilities' WifiInfo (default), the
      * WifiManager (legacy, TaskContinuation 13), `cmd wifi status` through the root shell or Shizuku
      * (TaskContinuation 12). What is not read shows as the placeholders; a placeholder on the
-     * network last read keeps that reading.
+     * network last read keeps that reading. The security type is the capabilities' WifiInfo's.
      */
     internal suspend fun NetworkCapabilities.resolveWifi(network: Network, method: DetectionMethod, lastValid: NetworkState?): NetworkState {
         val (ssid, bssid) = when (method) {
@@ -217,7 +218,7 @@ class NetworkMonitor(
             })
         }
         if ((ssid == null || ssid == UNKNOWN_SSID) && lastValid is WifiNetwork && lastValid.network == network) return lastValid
-        return WifiNetwork(ssid ?: UNKNOWN_SSID, bssid ?: NO_BSSID, null, network.toString(), network, this, null)
+        return WifiNetwork(ssid ?: UNKNOWN_SSID, bssid ?: NO_BSSID, ConnectivityUtils.getWifiSecurityType(this), network.toString(), network, this, null)
     }
 
     /** The SSID and BSSID in the one-line output of `cmd wifi status`; none when it failed. */

@@ -4,7 +4,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import app.link.LinkDetails;
-import app.proxy.ProxyMode;
+import app.wifi.WifiSecurityType;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ByteUtils;
 
@@ -15,7 +15,7 @@ import unnamed.ByteUtils;
 public final class WifiNetwork extends NetworkState {
     public final String ssid;
     public final String bssid;
-    public final ProxyMode securityType;
+    public final WifiSecurityType securityType;
     public final String networkId;
     public final Network network;
     public final NetworkCapabilities capabilities;
@@ -25,7 +25,7 @@ public final class WifiNetwork extends NetworkState {
      * Throws if ssid or networkId is null. networkId is the part NetworkState.getKey uses to build
      * the Wi-Fi key.
      */
-    public WifiNetwork(String ssid, String bssid, ProxyMode mode, String networkId, Network network2, NetworkCapabilities networkCapabilities, LinkDetails linkProperties) {
+    public WifiNetwork(String ssid, String bssid, WifiSecurityType mode, String networkId, Network network2, NetworkCapabilities networkCapabilities, LinkDetails linkProperties) {
         Intrinsics.checkNotNullParameter(ssid, "ssid");
         Intrinsics.checkNotNullParameter(networkId, "networkId");
         this.ssid = ssid;
@@ -64,7 +64,7 @@ public final class WifiNetwork extends NetworkState {
     @Override
     public final int hashCode() {
         int j = ByteUtils.hashStep(this.ssid.hashCode() * 31, 31, this.bssid);
-        ProxyMode mode = this.securityType;
+        WifiSecurityType mode = this.securityType;
         int j2 = ByteUtils.hashStep((j + (mode == null ? 0 : mode.hashCode())) * 31, 31, this.networkId);
         Network network2 = this.network;
         int hashCode = (j2 + (network2 == null ? 0 : network2.hashCode())) * 31;

@@ -4,6 +4,7 @@ import app.connectivity.CellularNetwork
 import app.connectivity.EthernetNetwork
 import app.connectivity.WifiNetwork
 import app.settings4.IndexedItem
+import app.wifi.WifiSecurityType
 import com.norlefen.wgt.domain.events.ZenreNiaEvent
 import network.ConnectionStatus
 
@@ -23,7 +24,9 @@ class ZenreNiaFunction(private val activeIds: () -> Collection<Int>) {
          * No network: Stop when stop-on-no-internet is on (and a tunnel is up), else nothing changes.
          * Ethernet and mobile data want their own tunnel (else the default one) while their trigger is
          * on; Wi-Fi wants, while its trigger is on and the name is not trusted, the tunnel whose Wi-Fi
-         * names or BSSIDs match (else the default one). A wanted tunnel that is up changes nothing; it
+         * names or BSSIDs match (else the default one). While "Tunnel on unsecured Wi-Fi" is on, an
+         * untrusted Wi-Fi that is not secured (OPEN or OWE; an unknown type counts as secured) wants
+         * it so too, also with the Wi-Fi trigger off. A wanted tunnel that is up changes nothing; it
          * starts when none is up and replaces (Restart) another; with none wanted, what is up stops.
          */
         @JvmStatic
@@ -35,7 +38,8 @@ class ZenreNiaFunction(private val activeIds: () -> Collection<Int>) {
                 !status.networkState.connected -> return if (settings.isStopOnNoInternetEnabled && activeIds.isNotEmpty()) ZenreNiaEvent.Stop else ZenreNiaEvent.DoNothing
                 network is EthernetNetwork -> if (settings.isTunnelOnEthernetEnabled) tunnels.firstOrNull { it.isEthernetTunnel } ?: default(tunnels) else null
                 network is CellularNetwork -> if (settings.isTunnelOnMobileDataEnabled) tunnels.firstOrNull { it.isMobileDataTunnel } ?: default(tunnels) else null
-                network is WifiNetwork && settings.isTunnelOnWifiEnabled && settings.trustedNetworkSSIDs.none { matches(it as String, status.ssid, wildcards) } ->
+                network is WifiNetwork && (settings.isTunnelOnWifiEnabled || settings.isTunnelOnUnsecureEnabled && network.securityType in UNSECURED) &&
+                    settings.trustedNetworkSSIDs.none { matches(it as String, status.ssid, wildcards) } ->
                     tunnels.firstOrNull { t -> t.ssids.any { matches(it, status.ssid, wildcards) } || bssidMatches(t.bssids, network.bssid) } ?: default(tunnels)
                 else -> null
             }
@@ -46,6 +50,8 @@ class ZenreNiaFunction(private val activeIds: () -> Collection<Int>) {
                 else -> ZenreNiaEvent.Restart(wanted)
             }
         }
+
+        private val UNSECURED = setOf(WifiSecurityType.OPEN, WifiSecurityType.OWE)
 
         private fun default(tunnels: List<IndexedItem>) = tunnels.firstOrNull { it.isPrimaryTunnel } ?: tunnels.firstOrNull()
 

@@ -213,6 +213,29 @@ public class AutoTunnelTest {
         assertEquals(0, activeTunnels(0).size());
     }
 
+    /** The phone joins the Wi-Fi network named, of the Android security type given, and the app's network callbacks are told. */
+    private static void joinWifi(String name, int securityType) {
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(name);
+        info.setCurrentSecurityType(securityType);
+        Views.internet(android.net.NetworkCapabilities.TRANSPORT_WIFI, info);
+    }
+
+    /** With only "Tunnel on unsecured Wi-Fi" on, an open network brings the default tunnel up and a WPA2 one takes it down. */
+    @Test
+    public void tunnelOnUnsecuredWifiFollowsTheNetworksSecurity() throws InterruptedException {
+        ShadowVpnService.setPrepareResult(null);
+        Views.importTunnel(controller.get(), "wifi.example.com");
+        tapText("Auto-tunnel");
+        tap(switchBeside(root(), "Tunnel on unsecured Wi-Fi"));
+        tap(switchBeside(root(), "Auto-tunnel"));
+        startedService();
+        joinWifi("Cafe", android.net.wifi.WifiInfo.SECURITY_TYPE_OPEN);
+        assertEquals(1, activeTunnels(1).size());
+        joinWifi("Office", android.net.wifi.WifiInfo.SECURITY_TYPE_PSK);
+        assertEquals(0, activeTunnels(0).size());
+    }
+
     /** Each tunnel's name with its mobile data and ethernet flags, as the database holds them. */
     private String preferred() {
         StringBuilder out = new StringBuilder();

@@ -7,6 +7,7 @@ import app.connectivity.NetworkState
 import app.connectivity.WifiNetwork
 import app.settings4.IndexedItem
 import app.settings4.ZenreNiaSettings
+import app.wifi.WifiSecurityType
 import app.zenrenia.ZenreNiaFunction
 import com.norlefen.wgt.domain.events.ZenreNiaEvent
 import model.WifiDetectionMethod
@@ -22,14 +23,14 @@ class ZenreNiaDecisionTest {
     private val tunnels = listOf(home, mobile, office)
 
     private fun settings(wifi: Boolean = false, mobileData: Boolean = false, ethernet: Boolean = false, stopOnNoInternet: Boolean = false,
-                         wildcards: Boolean = false, trusted: Set<String> = emptySet()) =
-        ZenreNiaSettings(1, true, mobileData, trusted, ethernet, wifi, wildcards, stopOnNoInternet, 0, false, WifiDetectionMethod.DEFAULT, false)
+                         wildcards: Boolean = false, trusted: Set<String> = emptySet(), unsecured: Boolean = false) =
+        ZenreNiaSettings(1, true, mobileData, trusted, ethernet, wifi, wildcards, stopOnNoInternet, 0, unsecured, WifiDetectionMethod.DEFAULT, false)
 
     private fun decide(settings: ZenreNiaSettings, network: NetworkState, vararg up: Int): ZenreNiaEvent =
         ZenreNiaFunction.decide(ConnectionStatus(settings, ConnectionStatus.Network(network !is DisconnectedNetwork, network), (network as? WifiNetwork)?.ssid),
             tunnels, up.toList())
 
-    private fun wifi(ssid: String, bssid: String = "11:22:33:44:55:66") = WifiNetwork(ssid, bssid, null, "1", null, null, null)
+    private fun wifi(ssid: String, bssid: String = "11:22:33:44:55:66", security: WifiSecurityType? = null) = WifiNetwork(ssid, bssid, security, "1", null, null, null)
 
     @Test
     fun withoutANetworkOnlyStopOnNoInternetStopsARunningTunnel() {
@@ -57,5 +58,14 @@ class ZenreNiaDecisionTest {
         assertEquals(ZenreNiaEvent.Start(office), decide(settings(wifi = true), wifi("Cafe", "AA:BB:01:02:03:04")))
         assertEquals(ZenreNiaEvent.Start(home), decide(settings(wifi = true), wifi("Cafe", "aa:bb:cc:dd:ee:ff")))
         assertEquals(ZenreNiaEvent.DoNothing, decide(settings(mobileData = true), wifi("Cafe")))
+    }
+
+    @Test
+    fun tunnelOnUnsecuredWifiTakesOweButNotAnUnknownTypeOrATrustedName() {
+        val cafe = "11:22:33:44:55:66"
+        assertEquals(ZenreNiaEvent.Start(home), decide(settings(unsecured = true), wifi("Cafe", cafe, WifiSecurityType.OWE)))
+        assertEquals(ZenreNiaEvent.Stop, decide(settings(unsecured = true), wifi("Cafe", cafe, WifiSecurityType.UNKNOWN), 1))
+        assertEquals(ZenreNiaEvent.DoNothing, decide(settings(unsecured = true), wifi("Cafe")))
+        assertEquals(ZenreNiaEvent.Stop, decide(settings(unsecured = true, trusted = setOf("Cafe")), wifi("Cafe", cafe, WifiSecurityType.OPEN), 1))
     }
 }

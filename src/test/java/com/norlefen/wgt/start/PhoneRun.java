@@ -86,7 +86,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PhoneRun {
     private static final String STEPS = "steps: tap TEXT | hold TEXT | drag TEXT: TEXT | switch TEXT | type [LABEL: ]TEXT | clip TEXT | back | allow | deny"
             + " | pick PATH | intent [CLASS] ACTION [URI] [key=value ...] | start [ACTION] | tile CLASS | clock +OFFSET"
-            + " | network wifi NAME [BSSID] | network mobile | network ethernet | network none | wait MS | print | quit";
+            + " | network wifi NAME [BSSID] [open] | network mobile | network ethernet | network none | wait MS | print | quit";
     // What VpnService.prepare gives until the user lets the app be the VPN: the system's consent dialog.
     private static final Intent CONSENT = new Intent().setComponent(new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
     private static final String DOCUMENTS = "com.android.externalstorage.documents";
@@ -288,8 +288,8 @@ public class PhoneRun {
     }
 
     /**
-     * network wifi NAME [BSSID] | mobile | ethernet | none: the phone joins that network (mobile data at start), or
-     * has none. The connectivity and Wi-Fi managers say so, then the app's network callbacks are told: the new network's
+     * network wifi NAME [BSSID] [open] | mobile | ethernet | none: the phone joins that network (mobile data at start;
+     * a Wi-Fi is WPA2 unless open), or has none. The connectivity and Wi-Fi managers say so, then the app's network callbacks are told: the new network's
      * capabilities (a Wi-Fi's carry its WifiInfo), or the network before lost.
      */
     private void network(String rest) {
@@ -301,17 +301,18 @@ public class PhoneRun {
         int transport;
         switch (kind) {
             case "wifi":
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("wifi (.+?)(?: (\\p{XDigit}{2}(?::\\p{XDigit}{2}){5}))?").matcher(rest);
-                if (!m.matches()) throw new IllegalArgumentException("network wifi NAME [BSSID]");
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("wifi (.+?)(?: (\\p{XDigit}{2}(?::\\p{XDigit}{2}){5}))?( open)?").matcher(rest);
+                if (!m.matches()) throw new IllegalArgumentException("network wifi NAME [BSSID] [open]");
                 shadowOf(info).setSSID(m.group(1));
                 if (m.group(2) != null) shadowOf(info).setBSSID(m.group(2));
+                info.setCurrentSecurityType(m.group(3) != null ? WifiInfo.SECURITY_TYPE_OPEN : WifiInfo.SECURITY_TYPE_PSK);
                 type = ConnectivityManager.TYPE_WIFI;
                 transport = NetworkCapabilities.TRANSPORT_WIFI;
                 break;
             case "mobile": type = ConnectivityManager.TYPE_MOBILE; transport = NetworkCapabilities.TRANSPORT_CELLULAR; break;
             case "ethernet": type = ConnectivityManager.TYPE_ETHERNET; transport = NetworkCapabilities.TRANSPORT_ETHERNET; break;
             case "none": type = -1; transport = -1; break;
-            default: throw new IllegalArgumentException("network wifi NAME [BSSID] | mobile | ethernet | none");
+            default: throw new IllegalArgumentException("network wifi NAME [BSSID] [open] | mobile | ethernet | none");
         }
         shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(info);
         if (type < 0) {
