@@ -62,10 +62,9 @@ class ZenreNiaDecisionTest {
 
     @Test
     fun tunnelOnUnsecuredWifiTakesOweButNotAnUnknownTypeOrATrustedName() {
-        val cafe = "11:22:33:44:55:66"
-        assertEquals(ZenreNiaEvent.Start(home), decide(settings(unsecured = true), wifi("Cafe", cafe, WifiSecurityType.OWE)))
-        assertEquals(ZenreNiaEvent.Stop, decide(settings(unsecured = true), wifi("Cafe", cafe, WifiSecurityType.UNKNOWN), 1))
+        assertEquals(ZenreNiaEvent.Start(home), decide(settings(unsecured = true), wifi("Cafe", security = WifiSecurityType.OWE)))
+        assertEquals(ZenreNiaEvent.Stop, decide(settings(unsecured = true), wifi("Cafe", security = WifiSecurityType.UNKNOWN), 1))
         assertEquals(ZenreNiaEvent.DoNothing, decide(settings(unsecured = true), wifi("Cafe")))
-        assertEquals(ZenreNiaEvent.Stop, decide(settings(unsecured = true, trusted = setOf("Cafe")), wifi("Cafe", cafe, WifiSecurityType.OPEN), 1))
+        assertEquals(ZenreNiaEvent.Stop, decide(settings(unsecured = true, trusted = setOf("Cafe")), wifi("Cafe", security = WifiSecurityType.OPEN), 1))
     }
 }
