@@ -89,12 +89,14 @@ public final class TypeTree {
          TextRange textRange = this == ctx ? new TextRange(w, maxMask, 1) : null;
 
          if (this != ctx) {
-            TypeTree ref = ctx.children[w][perpIndex];
+            synchronized (ctx) {
+               TypeTree ref = ctx.children[w][perpIndex];
 
-            if (ref == null)
-               ctx.children[w][perpIndex] = new TypeTree(ctx, 8, textRange = new TextRange(w, maxMask, 1));
-            else
-               textRange = ref.value;
+               if (ref == null)
+                  ctx.children[w][perpIndex] = new TypeTree(ctx, 8, textRange = new TextRange(w, maxMask, 1));
+               else
+                  textRange = ref.value;
+            }
          }
 
          r = new TypeTree(this, degree, textRange);
