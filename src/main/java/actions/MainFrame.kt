@@ -3,6 +3,7 @@ package actions
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -32,12 +33,13 @@ import com.norlefen.wgt.ui.navigation.Route
 // and the bottom bar, which shows only on pages that belong to a tab and while the app is unlocked.
 object MainFrame {
     @JvmStatic
+    @Composable
     fun MainScaffold(
         backStack: List<*>,
         navigator: Navigator,
         locked: Boolean,
-        snackbarHost: () -> Unit,
-        content: (PaddingValues) -> Unit,
+        snackbarHost: @Composable () -> Unit,
+        content: @Composable (PaddingValues) -> Unit,
     ) {
         val route = backStack.lastOrNull() as? Route
         val tab = route?.let { NavigationDestinations.fromRoute(it) }
@@ -51,6 +53,7 @@ object MainFrame {
 
     // The route's frame (title, navigation icon, actions) as RouteScreenFactory makes it; a route
     // with none of them (the lock screen) has no top bar.
+    @Composable
     private fun TopBar(route: Route, navigator: NavigationAction) {
         val activity = LocalActivity.current as ComponentActivity
         val viewModel = koinViewModel<WarpViewModel2>(viewModelStoreOwner = activity)
@@ -67,6 +70,7 @@ object MainFrame {
     }
 
     // One item per tab, in bar order; the current tab shows its filled icon.
+    @Composable
     private fun BottomBar(current: NavigationDestination, navigator: Navigator) {
         NavigationBar {
             for (destination in NavigationDestination.ALL) {
