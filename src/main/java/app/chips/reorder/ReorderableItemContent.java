@@ -112,7 +112,7 @@ public final class ReorderableItemContent implements Function4 {
                 booleanValue,
                 nodeModifier,
                 composer,
-                ((flags << 6) & 7168) | 24966
+                ((flags << 3) & 896) | 24582
             );
         } else {
             composer.skipToGroupEnd();
