@@ -351,6 +351,7 @@ public abstract class SupportHelpers : BoundaryProvider {
 
         /** TextFieldWithLabel as the Java callers name it: configField (the trailing slot may be a composable lambda), with a set default bit for readOnly, enabled or singleLine taking that default. */
         @JvmStatic
+        @Composable
         public fun TextFieldWithLabel(
             value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier?,
             fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: Any?,
@@ -365,6 +366,7 @@ public abstract class SupportHelpers : BoundaryProvider {
 
         /** TextFieldWithLabel in the Java form its callers use: a null argument takes the default, slots are (composer, changed) lambdas. */
         @JvmStatic
+        @Composable
         public fun configField(
             value: String, label: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier?,
             fieldStyle: ComposeTextStyle?, readOnly: Boolean, shape: ComposeShape?, supportingContent: Any?,
