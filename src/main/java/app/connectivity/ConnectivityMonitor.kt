@@ -78,7 +78,12 @@ internal class ConnectivityMonitor(
         resolver.registerContentObserver(specUri, false, observer)
         // Publish the current private DNS settings before waiting for changes
         val settings = NetworkMonitor.currentPrivateDnsState(services)
-        scope.emit(settings)
+        try {
+          scope.emit(settings)
+        } catch (e: Throwable) {
+          resolver.unregisterContentObserver(observer)
+          throw e
+        }
         Mapper.await(scope, DispatchTask(13, resolver, observer))
       }
     }
