@@ -58,7 +58,7 @@ suspend fun DownloadHelper.findUpdate(currentVersion: String): Result<AppUpdate?
 
             // The first entry is the device's most preferred ABI.
             val deviceAbi = Build.SUPPORTED_ABIS.first()
-            val stem = "PORTAL_WG-v$assetVersionStr"
+            val stem = "PORTAL_WG_v$assetVersionStr"
             // Falls back to the main APK when the primary ABI is neither arm64-v8a nor
             // armeabi-v7a, or has no matching variant.
             val selectedAsset = when (deviceAbi) {
