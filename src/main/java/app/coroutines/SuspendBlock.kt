@@ -294,10 +294,11 @@ class SuspendBlock(
 
     private suspend fun readProcessLines(collector: FlowCollector<Any?>): Any? {
         val processReader = capture4 as ProcessReader
+        var initProcess: Process? = null
         try {
-            // The initCommand process is started without keeping it and without waiting for it to
-            // finish.
-            Runtime.getRuntime().exec(processReader.initCommand)
+            // The initCommand process is started without waiting for it to finish; it is destroyed
+            // once reading ends.
+            initProcess = Runtime.getRuntime().exec(processReader.initCommand)
             processReader.process = Runtime.getRuntime().exec(processReader.command)
             val reader = BufferedReader(InputStreamReader(processReader.process!!.inputStream), 1024)
             processReader.reader = reader
@@ -317,6 +318,7 @@ class SuspendBlock(
             // a failing process stream ends the reading
         } finally {
             // Runs on normal end, on IOException and on cancellation.
+            initProcess?.destroy()
             processReader.close()
         }
         return Unit
