@@ -778,12 +778,15 @@ public final class SwitchLambda implements Function2 {
                 Event event4 = (Event) obj2;
                 synchronized (listenerSet.lock) {
                     ScatterSet scatterSet6 = listenerSet.cache;
-                    // Without a cache, the waiter wakes only if the changed set contains every
-                    // item. With a cache, any single cached key found in the set is enough.
+                    // Without a cache, the waiter wakes if the changed set contains any item.
+                    // With a cache, any single cached key found in the set is enough.
                     if (scatterSet6 == null) {
-                        if (CollectionOps.containsAll((Iterable) set4, listenerSet.items)) {
-                            waiter = listenerSet.waiter;
-                            obj3 = waiter;
+                        for (Object observedItem : (Iterable) listenerSet.items) {
+                            if (set4.contains(observedItem)) {
+                                waiter = listenerSet.waiter;
+                                obj3 = waiter;
+                                break;
+                            }
                         }
                     } else {
                         Object[] objArr4 = scatterSet6.keys;
