@@ -145,10 +145,12 @@ public abstract class SplitTunnelScreens {
             }
             y0_2 queryState = (y0_2) cachedQuery;
             Locale locale = y4.c_2.a.q().b().a;
+            boolean filteredChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object cachedFiltered = composerImpl.Q();
-            if (cachedFiltered == empty) {
+            if (filteredChanged || cachedFiltered == empty) {
                 // The filtered list depends on the package list, the query state, splitConfig and
-                // the locale read above. It is created only when the slot holds empty.
+                // the locale read above. It is created when the slot holds empty or when
+                // splitConfig (4 in mask 14) or installedPackages (32 in mask 112) changed.
                 cachedFiltered = q_2.n(new e1.g0_2(installedPackages, queryState, splitConfig, locale, 2));
                 composerImpl.p0(cachedFiltered);
             }
