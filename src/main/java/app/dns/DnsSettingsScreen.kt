@@ -244,5 +244,6 @@ fun DnsSettingsScreen(
 @JvmField val expandedContent: (Any?, Int) -> Unit = { _, _ -> Icon(Icons.named("Filled.ExpandMore"), contentDescription = null) }
 
 /** The screen as the Java frames call it (view models, composer, change flags). */
+@Composable
 fun DnsSettingsScreen(settingsViewModel: WarpViewModel, activityViewModel: WarpViewModel2, composer: Any?, changed: Int) =
     DnsSettingsScreen(settingsViewModel, activityViewModel)
