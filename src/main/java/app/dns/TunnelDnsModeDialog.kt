@@ -8,6 +8,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -18,6 +19,7 @@ import com.norlefen.wgt.R
  * Picks the tunnel DNS mode: every mode with a radio button, the current one selected. Picking a mode passes it to
  * onSelect and closes the dialog; OK or closing it otherwise only closes it.
  */
+@Composable
 fun TunnelDnsModeDialog(onSelect: (TunnelDnsMode) -> Any?, current: TunnelDnsMode, onDismiss: () -> Unit) {
     val context = LocalContext.current
     AlertDialog(
