@@ -22,7 +22,7 @@ public final class CharCategory implements Function3<Object, Object, Object, Obj
     public Object invoke(Object modifier, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
             JavaForms.icon(Icons.named("AutoMirrored.Filled.OpenInNew"), null, modifier);
         } else {
             c.skipToGroupEnd();
