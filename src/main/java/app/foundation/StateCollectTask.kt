@@ -13,6 +13,6 @@ class StateCollectTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (scope as SimpleSyntax<Any?, Any?>).reduce { state }
+        (scope as SimpleSyntax<Any?, Any?>).reduce { this@StateCollectTask.state }
     }
 }
