@@ -48,6 +48,7 @@ public abstract class LayoutHost extends i_2 {
                 break; // no parent
             }
             currentPool = host.v0; // parent's pool
+            if (currentPool == null) break; // parent's pool not set yet
         }
         // One scope object serves every child. Its inputs are overwritten before b runs and its
         // outputs are read right after, so no child sees another child's values.
