@@ -62,6 +62,7 @@ fun languagePicker(
 }
 
 /** The picker as the Java frames call it (view model, composer, change flags). */
+@Composable
 fun languagePicker(languageViewModel: WarpViewModel2, composer: Any?, changed: Int) = languagePicker(languageViewModel)
 
 /** The saved language's trailing check (a row's trailing content in the Java form: composer, change flags). */
