@@ -342,10 +342,10 @@ public final class NavDisplayContent implements ComposeContent {
 
                     boolean valueF = composer2.changed(owner);
 
-                    boolean valueF2 = composer2.changed(valueZ) | valueF;
+                    boolean valueF2 = composer2.changed(valueZ) | composer2.changedInstance(callback) | valueF;
 
                     Object valueQ2 = composer2.rememberedValue();
-                    // This decorator is rebuilt when the owner or the callback state changes. It
+                    // This decorator is rebuilt when the owner, the callback or its state changes. It
                     // reads the store once, so a new owner brings its own store.
                     if (valueF2 || valueQ2 == empty) {
                         ViewModelStore store = owner.getViewModelStore();
