@@ -194,7 +194,7 @@ fun PermissionsScreen(viewModel: ExportViewModel = koinActivityViewModel()): Uni
                 OutlinedButton(onClick = { navigationAction.navigateToMain() }, modifier = Modifier.weight(1f)) {
                     Text(stringResource(R.string.skip_button))
                 }
-                OutlinedButton(onClick = { navigationAction.navigateToMain() }, modifier = Modifier.weight(1f)) {
+                OutlinedButton(onClick = { updatePermissionStates(context, notificationPermissionState, navigationAction, settingsState, vpnPermission, locationPermission, batteryOptimization, notificationPermission) }, modifier = Modifier.weight(1f)) {
                     Text(stringResource(R.string.check_again))
                 }
             }
@@ -225,9 +225,11 @@ internal fun updatePermissionStates(context: Context, notificationPermissionStat
 }
 
 /** The screen as the Java frames call it (view model, composer, change flags). */
+@Composable
 fun PermissionsScreen(viewModel: ExportViewModel, composer: Any?, changed: Int) = PermissionsScreen(viewModel)
 
 /** A permission card as the Java frames call it (composer and change flags last). */
+@Composable
 fun PermissionCard(icon: t3.f_2, title: String, description: String, buttonText: String, onClick: ok.a_2, composer: Any?, changed: Int) =
     permissionCard(icon as ImageVector, title, description, buttonText) { onClick.invoke() }
 

@@ -37,7 +37,7 @@ public class PermissionPagesTest {
         Views.tap(view);
     }
 
-    /** The consent the app asks for at start in VPN mode is refused: the permissions page opens with its VPN card. */
+    /** The consent the app asks for at start in VPN mode is refused: the permissions page opens with its VPN card, which Check again drops once consent is given. */
     @Test
     public void refusedVpnConsentOpensThePermissionsPage() throws InterruptedException {
         ShadowVpnService.setPrepareResult(new Intent().setComponent(new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog")));
@@ -48,7 +48,11 @@ public class PermissionPagesTest {
         assertNull(find(root(), "VPN permission"));
         shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_CANCELED, null);
         assertNotNull(find(showing("VPN permission"), "Grant VPN permission"));
+        // Consent given elsewhere: Check again drops the VPN card and stays for the cards left.
         ShadowVpnService.setPrepareResult(null);
+        tap("Check again");
+        assertNull(find(root(), "Grant VPN permission"));
+        assertNotNull("Check again left the page", find(root(), "Check again"));
     }
 
     /** With auto-tunnelling on Wi-Fi and no location permission, the next start shows the disclosure; Continue stores it and opens the permissions page. */
