@@ -79,4 +79,5 @@ fun MainScreen(
 }
 
 /** The main screen as the Java frames call it (view model, composer, change flags). */
+@Composable
 fun MainScreen(viewModel: WarpViewModel2, composer: Any?, changed: Int) = MainScreen(viewModel)
