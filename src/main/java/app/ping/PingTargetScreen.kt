@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 /** The monitoring page's row that opens the ping target page. */
+@Composable
 fun PingTargetRow() {
     val navigation = LocalNav.current
     TitledListItem(title = stringResource(R.string.ping_target), onClick = { navigation.navigate(Route.PingTarget.INSTANCE) })
@@ -37,6 +39,7 @@ fun PingTargetRow() {
  * at the monitoring rate, stored by Save (an empty one pings nothing) on the application scope, so that leaving
  * the page at once does not cancel the write. Nothing is drawn while it loads.
  */
+@Composable
 fun PingTargetScreen() {
     val store = koinInject<ExtrasKeys>()
     var target by remember { mutableStateOf<String?>(null) }
