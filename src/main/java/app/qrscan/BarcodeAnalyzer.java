@@ -223,6 +223,9 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
                 barcodeReader.reset();
                 image.close();
                 this.scanning.set(false);
+            } else {
+                image.close();
+                this.scanning.set(false);
             }
         }
     }
