@@ -11,6 +11,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -41,6 +42,7 @@ import ui.ComposeSettingsToggle
  * settings by the top bar's Save, which posts OpenSplitTunnel on the shared view model), and how
  * many recoveries ran and when the last one was. Nothing is drawn while the settings load.
  */
+@Composable
 fun TunnelRecoveryScreen(changed: Int, composer: Composer?, viewModel: ConfigViewModel?, modifier: Modifier?) {
     val vm = viewModel ?: koinViewModel<ConfigViewModel>()
     @Suppress("UNCHECKED_CAST")
