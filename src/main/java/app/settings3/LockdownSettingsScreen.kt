@@ -10,6 +10,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +33,7 @@ import org.koin.androidx.compose.koinViewModel
  * stores the flags in lockdown_settings, applies them (DnsSettingsController.applyTunnelConfig) and restarts the running
  * tunnels.
  */
+@Composable
 fun LockdownSettingsScreen(
     viewModel: SettingsViewModel = koinViewModel(),
     shared: WarpViewModel2 = koinViewModel(viewModelStoreOwner = LocalActivity.current as ComponentActivity),
@@ -42,7 +44,8 @@ fun LockdownSettingsScreen(
     val edited = remember(uiState.settings) { mutableStateOf(uiState.settings) }
     CollectEvents(shared, null) { if (it === events.ConfirmEvent.INSTANCE) viewModel.collectIn(app.warp.SampleRequester(true, null, 2)) }
 
-    fun row(label: () -> Unit, checked: Boolean, set: (Boolean) -> ExpiryConfig) =
+    @Composable
+    fun row(label: @Composable () -> Unit, checked: Boolean, set: (Boolean) -> ExpiryConfig) =
         Row(modifier = Modifier.fillMaxWidth().clickable { edited.value = set(!checked) }) {
             Column(modifier = Modifier.weight(1f)) { label() }
             Switch(checked = checked, onCheckedChange = { edited.value = set(it) })
