@@ -16,7 +16,9 @@ class ConfigFileStore(private val context: Context) {
     /** Writes the config as a .conf file named after the tunnel (for the export archive). */
     fun createConfigFile(name: String, config: String): File {
         val dir = File(System.getProperty("java.io.tmpdir"), "export").apply { mkdirs() }
-        return File(dir, name.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".conf").apply { writeText(config) }
+        val safe = name.replace(Regex("[^A-Za-z0-9._-]"), "_")
+        val unique = if (safe == name) safe else safe + "_" + Integer.toHexString(name.hashCode())
+        return File(dir, "$unique.conf").apply { writeText(config) }
     }
 
     /** A new empty archive file of that name in the cache folder. */
