@@ -38,9 +38,9 @@ public final class StandardMode extends TunnelMode {
 
     @Override
     public int hashCode() {
-        // Throws NullPointerException if either field is null, because the constructor accepts
+        // Throws NullPointerException if proxyConfig is null, because the constructor accepts
         // null.
-        int _h = config.hashCode() * 31;
+        int _h = (config == null ? 0 : config.hashCode()) * 31;
         return proxyConfig.hashCode() + _h;
     }
 
