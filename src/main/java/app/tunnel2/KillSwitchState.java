@@ -19,7 +19,7 @@ public final class KillSwitchState {
         this.enabled = enabled;
         this.config = config;
         this.primaryTunnel = primaryTunnel;
-        this.allowedIps = config != null ? config.allowedIps : null;
+        this.allowedIps = enabled && config != null ? config.allowedIps : null;
     }
 
     @Override
