@@ -47,7 +47,7 @@ public final class SaveToDownloads extends fk.i_2 implements ok.e_2 {
             values.put("_display_name", file.getName());
             values.put("mime_type", this.mimeType);
             // is_pending = 1 keeps the new row hidden from other apps while it is written. It is
-            // cleared only after the copy succeeds, so a copy that throws leaves the row pending.
+            // cleared only after the copy succeeds; a copy that throws deletes the row instead.
             values.put("is_pending", new Integer(1));
             ContentResolver contentResolver = this.owner.context.getContentResolver();
             // MediaStore.Downloads exists only from API 29.
@@ -58,6 +58,7 @@ public final class SaveToDownloads extends fk.i_2 implements ok.e_2 {
             if (uri == null) {
                 return null;
             }
+            try {
             OutputStream stream = contentResolver.openOutputStream(uri);
             // If no output stream is given, the copy is skipped, but the row is still marked not
             // pending and its Uri returned.
@@ -83,6 +84,10 @@ public final class SaveToDownloads extends fk.i_2 implements ok.e_2 {
                 } finally {
                     y5.c_2.j(stream, outerThrown);
                 }
+            }
+            } catch (Throwable copyFailed) {
+                contentResolver.delete(uri, null, null);
+                throw copyFailed;
             }
             // values is cleared so the update changes only is_pending.
             values.clear();
