@@ -8,4 +8,4 @@ import androidx.activity.result.contract.ActivityResultContract
 fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
-): ManagedActivityResultLauncher = Launchers.remember(contract, onResult as Function1<Any?, Any?>)
+): ManagedActivityResultLauncher<I, O> = Launchers.remember(contract, onResult as Function1<Any?, Any?>) as ManagedActivityResultLauncher<I, O>

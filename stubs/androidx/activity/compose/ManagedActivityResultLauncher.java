@@ -3,7 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class ManagedActivityResultLauncher extends launch.Launcher {
+public class ManagedActivityResultLauncher<I, O> extends launch.Launcher {
     public final results.LauncherHolder holder;
     public final ActivityResultContract contract;
 

@@ -103,7 +103,7 @@ private suspend fun WarpViewModel2.importZip(bytes: ByteArray) {
 }
 
 /** A refused camera shows the camera message; a granted one opens the QR scanner. */
-fun WarpViewModel2.onCameraPermissionResult(granted: Boolean, scanLauncher: ManagedActivityResultLauncher) {
+fun WarpViewModel2.onCameraPermissionResult(granted: Boolean, scanLauncher: ManagedActivityResultLauncher<Intent, *>) {
     if (!granted) {
         onAction(ResourceString(R.string.camera_permission_required))
         return
