@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * The display page: one row per theme, the stored one selected (none stored: automatic); picking
  * a row stores that theme in the general settings.
  */
+@Composable
 fun ThemePicker(viewModel: WarpViewModel2, composer: Any?, changed: Int) {
     val repository = viewModel.getSettingsRepository()
     val settings by repository.settings.collectAsState()
