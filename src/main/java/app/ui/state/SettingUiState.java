@@ -102,6 +102,8 @@ public final class SettingUiState {
         boolean newShowCountrySelectButton = (mask & 65536) != 0 ? source.showCountrySelectButton : showCountrySelectButton;
         SettingUiState copy = new SettingUiState(newSettings, newRemoteKey, newRemoteEnabled, newPinLockEnabled, newIsLoading, newGlobalTunnelConfig, newTunnels, newMonitoring, newTunnelActive, newRecoveryEventCount, newLastRecoveryEventMs, newDisablePermissionReminders, newZenreNiaEnabled, newShowTroubleshootButton, newShowCountrySelectButton);
         copy.alreadyDonated = source.alreadyDonated;
+        copy.isPrivateKeyMissing = source.isPrivateKeyMissing;
+        copy.isAddressMissing = source.isAddressMissing;
         return copy;
     }
 
@@ -127,7 +129,9 @@ public final class SettingUiState {
                         && this.isZenreNiaEnabled == settingUiState.isZenreNiaEnabled
                         && this.showTroubleshootButton == settingUiState.showTroubleshootButton
                         && this.showCountrySelectButton == settingUiState.showCountrySelectButton
-                        && this.alreadyDonated == settingUiState.alreadyDonated) {
+                        && this.alreadyDonated == settingUiState.alreadyDonated
+                        && this.isPrivateKeyMissing == settingUiState.isPrivateKeyMissing
+                        && this.isAddressMissing == settingUiState.isAddressMissing) {
                     return true;
                 }
             }
