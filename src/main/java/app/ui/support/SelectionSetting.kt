@@ -10,6 +10,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +24,7 @@ import com.norlefen.wgt.R
  * A settings row: icon, title, optional description and the selected item's label. A tap opens a
  * dialog that lists every item with a radio button; picking one passes it to onSelect and closes.
  */
+@Composable
 internal fun SelectionSetting(
     title: String,
     description: Function2<Any?, Any?, Any?>?,
