@@ -735,7 +735,7 @@ fun serializerForValue(value: Any?, module: SerializersModule): KSerializer<*> {
     if (value is Array<*>) {
         val first = value.firstOrNull()
         if (first != null) {
-            return serializerForValue(first, module)
+            return ListSerializer(serializerForValue(first, module) as KSerializer<Any>)
         }
         return ListSerializer(String.serializer())
     }
