@@ -60,6 +60,7 @@ import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -407,15 +408,14 @@ public abstract class MiscUtils {
 
         String trimmed = StringUtilsKt.trim(logcatLine).toString();
 
-        String[] delimiters = new String[]{" "};
         // The expected layout is "seconds.fraction pid tid level tag message". The limit of 6
         // keeps everything after the fifth separator as one piece.
-        Iterable<String> split = StringUtilsKt.split(trimmed, delimiters, 6);
+        Iterable<String> split = Arrays.asList(trimmed.split(" +", 6));
 
         ArrayList<String> filtered = new ArrayList<>();
 
         for (String it : split) {
-            // Consecutive spaces produce empty pieces, and those are dropped here.
+            // Any empty pieces are dropped here.
             if (((CharSequence) it).length() > 0) {
                 filtered.add(it);
             }
@@ -440,6 +440,9 @@ public abstract class MiscUtils {
         long epochSeconds = parsedTimeParts.get(0);
         // A time with no '.' has no second part and throws IndexOutOfBoundsException here.
         long nanos = parsedTimeParts.get(1);
+        for (int d = timeComponent.length() - timeComponent.indexOf('.') - 1; d < 9; d++) {
+            nanos *= 10;
+        }
 
         String isoTimestamp = Instant.ofEpochSecond(epochSeconds, nanos).toString();
         Intrinsics.checkNotNullExpressionValue(isoTimestamp, "toString(...)");
