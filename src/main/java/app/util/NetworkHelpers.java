@@ -374,7 +374,7 @@ public abstract class NetworkHelpers {
             w_2.e().a(y8.n_2.a, "Migrating WorkDatabase to the no-backup directory");
             final File databasePath2 = context.getDatabasePath("androidx.work.workdb");
             pk.k_2.d(databasePath2, "getDatabasePath(...)");
-            final File noBackupFilesDir = context.getNoBackupFilesDir();
+            final File noBackupFilesDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             pk.k_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
             final String[] suffixes = y8.n_2.b;
             int capacity = c0_2.z(suffixes.length);
