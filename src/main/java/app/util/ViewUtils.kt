@@ -281,7 +281,7 @@ abstract class ViewUtils {
                 val fromMap = from.map
                 if (sourceMap != null && fromMap != null) {
                     for (index in 0 until moved.size) {
-                        sourceMap[moved[index]]
+                        sourceMap.remove(moved[index])?.let { fromMap[moved[index]] = it }
                     }
                 }
             }
@@ -898,10 +898,7 @@ abstract class ViewUtils {
             layer.configureOutline()
             // Record the content if the layer has nothing to draw yet
             if (!impl.hasDisplayList()) {
-                try {
-                    layer.impl.record(layer.density, layer.layoutDirection, layer, layer.drawBlock)
-                } catch (e: Throwable) {
-                }
+                layer.impl.record(layer.density, layer.layoutDirection, layer, layer.drawBlock)
             }
 
             // Z is enabled only while a shadow is drawn and is disabled again at the end.
