@@ -43,15 +43,15 @@ class ExportJob(
         viewModel.fileStore.createArchive(zipFileName).fold(
             onSuccess = { tempFile ->
                 try {
-                    // Failures from writeFiles and publish go only to onError. Execution continues
-                    // to the snackbar and refresh either way.
+                    // Failures from writeFiles and publish go only to onError and end the export
+                    // before the snackbar and refresh.
                     viewModel.fileStore.writeFiles(tempFile, files).fold(
                         onSuccess = {},
-                        onFailure = onError)
+                        onFailure = { error -> onError(error); return })
 
                     viewModel.fileStore.publish(tempFile, outputUri, "application/zip").fold(
                         onSuccess = {},
-                        onFailure = onError)
+                        onFailure = { error -> onError(error); return })
                 } finally {
                     // the temporary archive is removed whether or not publishing worked
                     if (tempFile.exists()) tempFile.delete()
