@@ -9,6 +9,7 @@ import app.util.NetworkHelpers
 import app.util3.CommonUtils
 import com.norlefen.wgt.R
 import kh.ConfigException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -112,6 +113,10 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
                 WarpRunner(viewModel, generator)()
             }
         }
+        catch (exception: CancellationException)
+        {
+            throw exception
+        }
         catch (exception: Exception)
         {
             AppLog.logger.error(exception, "generateWarpConfigInternal threw exception: ${exception.message}")
@@ -186,6 +191,10 @@ internal suspend fun generateWarpConfigCoroutine(viewModel: WarpViewModel2)
             viewModel.sendRequest(Snackbar(ResourceString(R.string.warp_generation_failed, emptyArray<Any>())))
             return
         }
+    }
+    catch (exception: CancellationException)
+    {
+        throw exception
     }
     catch (exception: Exception)
     {
