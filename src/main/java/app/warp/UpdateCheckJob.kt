@@ -59,6 +59,7 @@ open class UpdateViewModel(
             .onFailure {
                 navigator.events.send(Toast2(ResourceString(R.string.update_download_failed)))
             }
+        reduce { state.copy(isLoading = false) }
     }
 
 }
