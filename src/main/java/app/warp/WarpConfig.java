@@ -33,7 +33,7 @@ public final class WarpConfig {
     @Override
     public final int hashCode() {
         // Uses both fields, matching equals, with configContent weighted by 31.
-        return this.name.hashCode() + (this.configContent.hashCode() * 31);
+        return this.name.hashCode() + ((this.configContent == null ? 0 : this.configContent.hashCode()) * 31);
     }
 
     @Override
