@@ -1,5 +1,6 @@
 package effects
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.lifecycle.LifecycleEventObserver
@@ -12,6 +13,7 @@ object LifecycleEffects {
      * composition (or owner changes) the observer is removed and onDispose runs.
      */
     @JvmStatic
+    @Composable
     fun bindViewModel(owner: LifecycleOwner, onEvent: (Any?) -> Any?, onDispose: () -> Any?, composer: Composer, changed: Int) {
         DisposableEffect(owner) {
             val observer = LifecycleEventObserver { _, event -> onEvent(event) }
