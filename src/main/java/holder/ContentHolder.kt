@@ -3,6 +3,7 @@ package holder
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.norlefen.wgt.R
@@ -12,6 +13,7 @@ class ContentHolder(@JvmField val title: String, @JvmField val text: String) {
     companion object {
         /** While visible, a dialog with the holder's title and text: okay runs onConfirm, dismissing runs onDismiss. */
         @JvmStatic
+        @Composable
         fun contentPanel(holder: ContentHolder, visible: Boolean, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
             if (!visible) return
             AlertDialog(
