@@ -5,12 +5,14 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 
 // A one-line text field of the full width with its label, and a placeholder while it is empty.
 // The callers pass their error flag as enabled: when it is true the field shows as in error; it
 // stays editable either way.
+@Composable
 fun TextFieldWithLabel(
     value: String,
     label: String,
@@ -20,7 +22,7 @@ fun TextFieldWithLabel(
     enabled: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
-    trailingIcon: (() -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
     visualTransformation: VisualTransformation = VisualTransformation.None,
 ) = OutlinedTextField(
     value = value,
