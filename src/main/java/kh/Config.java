@@ -422,7 +422,7 @@ public final class Config {
             r.append("public_key=").append(base64ToHex(peer.publicKey)).append('\n');
             ipc(r, "preshared_key", peer.presharedKey == null ? null : base64ToHex(peer.presharedKey));
             ipc(r, "endpoint", peer.endpoint);
-            ipc(r, "persistent_keepalive_interval", peer.persistentKeepalive);
+            ipc(r, "persistent_keepalive_interval", peer.persistentKeepalive == null || StringUtilsKt.isBlank(peer.persistentKeepalive) ? null : peer.persistentKeepalive);
             r.append("replace_allowed_ips=true\n");
             if (peer.allowedIps != null) {
                 for (String ip : peer.allowedIps.split(",")) {
