@@ -1,8 +1,10 @@
 package listitem
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // The settings row app.ui.components.TitledListItem under the name the proxy screen imports.
+@Composable
 fun TitledListItem(
     title: String,
     modifier: Modifier = Modifier,
@@ -12,6 +14,6 @@ fun TitledListItem(
     leadingContent: Any? = null,
     trailingContent: Any? = null,
 ) = app.ui.components.TitledListItem(
-    title, modifier, onClick, enabled, supportingContent = supportingContent, leadingContent = leadingContent,
+    title, modifier, onClick, enabled = enabled, supportingContent = supportingContent, leadingContent = leadingContent,
     trailingContent = trailingContent,
 )
