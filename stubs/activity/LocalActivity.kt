@@ -6,5 +6,5 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object LocalActivity {
     @JvmField
-    val KEY: ProvidableCompositionLocal = compositionLocalWithComputedDefaultOf { androidx.activity.compose.LocalActivity.current }
+    val KEY: ProvidableCompositionLocal<Any?> = compositionLocalWithComputedDefaultOf { androidx.activity.compose.LocalActivity.current }
 }

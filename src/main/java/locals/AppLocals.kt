@@ -7,5 +7,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object AppLocals {
     /** True where the VPN app mode is not offered (the mode sheet then leaves it out); false unless a host provides it. */
     @JvmField
-    val hideVpnMode: ProvidableCompositionLocal = staticCompositionLocalOf { false }
+    val hideVpnMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 }

@@ -311,7 +311,7 @@ fun darkColorScheme(
 )
 
 /** The colour scheme in effect (MaterialTheme provides it). */
-@JvmField val LocalColorScheme: ProvidableCompositionLocal = compositionLocalOf { lightColorScheme() }
+@JvmField val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = compositionLocalOf { lightColorScheme() }
 
 /** The 36 colours of a scheme as packed longs, in the constructor's order. */
 fun valuesOf(s: ColorScheme): LongArray = longArrayOf(

@@ -35,9 +35,9 @@ open class Shapes(
     val extraLarge: Shape = RectangleShape,
 )
 
-@JvmField val LocalTypography: ProvidableCompositionLocal = staticCompositionLocalOf { l2.z5_2.baseline() }
-@JvmField val LocalShapes: ProvidableCompositionLocal = staticCompositionLocalOf { Shapes() }
-@JvmField val LocalContentColor: ProvidableCompositionLocal = compositionLocalOf { graphics.ColorDefaults(Color.pack(0xFF000000.toInt())) }
+@JvmField val LocalTypography: ProvidableCompositionLocal<l2.z5_2> = staticCompositionLocalOf { l2.z5_2.baseline() }
+@JvmField val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
+@JvmField val LocalContentColor: ProvidableCompositionLocal<graphics.ColorDefaults> = compositionLocalOf { graphics.ColorDefaults(Color.pack(0xFF000000.toInt())) }
 
 object MaterialTheme {
     val colorScheme: ColorScheme get() = LocalColorScheme.current as ColorScheme
@@ -59,4 +59,4 @@ fun MaterialTheme(
 
 class RippleConfiguration(val color: Color = Color.Unspecified, val rippleAlpha: androidx.compose.material.ripple.RippleAlpha? = null)
 
-@JvmField val LocalRippleConfiguration: ProvidableCompositionLocal = compositionLocalOf<RippleConfiguration?> { RippleConfiguration() }
+@JvmField val LocalRippleConfiguration: ProvidableCompositionLocal<RippleConfiguration?> = compositionLocalOf<RippleConfiguration?> { RippleConfiguration() }

@@ -55,9 +55,9 @@ fun CompositionLocalProvider(vararg values: ProvidedValue, content: @Composable 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal = ProvidableCompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
-fun compositionLocalWithComputedDefaultOf(computation: () -> Any?): ProvidableCompositionLocal =
+fun compositionLocalWithComputedDefaultOf(computation: () -> Any?): ProvidableCompositionLocal<Any?> =
     ProvidableCompositionLocal(CompositionLocal.ComputedDefault(computation))
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)

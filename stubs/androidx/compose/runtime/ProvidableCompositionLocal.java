@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal extends p2.u_2 {
+public class ProvidableCompositionLocal<T> extends p2.u_2 {
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** A typed face over a runtime CompositionLocal, so Kotlin callers read `current` as T. */
 class PlatformLocal<T>(name: String) {
     @JvmField
-    val local: ProvidableCompositionLocal = staticCompositionLocalOf<Any?> { error("CompositionLocal $name not present") }
+    val local: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf<Any?> { error("CompositionLocal $name not present") }
 
     @Suppress("UNCHECKED_CAST")
     val current: T
