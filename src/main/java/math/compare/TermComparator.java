@@ -140,10 +140,10 @@ public final class TermComparator implements Comparator{
       }
       // Outside the long case, spans use BigInteger: upperValue minus getValue, with ties settled
       // by getValue.
-      Unit unit = (Unit)type;
+      Numeric unit = (Numeric)type;
       BigInteger upper = unit.upperValue();
       BigInteger value = unit.getValue();
-      Unit unit2 = (Unit)type2;
+      Numeric unit2 = (Numeric)type2;
       BigInteger upper2 = unit2.upperValue();
       BigInteger value2 = unit2.getValue();
       int compareTo = upper.subtract(value).compareTo(upper2.subtract(value2));
@@ -274,8 +274,8 @@ public final class TermComparator implements Comparator{
                     }
                     byte upperByte = upperBytes1[byteIndex1];
                     byte lowerByte = lowerBytes1[byteIndex1];
-                    upper1 = upper1 << 8 | upperByte;
-                    lower1 = lower1 << 8 | lowerByte;
+                    upper1 = upper1 << 8 | (upperByte & 0xFF);
+                    lower1 = lower1 << 8 | (lowerByte & 0xFF);
                     left = nextLeft;
                     byteIndex1++;
                   }
@@ -295,19 +295,19 @@ public final class TermComparator implements Comparator{
                     }
                     byte upperByte = upperBytes1[byteIndex1];
                     byte lowerByte = lowerBytes1[byteIndex1];
-                    upperHigh = upperHigh << 8 | upperByte;
-                    lowerHigh = lowerHigh << 8 | lowerByte;
+                    upperHigh = upperHigh << 8 | (upperByte & 0xFF);
+                    lowerHigh = lowerHigh << 8 | (lowerByte & 0xFF);
                     byteIndex1++;
                     bytesLeft1 = nextLeft;
                   }
                   byte upperByte = upperBytes1[byteIndex1];
                   byte lowerByte = lowerBytes1[byteIndex1];
                   int rightShift = 8 - shift;
-                  upper1 = upperByte >>> rightShift | upperHigh << shift;
+                  upper1 = (upperByte & 0xFF) >>> rightShift | upperHigh << shift;
                   bitsLeft1 = partBits1;
                   bytesLeft1 = 0;
                   partBits1 = 0;
-                  lower1 = lowerByte >>> rightShift | lowerHigh << shift;
+                  lower1 = (lowerByte & 0xFF) >>> rightShift | lowerHigh << shift;
                   byteIndex1++;
                 }
               }
@@ -344,8 +344,8 @@ public final class TermComparator implements Comparator{
                     }
                     byte upperByte = upperBytes2[byteIndex2];
                     byte lowerByte = lowerBytes2[byteIndex2];
-                    upper2 = upper2 << 8 | upperByte;
-                    lower2 = lower2 << 8 | lowerByte;
+                    upper2 = upper2 << 8 | (upperByte & 0xFF);
+                    lower2 = lower2 << 8 | (lowerByte & 0xFF);
                     byteIndex2++;
                     left = nextLeft;
                   }
@@ -363,16 +363,16 @@ public final class TermComparator implements Comparator{
                     }
                     byte upperByte = upperBytes2[byteIndex2];
                     byte lowerByte = lowerBytes2[byteIndex2];
-                    upperHigh = upperHigh << 8 | upperByte;
-                    lowerHigh = lowerHigh << 8 | lowerByte;
+                    upperHigh = upperHigh << 8 | (upperByte & 0xFF);
+                    lowerHigh = lowerHigh << 8 | (lowerByte & 0xFF);
                     bytesLeft2 = nextLeft;
                     byteIndex2++;
                   }
                   byte upperByte = upperBytes2[byteIndex2];
                   byte lowerByte = lowerBytes2[byteIndex2];
                   int rightShift = 8 - shift;
-                  lower2 = lowerByte >>> rightShift | lowerHigh << shift;
-                  upper2 = upperByte >>> rightShift | upperHigh << shift;
+                  lower2 = (lowerByte & 0xFF) >>> rightShift | lowerHigh << shift;
+                  upper2 = (upperByte & 0xFF) >>> rightShift | upperHigh << shift;
                   byteIndex2++;
                   bitsLeft2 = partBits2;
                   partBits2 = 0;
