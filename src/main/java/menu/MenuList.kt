@@ -4,6 +4,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import functions.Action
@@ -12,6 +13,7 @@ import functions.Action
 object MenuList {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun show(items: List<*>, onDismiss: Action, composer: Composer, changed: Int) {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
             for (item in items) {
