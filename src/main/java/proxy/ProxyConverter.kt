@@ -1,5 +1,6 @@
 package proxy
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
@@ -17,6 +18,7 @@ object ProxyConverter {
 
     /** The entry's owner: it follows the enclosing owner's state, held at most at [maxState], and is destroyed with the entry. */
     @JvmStatic
+    @Composable
     fun create(maxState: Lifecycle.State, composer: Any?): LifecycleOwner {
         val parent = LifecycleLocals.LocalLifecycleOwner.current as LifecycleOwner
         val owner = remember(parent) { EntryOwner() }
