@@ -2,6 +2,7 @@ package security
 
 import android.view.WindowManager
 import androidx.activity.compose.LocalActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 
@@ -9,6 +10,7 @@ import androidx.compose.runtime.DisposableEffect
 object SecurityScreens {
     /** While composed, the activity window is secure (no screenshots or screen recording); leaving lifts it. */
     @JvmStatic
+    @Composable
     fun show(changed: Int, composer: Composer) {
         val window = LocalActivity.current?.window ?: return
         DisposableEffect(window) {
