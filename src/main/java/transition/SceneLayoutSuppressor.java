@@ -39,7 +39,7 @@ public final class SceneLayoutSuppressor extends TransitionListener {
             // Start already re-enables layout, so the end does it only when start never ran.
             LayoutSupport.suppressLayout(viewGroup, false);
         }
-        // Registers itself again on the ending transition.
-        transition.addListener(this);
+        // Removes itself from the ending transition.
+        transition.removeListener(this);
     }
 }
