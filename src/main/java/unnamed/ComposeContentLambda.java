@@ -52,8 +52,6 @@ import app.ui7.TextStyleCopier;
 
 import rk.ProxyConverter;
 
-import sk.Clock;
-
 import t3.IconDefaults;
 import t3.ImageVector;
 import t3.ImageVectorBuilder;
@@ -461,12 +459,11 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(delayScope, "$this$delayMillis");
                 // exponential backoff: one second doubled per attempt, capped at one minute
                 long shift = Math.min((long) (Math.pow(2.0, attempt - 1) * 1000L), 60000L);
-                // The result is an absolute time in milliseconds, not a duration. For attempt 1 it
-                // is now + 1000, for attempt 3 now + 4000, and from attempt 7 on it is now +
-                // 60000, since 64000 exceeds the cap. Attempt 0 gives 500 and very negative
-                // attempts give 0. For a huge attempt the double-to-long cast saturates, and the
-                // cap still applies.
-                return Clock.system.nowMillis() + shift;
+                // The result is a duration in milliseconds. For attempt 1 it is 1000, for attempt
+                // 3 it is 4000, and from attempt 7 on it is 60000, since 64000 exceeds the cap.
+                // Attempt 0 gives 500 and very negative attempts give 0. For a huge attempt the
+                // double-to-long cast saturates, and the cap still applies.
+                return shift;
             }
             case 19: {
                 ItemScope itemScope = (ItemScope) first;
