@@ -242,8 +242,9 @@ fun saveSettings(
 }
 
 /** The page in the Java frames' form (ResetActionLambda restarts it). */
+@Composable
 fun ProxySettingsContent(appViewModel: MainViewModel, exportViewModel: app.warp.WarpViewModel2, composer: Any?, changed: Int) =
     ProxySettingsScreen(appViewModel, exportViewModel as ExportViewModel)
 
 /** The password field's trailing icon in the Java frames' form (the content of ScreenContentLambda 2's IconButton). */
-@JvmField val sectionFooterLambda: (Any?, Int) -> Unit = { _, _ -> Icon(imageVector = Icons.Default.Lock, contentDescription = null) }
+@JvmField val sectionFooterLambda: @Composable (Any?, Int) -> Unit = { _, _ -> Icon(imageVector = Icons.Default.Lock, contentDescription = null) }
