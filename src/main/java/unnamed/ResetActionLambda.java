@@ -15,11 +15,13 @@ import lang.Unit;
  */
 public final /* synthetic */ class ResetActionLambda implements Function2 {
     public final /* synthetic */ int switchIndex;
+    public final /* synthetic */ int changedFlags;
     public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ WarpViewModel2 stateHolder;
 
     public /* synthetic */ ResetActionLambda(MainViewModel mainViewModel, WarpViewModel2 warpViewModel2, int flags, int index) {
         this.switchIndex = index;
+        this.changedFlags = flags;
         this.viewModel = mainViewModel;
         this.stateHolder = warpViewModel2;
     }
@@ -33,14 +35,14 @@ public final /* synthetic */ class ResetActionLambda implements Function2 {
             case 0:
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                // The incoming flags are unboxed but not forwarded; the content is always called
-                // with updateChangedFlags(1).
-                ProxySettingsScreen.ProxySettingsContent(mainViewModel, warpViewModel2, composer, ComposeNodes.updateChangedFlags(1));
+                // The incoming flags are unboxed but not forwarded; the content is called with the
+                // captured flags plus the force bit.
+                ProxySettingsScreen.ProxySettingsContent(mainViewModel, warpViewModel2, composer, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                ProxySettingsScreen.ProxySettingsContent(mainViewModel, warpViewModel2, composer2, ComposeNodes.updateChangedFlags(1));
+                ProxySettingsScreen.ProxySettingsContent(mainViewModel, warpViewModel2, composer2, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
