@@ -12,6 +12,6 @@ class FloatUpdateLambda(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (SimpleSyntax<Any, Any>) -> Unit {
     override suspend fun invoke(syntax: SimpleSyntax<Any, Any>) {
-        syntax.reduce { SetWeightMapper(progress).invoke(IntentContext(a)) }
+        syntax.reduce { SetWeightMapper(progress).invoke(IntentContext(state)) }
     }
 }
