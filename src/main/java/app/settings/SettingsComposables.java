@@ -101,7 +101,7 @@ public final class SettingsComposables implements Function2 {
                         // q(false). Keep them paired on every path when editing branches.
                         composer.e0(1987277794);
                         composer.q(false);
-                        tint = AccentColors.dimAccentRed;
+                        tint = AccentColors.dimAccentGrey;
                     } else {
                         composer.e0(1987279971);
                         tint = ((p0_2) composer.j(q0_2.a)).q;
@@ -122,7 +122,7 @@ public final class SettingsComposables implements Function2 {
                     if (((PortalSession) state.getValue()).tunnelType == proxy) {
                         composer.e0(695474077);
                         composer.q(false);
-                        tint = AccentColors.dimAccentRed;
+                        tint = AccentColors.dimAccentGrey;
                     } else {
                         composer.e0(695476382);
                         tint = ((p0_2) composer.j(q0_2.a)).q;
@@ -224,7 +224,7 @@ public final class SettingsComposables implements Function2 {
                     if (((PortalSession) state.getValue()).tunnelType == proxy) {
                         composer.e0(-1933456301);
                         composer.q(false);
-                        tint = AccentColors.dimAccentRed;
+                        tint = AccentColors.dimAccentGrey;
                     } else {
                         composer.e0(-1933454252);
                         tint = ((p0_2) composer.j(q0_2.a)).q;
@@ -414,7 +414,7 @@ public final class SettingsComposables implements Function2 {
                     } else {
                         composer.e0(-2096875376);
                         composer.q(false);
-                        tint = AccentColors.dimAccentRed;
+                        tint = AccentColors.dimAccentGrey;
                     }
                     l1_2.b(icon, null, null, tint, composer, 48, 4);
                 } else {

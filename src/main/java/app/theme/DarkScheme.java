@@ -10,10 +10,10 @@ public final class DarkScheme extends ColorScheme {
     }
 
     /**
-     * onSurface and onBackground both use accentBlue. ThemeProvider reads this instance during its
+     * onSurface and onBackground both use accentOffWhite. ThemeProvider reads this instance during its
      * own static setup.
      */
-    public static final DarkScheme dark = new DarkScheme(AccentColors.accentIndigo, AccentColors.accentTeal, AccentColors.accentPurple, AccentColors.accentOrange, AccentColors.accentBlue, AccentColors.accentBlue, AccentColors.accentRed);
+    public static final DarkScheme dark = new DarkScheme(AccentColors.accentNearBlack, AccentColors.accentDarkSlate, AccentColors.accentTeal, AccentColors.accentSlate, AccentColors.accentOffWhite, AccentColors.accentOffWhite, AccentColors.accentGrey);
 
     /**
      * Equality depends only on the class, not on the colors. hashCode is constant to match.

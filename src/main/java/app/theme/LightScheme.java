@@ -9,10 +9,10 @@ public final class LightScheme extends ColorScheme {
     public static final LightScheme light;
 
     static {
-        long accentGreen = AccentColors.accentGreen;
-        // Background is accentGreen at 0.95 alpha and error is accentOrange at 0.75 alpha.
-        // onSurface and onBackground share accentIndigo.
-        light = new LightScheme(ColorDefaults.withAlpha(0.95f, accentGreen), AccentColors.accentBlue, AccentColors.accentPurple, accentGreen, AccentColors.accentIndigo, AccentColors.accentIndigo, ColorDefaults.withAlpha(0.75f, AccentColors.accentOrange));
+        long accentLightGrey = AccentColors.accentLightGrey;
+        // Background is accentLightGrey at 0.95 alpha and error is accentSlate at 0.75 alpha.
+        // onSurface and onBackground share accentNearBlack.
+        light = new LightScheme(ColorDefaults.withAlpha(0.95f, accentLightGrey), AccentColors.accentOffWhite, AccentColors.accentTeal, accentLightGrey, AccentColors.accentNearBlack, AccentColors.accentNearBlack, ColorDefaults.withAlpha(0.75f, AccentColors.accentSlate));
     }
 
     /**

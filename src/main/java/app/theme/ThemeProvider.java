@@ -44,10 +44,10 @@ public abstract class ThemeProvider {
         ColorScheme darkScheme = DarkScheme.dark;
         // Needs DarkScheme.dark and AccentColors to be initialized first. Roles not taken from the
         // scheme are passed as 0L.
-        ButtonColors buttonColors = SchemeFactory.darkScheme(darkScheme.primary, AccentColors.accentIndigo, 0L, 0L, 0L, darkScheme.secondary, 0L, 0L, darkScheme.primary, 0L, 0L, 0L, 0L, darkScheme.background, darkScheme.onBackground, darkScheme.surface, darkScheme.onSurface, 0L, 0L, 0L, 0L, 0L, darkScheme.error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67232036, 65535);
+        ButtonColors buttonColors = SchemeFactory.darkScheme(darkScheme.primary, AccentColors.accentNearBlack, 0L, 0L, 0L, darkScheme.secondary, 0L, 0L, darkScheme.primary, 0L, 0L, 0L, 0L, darkScheme.background, darkScheme.onBackground, darkScheme.surface, darkScheme.onSurface, 0L, 0L, 0L, 0L, 0L, darkScheme.error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67232036, 65535);
         darkColors = buttonColors;
         ColorScheme colorScheme = LightScheme.light;
-        colors = SchemeFactory.lightScheme(colorScheme.primary, AccentColors.accentIndigo, 0L, 0L, 0L, colorScheme.secondary, 0L, 0L, colorScheme.primary, 0L, 0L, 0L, 0L, colorScheme.background, colorScheme.onBackground, colorScheme.surface, colorScheme.onSurface, 0L, 0L, 0L, 0L, 0L, colorScheme.error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67232036, 65535);
+        colors = SchemeFactory.lightScheme(colorScheme.primary, AccentColors.accentNearBlack, 0L, 0L, 0L, colorScheme.secondary, 0L, 0L, colorScheme.primary, 0L, 0L, 0L, 0L, colorScheme.background, colorScheme.onBackground, colorScheme.surface, colorScheme.onSurface, 0L, 0L, 0L, 0L, 0L, colorScheme.error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67232036, 65535);
     }
 
     /**
@@ -88,14 +88,14 @@ public abstract class ThemeProvider {
                     break;
                 case DARKER:
                     // DARKER starts from darkColors and overrides only the values passed here, two
-                    // of them accentIndigo.
-                    lightColors = ButtonColors.copy(darkColors, 0L, 0L, AccentColors.accentIndigo, AccentColors.accentIndigo, -40961);
+                    // of them accentNearBlack.
+                    lightColors = ButtonColors.copy(darkColors, 0L, 0L, AccentColors.accentNearBlack, AccentColors.accentNearBlack, -40961);
                     darkTheme.element = true;
                     break;
                 case AMOLED:
                     // AMOLED starts from darkColors with cyan and indigo accents and two roles set
                     // to black.
-                    lightColors = ButtonColors.copy(darkColors, AccentColors.accentCyan, AccentColors.accentIndigo, ColorDefaults.black, ColorDefaults.black, -40964);
+                    lightColors = ButtonColors.copy(darkColors, AccentColors.accentCyan, AccentColors.accentNearBlack, ColorDefaults.black, ColorDefaults.black, -40964);
                     darkTheme.element = true;
                     break;
                 case DYNAMIC:
@@ -267,7 +267,7 @@ public abstract class ThemeProvider {
                 case HACKER:
                     ColorScheme colorScheme2 = HackerScheme.hacker;
                     // Unlike the static sets, the second argument here is 0L rather than
-                    // accentIndigo. darkTheme is forced on whatever the system mode is.
+                    // accentNearBlack. darkTheme is forced on whatever the system mode is.
                     lightColors = SchemeFactory.darkScheme(colorScheme2.primary, 0L, 0L, 0L, 0L, colorScheme2.secondary, 0L, 0L, colorScheme2.primary, 0L, 0L, 0L, 0L, colorScheme2.background, colorScheme2.onBackground, colorScheme2.surface, colorScheme2.onSurface, 0L, 0L, 0L, 0L, 0L, colorScheme2.error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67232034, 65535);
                     darkTheme.element = true;
                     break;

@@ -209,16 +209,16 @@ public final class TunnelListContent implements SuspendAction {
                     // ExhaustiveBranchException.
                     int iOrdinal = health.ordinal();
                     if (iOrdinal == 0) {
-                        color = AccentColors.accentRed;
+                        color = AccentColors.accentGrey;
                     } else if (iOrdinal == 1) {
                         color = AccentColors.accentPink;
                     } else if (iOrdinal == 2) {
-                        color = AccentColors.accentAmber;
+                        color = AccentColors.accentGreen;
                     } else {
                         if (iOrdinal != 3) {
                             throw new ExhaustiveBranchException();
                         }
-                        color = AccentColors.accentViolet;
+                        color = AccentColors.accentYellow;
                     }
                 }
                 // A new state object is created on each recompute rather than updated in place.
