@@ -10,8 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 
 // A one-line text field of the full width with its label, and a placeholder while it is empty.
-// The callers pass their error flag as enabled: when it is true the field shows as in error; it
-// stays editable either way.
+// isError shows the field as in error; it stays editable either way.
 @Composable
 fun TextFieldWithLabel(
     value: String,
@@ -19,7 +18,7 @@ fun TextFieldWithLabel(
     placeholder: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    isError: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     trailingIcon: (@Composable () -> Unit)? = null,
@@ -31,7 +30,7 @@ fun TextFieldWithLabel(
     label = { Text(label) },
     placeholder = if (placeholder.isEmpty()) null else ({ Text(placeholder) }),
     trailingIcon = trailingIcon,
-    isError = enabled,
+    isError = isError,
     visualTransformation = visualTransformation,
     keyboardOptions = keyboardOptions,
     keyboardActions = keyboardActions,

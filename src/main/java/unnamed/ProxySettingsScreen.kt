@@ -150,7 +150,7 @@ fun ProxySettingsScreen(
                         value = socks5BindAddress,
                         label = stringResource(R.string.socks_5_bind_address),
                         placeholder = stringResource(R.string.defaults_to_template, "127.0.0.1:25344"),
-                        enabled = state.isSocks5BindAddressError,
+                        isError = state.isSocks5BindAddressError,
                         modifier = Modifier.padding(horizontal = 16.dp),
                         onValueChange = TextChangeHandler(appViewModel, uiState as MutableBooleanState, socks5BindAddressState as MutableBooleanState, 0)::invoke,
                     )
@@ -175,7 +175,7 @@ fun ProxySettingsScreen(
                         value = httpBindAddress,
                         label = stringResource(R.string.http_bind_address),
                         placeholder = stringResource(R.string.defaults_to_template, "127.0.0.1:25345"),
-                        enabled = state.isHttpBindAddressError,
+                        isError = state.isHttpBindAddressError,
                         modifier = Modifier.padding(horizontal = 12.dp),
                         onValueChange = TextChangeHandler(appViewModel, uiState as MutableBooleanState, httpBindAddressState as MutableBooleanState, 1)::invoke,
                     )
@@ -198,7 +198,7 @@ fun ProxySettingsScreen(
                         value = username,
                         label = stringResource(R.string.username),
                         placeholder = "",
-                        enabled = state.isUserNameError,
+                        isError = state.isUserNameError,
                         keyboardActions = keyboardActions,
                         keyboardOptions = keyboardOptions,
                         onValueChange = TextChangeHandler(appViewModel, uiState as MutableBooleanState, usernameState as MutableBooleanState, 2)::invoke,
@@ -207,7 +207,7 @@ fun ProxySettingsScreen(
                         value = password,
                         label = stringResource(R.string.password),
                         placeholder = "",
-                        enabled = state.isPasswordError,
+                        isError = state.isPasswordError,
                         keyboardActions = keyboardActions,
                         keyboardOptions = keyboardOptions,
                         trailingIcon = {
