@@ -2,7 +2,7 @@ package app.data
 
 /**
  * The settings the tunnel notification's refresh reads by key (SuspendBlock 0 reads
- * [NOTIFICATION_KEY]: a notification update forced while no tunnel runs). Issue 28 joins it to the app's stores.
+ * [NOTIFICATION_KEY]: a notification update forced while no tunnel runs).
  */
 interface SettingsStore {
     suspend fun get(key: String): Any?
