@@ -59,32 +59,32 @@ public final class SaveToDownloads extends fk.i_2 implements ok.e_2 {
                 return null;
             }
             try {
-            OutputStream stream = contentResolver.openOutputStream(uri);
-            // If no output stream is given, the copy is skipped, but the row is still marked not
-            // pending and its Uri returned.
-            if (stream != null) {
-                Throwable outerThrown = null;
-                try {
-                    FileInputStream inputStream2 = new FileInputStream(file);
-                    Throwable thrown2 = outerThrown;
+                OutputStream stream = contentResolver.openOutputStream(uri);
+                // If no output stream is given, the copy is skipped, but the row is still marked not
+                // pending and its Uri returned.
+                if (stream != null) {
+                    Throwable outerThrown = null;
                     try {
-                        long copied = f0_2.i(inputStream2, stream);
-                        fk.f_2.a(copied);
-                    } catch (Throwable thrown) {
-                        thrown2 = thrown;
-                        throw thrown;
+                        FileInputStream inputStream2 = new FileInputStream(file);
+                        Throwable thrown2 = outerThrown;
+                        try {
+                            long copied = f0_2.i(inputStream2, stream);
+                            fk.f_2.a(copied);
+                        } catch (Throwable thrown) {
+                            thrown2 = thrown;
+                            throw thrown;
+                        } finally {
+                            // Each stream is closed in finally together with the throwable in flight,
+                            // if any; the input stream is closed before the output stream.
+                            y5.c_2.j(inputStream2, thrown2);
+                        }
+                    } catch (Throwable t) {
+                        outerThrown = t;
+                        throw t;
                     } finally {
-                        // Each stream is closed in finally together with the throwable in flight,
-                        // if any; the input stream is closed before the output stream.
-                        y5.c_2.j(inputStream2, thrown2);
+                        y5.c_2.j(stream, outerThrown);
                     }
-                } catch (Throwable t) {
-                    outerThrown = t;
-                    throw t;
-                } finally {
-                    y5.c_2.j(stream, outerThrown);
                 }
-            }
             } catch (Throwable copyFailed) {
                 contentResolver.delete(uri, null, null);
                 throw copyFailed;
