@@ -1,5 +1,5 @@
 // Stand-in for the app's servers at its fixed addresses, on this machine: the WARP config generator
-// (http://203.0.113.10:3100/api/warp), the code host at http://203.0.113.10:3000 (raw files such as the
+// (https://203.0.113.10:3100/api/warp), the code host at https://203.0.113.10:3000 (raw files such as the
 // country list, releases with their APK files, in Gitea's API form) and the statistics server
 // (https://stats.example/api/statistics/...). The HTTP stand-in's -Dwgt.http.redirect sends every
 // request here, path and query kept. Files it serves lie under stubs/localserver/files at their URL's path.

@@ -562,7 +562,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeNodes.set(columnActualModifier, ComposeNodeConstants.SetModifier, composer14);
                     AppUpdate latestRelease = ((SupportUiState) supportUiState.getValue()).appUpdate;
                     String releaseVersion = latestRelease != null ? latestRelease.version : "";
-                    String releaseNotesUrl = "http://203.0.113.10:3000/vendor/app/releases/download/release-apk/APP_v" + releaseVersion + ".apk";
+                    String releaseNotesUrl = "https://203.0.113.10:3000/vendor/app/releases/download/release-apk/APP_v" + releaseVersion + ".apk";
                     composer14.startReplaceableGroup(1411984617);
                     AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                     annotatedBuilder.append(releaseVersion.concat("\n"));

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import release.Release
 
 // The code host the app's release pages are on (UpdateInstaller's LaunchUrl); its API has Gitea's form.
-private const val CODE_HOST = "http://203.0.113.10:3000/api/v1/repos"
+private const val CODE_HOST = "https://203.0.113.10:3000/api/v1/repos"
 
 /** The releases of owner/repo as the update check asks for them: the latest one, or the one tagged [tag]; a failed lookup gives a failed Result. */
 suspend fun SuspendingLoader.fetchLatest(owner: String, repo: String): Result<Release> = fetchRelease("$CODE_HOST/$owner/$repo/releases/latest")

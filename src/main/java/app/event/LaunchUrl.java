@@ -11,6 +11,6 @@ public final class LaunchUrl extends UiEvent {
     }
 
     public final String toString() {
-        return "LaunchUrl(url=http://203.0.113.10:3000/example-org/example-app/releases/tag/example-apk)";
+        return "LaunchUrl(url=https://203.0.113.10:3000/example-org/example-app/releases/tag/example-apk)";
     }
 }

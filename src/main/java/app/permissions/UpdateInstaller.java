@@ -106,7 +106,7 @@ public final class UpdateInstaller extends i_2 implements ok.e_2 {
                     f0_2.A(coroutineScope, null, null, new TunnelTask(context, uiEvent, null, 15), 3);
                 } else if (uiEvent instanceof LaunchUrl) {
                     AppUtils.openUrl(context,
-                            "http://203.0.113.10:3000/example-org/example-app/releases/tag/example-apk");
+                            "https://203.0.113.10:3000/example-org/example-app/releases/tag/example-apk");
                 } else {
                     if (!(uiEvent instanceof InstallApk)) {
                         throw new v_2();

@@ -111,7 +111,7 @@ open class SharedAppViewModel(
     /** Returns [SuccessState], [RetryState] or [FailedState]. */
     suspend fun fetchWarpConfig(httpClient1: HttpClient): Any {
         return try {
-            val data = httpClient1.get("http://203.0.113.10:3100/api/warp")
+            val data = httpClient1.get("https://203.0.113.10:3100/api/warp")
             val response = data.body<WarpResponse>()
             val message = response.message
 

@@ -565,7 +565,7 @@ class TunnelCoroutine(
                         } else {
                             val client = (receiver as StatusRepository).httpClient
                             val request = FetchConfig()
-                            RequestUrls.setUrl(request, "http://203.0.113.10:3000/example/API/raw/branch/main/API%20WG")
+                            RequestUrls.setUrl(request, "https://203.0.113.10:3000/example/API/raw/branch/main/API%20WG")
                             request.setMethod(HttpMethods.GET)
                             val statement = CornerDetector(request, client)
                             label = 1
