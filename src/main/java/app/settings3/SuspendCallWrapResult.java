@@ -16,7 +16,10 @@ public final class SuspendCallWrapResult extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags this call to reportWarpGeneration as a resume.
+        // With the sign bit set, reportWarpGeneration has already run and this resume carries its
+        // result; calling it again would post once more.
+        if ((this.label & Integer.MIN_VALUE) != 0) return new Result($result);
+        // The sign bit flags the call below as made, so its later resume is not a new call.
         this.label |= Integer.MIN_VALUE;
         Object res = this.target.reportWarpGeneration(this);
         // The suspension marker must pass through unwrapped; wrapping it in Result would hide the
