@@ -25,7 +25,7 @@ public final class TransitionSet extends Transition {
      */
     public int changeFlags = 0;
     public boolean started;
-    public ArrayList transitions;
+    public ArrayList transitions = new ArrayList();
     public boolean playTogether;
     public int childCount;
 
@@ -181,6 +181,7 @@ public final class TransitionSet extends Transition {
     @Override
     public final void setPropagation(Propagation propagation) {
         changeFlags |= 8;
+        this.propagation = propagation;
         int size = transitions.size();
         for (int i = 0; i < size; i++) {
             ((Transition) transitions.get(i)).setPropagation(propagation);
@@ -254,7 +255,7 @@ public final class TransitionSet extends Transition {
             transition.setPathMotion(pathMotion);
         }
         if ((changeFlags & 8) != 0) {
-            transition.setPropagation(null);
+            transition.setPropagation(propagation);
         }
     }
 
@@ -352,13 +353,13 @@ public final class TransitionSet extends Transition {
 
     @Override
     public final boolean isSeekable() {
-        // Seekable if any child is seekable. An empty set is not seekable.
+        // Seekable only if every child is seekable. An empty set is not seekable.
         for (int i = 0; i < transitions.size(); i++) {
-            if (((Transition) transitions.get(i)).isSeekable()) {
-                return true;
+            if (!((Transition) transitions.get(i)).isSeekable()) {
+                return false;
             }
         }
-        return false;
+        return !transitions.isEmpty();
     }
 
     @Override
