@@ -2,6 +2,8 @@ package app.container;
 
 import dk.Continuation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import ok.Function1;
 
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax;
@@ -30,9 +32,9 @@ public final class ContainerStore extends SimpleSyntax {
      * Passes the reducer, wrapped to receive an {@link IntentContext}, to the container's reduce function.
      */
     public final Object dispatch(Function1 reducer, Continuation continuation) {
-        // The Continuation is passed through unchanged. Whatever reduce returns is ignored, and
-        // the caller always gets Unit.
-        containerContext.reduce.invoke(new ActionAdapter(0, reducer), continuation);
-        return Unit.INSTANCE;
+        // The Continuation is passed through unchanged. The caller gets Unit, or the suspension
+        // marker while reduce suspends.
+        Object reduced = containerContext.reduce.invoke(new ActionAdapter(0, reducer), continuation);
+        return reduced == CoroutineSingletons.COROUTINE_SUSPENDED ? reduced : Unit.INSTANCE;
     }
 }
