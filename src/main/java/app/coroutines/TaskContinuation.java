@@ -433,7 +433,8 @@ public final class TaskContinuation extends Continuation2 implements Function2 {
                                             }
                                             i2++;
                                             stringBuilder.append(line).append("\n");
-                                            // Every 50 lines the buffered output is normalised and the buffer is reset
+                                            // Every 50 lines the buffered output is normalised and the buffer keeps
+                                            // only that normalised text
                                             if (i2 == 50) {
                                                 String accumulated = stringBuilder.toString();
                                                 Intrinsics.checkNotNullExpressionValue(accumulated,
@@ -449,6 +450,7 @@ public final class TaskContinuation extends Continuation2 implements Function2 {
                                                 Intrinsics.checkNotNullExpressionValue(replaced,
                                                         "replaceAll(...)");
                                                 stringBuilder.setLength(0);
+                                                stringBuilder.append(replaced);
                                                 i2 = 0;
                                             }
                                         }
