@@ -93,8 +93,6 @@ import metrics.Density;
 import metrics.Measurable;
 import metrics.TextStyleSource;
 
-import models.ViewModelImpl;
-
 import pager.Offset;
 import pager.Padding;
 import pager.PositionedItem;
@@ -490,7 +488,7 @@ public class TypedDelegate implements ImageReaderProxy, ConditionalContent, Coll
         Intrinsics.checkNotNullParameter(initializersCopy, "initializers");
         int length = initializersCopy.length;
         int i11 = 0;
-        ViewModelImpl instance;
+        c1_2 instance;
         CreationInitializer initializer;
         while (true) {
             instance = null;
@@ -505,7 +503,7 @@ public class TypedDelegate implements ImageReaderProxy, ConditionalContent, Coll
             i11++;
         }
         if (initializer != null) {
-            instance = new ViewModelImpl();
+            instance = (c1_2) initializer.initializer.invoke(extras);
         }
         if (instance == null) {
             String msg = Support.concat("No initializer set for given class ", orCreateKotlinClass.getName());
