@@ -182,8 +182,7 @@ public final class ServiceFactory implements Callback {
                         maxSize = MiscUtils.clamp((long) (statFs.getBlockSizeLong() * statFs.getBlockCountLong() * 0.02d), 10485760L, 262144000L);
                     } catch (Exception ignored) {
                     }
-                    DiskCacheHolder holder = new DiskCacheHolder();
-                    new DiskCacheSettings(storage, cacheDirectory, maxSize);
+                    DiskCacheHolder holder = new DiskCacheHolder(new DiskCacheSettings(storage, cacheDirectory, maxSize));
                     return holder;
                 }
             case 24:
