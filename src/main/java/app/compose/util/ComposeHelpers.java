@@ -499,9 +499,10 @@ public abstract class ComposeHelpers {
     public static final void simpleNavigationEventEffect(NavigationEventState state, boolean enabled, Callback onCancel,
             Callback onComplete, Composer composer, int changed) {
         composer.startRestartGroup(1220469155);
-        // 0x180 fills the onCancel slot with 6 without comparing it. When the body runs, the
-        // remembered callback below takes its place.
-        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16) | 0x180
+        // onCancel is compared like onComplete. When the body runs, a null onCancel takes the
+        // remembered callback below.
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
+                | (composer.changedInstance(onCancel) ? 256 : 128)
                 | (composer.changedInstance(onComplete) ? 2048 : 1024);
         Callback finalOnCancel;
         // 0x493 keeps bit 0 and the low bit of the four slots. 1170 is 0x492, which means all four
@@ -515,7 +516,7 @@ public abstract class ComposeHelpers {
                 cancelValue = new ProviderSwitch(25);
                 composer.updateRememberedValue(cancelValue);
             }
-            finalOnCancel = (Callback) cancelValue;
+            finalOnCancel = onCancel != null ? onCancel : (Callback) cancelValue;
             Object startValue = composer.rememberedValue();
             if (startValue == empty) {
                 startValue = new ProviderSwitch(25);
@@ -529,12 +530,12 @@ public abstract class ComposeHelpers {
             }
             Callback onProgress = (Callback) progressValue;
             // Shifting left by 9 moves a slot three places. enabled goes from bits 4-6 to 0xe000,
-            // and onComplete goes from bits 10-12 to 0x380000. 0xdb0 marks passThrough, onStart
-            // and onProgress static, and 0x30000 does the same for onCancel. dirty & 0xe passes
-            // the state slot through unchanged.
+            // onCancel from bits 7-9 to 0x70000 and onComplete from bits 10-12 to 0x380000. 0xdb0
+            // marks passThrough, onStart and onProgress static. dirty & 0xe passes the state slot
+            // through unchanged.
             int shifted = dirty << 9;
             navigationEventEffect(state, false, onStart, onProgress, enabled, finalOnCancel, onComplete, composer,
-                    shifted & 0x380000 | (dirty & 0xe | 0xdb0 | 0xe000 & shifted | 0x30000));
+                    shifted & 0x380000 | (dirty & 0xe | 0xdb0 | 0xe000 & shifted | 0x70000 & shifted));
         } else {
             composer.skipToGroupEnd();
             finalOnCancel = onCancel;
