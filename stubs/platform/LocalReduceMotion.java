@@ -1,9 +1,9 @@
-// Stand-in for the platform's reduce-motion CompositionLocal under a renamed name (true when animations are off).
+// Stand-in for the platform's inspection-mode CompositionLocal under a renamed name (true only in a tool's preview).
 package platform;
 
 public final class LocalReduceMotion {
     public static final androidx.compose.runtime.ProvidableCompositionLocal KEY =
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalReduceMotion().local;
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalInspectionMode().local;
 
     private LocalReduceMotion() {
     }

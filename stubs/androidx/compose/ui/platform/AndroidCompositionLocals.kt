@@ -34,8 +34,8 @@ val LocalDensity = PlatformLocal<androidx.compose.ui.unit.Density>("LocalDensity
 
 val LocalHapticFeedback = PlatformLocal<androidx.compose.ui.hapticfeedback.HapticFeedback>("LocalHapticFeedback")
 
-/** True when the system animator duration scale is 0 (animations off). */
-val LocalReduceMotion = PlatformLocal<Boolean>("LocalReduceMotion")
+/** True only in a tool's preview of a composable; the app's views are never one. */
+val LocalInspectionMode = PlatformLocal<Boolean>("LocalInspectionMode")
 
 val LocalSoftwareKeyboardController = PlatformLocal<SoftwareKeyboardController?>("LocalSoftwareKeyboardController")
 

@@ -37,8 +37,7 @@ public class ComposeView extends FrameLayout {
                             new androidx.compose.ui.hapticfeedback.ViewHapticFeedback(this)),
                     AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController().provides(
                             new SoftwareKeyboardController(this)),
-                    AndroidCompositionLocals_androidKt.getLocalReduceMotion().provides(android.provider.Settings.Global.getFloat(
-                            ctx.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f)});
+                    AndroidCompositionLocals_androidKt.getLocalInspectionMode().provides(false)});
             if (content instanceof Function0) {
                 ((Function0<?>) content).invoke();
             } else {

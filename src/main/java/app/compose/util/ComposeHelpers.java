@@ -943,8 +943,8 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         composer.startReplaceGroup(-1732095526);
         PermissionState permissionState;
-        // When the LocalReduceMotion value is true, a fixed granted state is returned and no
-        // launcher or effect is registered.
+        // When the LocalReduceMotion value is true (a tool's preview), a fixed granted state is
+        // returned and no launcher or effect is registered.
         if ((Boolean) composer.consume(LocalReduceMotion.KEY)) {
             permissionState = new PreviewPermission(permission, GrantedStatus.INSTANCE);
         } else {
